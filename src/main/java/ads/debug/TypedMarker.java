@@ -1,0 +1,8 @@
+package ads.debug;
+
+/**
+ * Marker type, does not implement any functionality.
+ */
+public interface TypedMarker<T> {
+
+}

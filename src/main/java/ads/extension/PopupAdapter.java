@@ -1,0 +1,6 @@
+package ads.extension;
+
+import base.AdapterBase;
+
+public class PopupAdapter extends AdapterBase {
+}

@@ -1,0 +1,20 @@
+package ads.scope;
+
+import com.google.android.gms.common.api.Scope;
+
+import common.api.ApiDescriptor;
+
+import common.client.ClientConfig;
+
+public final class ScopeConstants {
+	/**
+	 * Shared builder instance, created once when this class is loaded.
+	 */
+	public static final ApiDescriptor.ClientBuilder<ClientConfig, NoOptions> CLIENT_BUILDER =
+		new ScopeClientBuilder();
+
+	static {
+		new Scope(1, "profile");
+		new Scope(1, "email");
+	}
+}

@@ -1,0 +1,6 @@
+package api.tasks;
+
+/**
+ * Declares no methods.
+ */
+public interface Listener {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public abstract class AbstractAdBase extends ConfigBase {
+    public AbstractAdBase() {
+        super(1);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public abstract class AbstractMessage<
+        MessageType extends ProtoMessageType<MessageType, BuilderType>,
+        BuilderType extends AbstractMessage<MessageType, BuilderType>>
+        implements Cloneable, BuilderProvider {}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface Action2 {
+  void perform();
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import remote.RemoteObjectFactory;
+
+public final class AdLoaderBuilderCreatorProxy extends RemoteObjectFactory {
+  public AdLoaderBuilderCreatorProxy() {
+    super("com.google.android.gms.ads.AdLoaderBuilderCreatorImpl");
+  }
+
+  @Override
+  public final Object createFromBinder(IBinder iBinder) {
+    AdLoaderBuilderCreatorProxy2 ret = null;
+    AdLoaderBuilderCreatorProxy2 ret2 = null;
+    if (iBinder != null) {
+      IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
+      if (iInterface instanceof AdLoaderBuilderCreatorProxy2) {
+        ret2 = (AdLoaderBuilderCreatorProxy2) iInterface;
+        return ret2;
+      }
+      ret2 = new AdLoaderBuilderCreatorProxy2(iBinder);
+      return ret2;
+    }
+    return ret;
+  }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Empty marker interface with no methods, so implementing it adds no obligations.
+ */
+public interface AdMarkerInterface {}

@@ -1,0 +1,15 @@
+package app.ads;
+
+public final class AdsComponentFactory implements Provider2<AdsComponent> {
+    public final ValueSupplier<com.google.android.gms.internal.ads.g2_2> provider;
+
+    public AdsComponentFactory(ValueSupplier<com.google.android.gms.internal.ads.g2_2> valueSupplier) {
+        this.provider = valueSupplier;
+    }
+
+    @Override // app.ads.Provider2
+    public final AdsComponent get() {
+        // Builds a new AdsComponent on every call, reading the supplier's current value each time.
+        return new AdsComponent(this.provider.get());
+    }
+}

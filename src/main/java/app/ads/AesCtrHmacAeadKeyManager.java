@@ -1,0 +1,41 @@
+package app.ads;
+
+import java.security.GeneralSecurityException;
+
+import keys.KeyCreator;
+
+public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
+    public AesCtrHmacAeadKeyManager() {
+        super(SettingsMessage5.class, new PrimitiveFactory[]{new BytesDeriverFactory(BytesDeriver.class, 0)});
+    }
+
+    @Override
+    public final String getTypeUrl() {
+        return "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.b7 getKeyMaterialType() {
+        return com.google.android.gms.internal.ads.b7.SYMMETRIC;
+    }
+
+    @Override
+    public final KeyCreator getKeyFactory() {
+        return new PolicyKeyFactory(this, PolicyMessage.class);
+    }
+
+    @Override
+    public final ConfigOrBuilder createKey(CodedInput config) {
+        return SettingsMessage5.parseFrom(config, ExtensionRegistry.getEmptyRegistry());
+    }
+
+    @Override
+    public final void validateKey(ConfigOrBuilder key) throws GeneralSecurityException {
+        SettingsMessage5 settings = (SettingsMessage5) key;
+        FlagValidator.checkFlags(settings.getFlags(), 0);
+        new KeyTypeManager(0);
+        KeyTypeManager.validateKeyFormat(settings.getSettings());
+        new HeaderValidator();
+        HeaderValidator.validateHeader(settings.getHeader());
+    }
+}

@@ -1,0 +1,484 @@
+package app.ads;
+
+import android.content.Context;
+
+import client.ClientInfo;
+import client.ClientOptions;
+import com.google.android.gms.internal.ads.zzcct;
+import config.RequestSettings;
+import shared.SharedController;
+import shared.SharedFactory;
+import shared.SharedRegistry;
+import shared.SharedRegistryHolder;
+import timing.TimeProvider;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Holds one Supplier per binding. Most are wrapped in MemoizingSupplier, so the object is built on
+ * the first get() and reused by every later get() on this component. Bindings left unwrapped
+ * (context, sdk info, dependency values, listener set, dispatcher, query, environment and others)
+ * are not cached here.
+ */
+public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_2 {
+    public final AppModule appModule;
+    public final Supplier<AdClock> clockSupplier;
+    public final Supplier<String> moduleNameSupplier;
+    public final Supplier<AdStorage> storageSupplier;
+    public final Supplier<TaskQueue> taskQueueFactory;
+    public final Supplier<TaskQueue> taskQueueSupplier;
+    public final Supplier<Context> contextSupplier;
+    public final Supplier<zzcct> sdkInfoSupplier;
+    public final Supplier<TaskConfig> taskConfigSupplier;
+    public final Supplier<TaskScheduler> taskSchedulerSupplier;
+    public final Supplier<TaskListener> taskListenerSupplier;
+    public final Supplier<ThreadFactory> threadFactorySupplier;
+    public final Supplier<ScheduledExecutorService> scheduledExecutorSupplier;
+    public final Supplier<TaskManager> taskManagerSupplier;
+    public final Supplier<Executor> executorSupplier;
+    public final Supplier<TaskExecutor> backgroundExecutorSupplier;
+    public final Supplier<TimeProvider> timeProviderSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.p1_2> platformInfoSupplier;
+    public final Supplier<AdSettings> adSettingsSupplier;
+    public final Supplier<AdResultStore<AdRequestKey, com.google.android.gms.internal.ads.b2_2>> resultStoreSupplier;
+    public final Supplier<AdPreloader> preloaderSupplier;
+    public final Supplier<WeakReference<Context>> weakContextSupplier;
+    public final Supplier<String> moduleTagSupplier;
+    public final Supplier<SignalCollector> signalCollectorSupplier;
+    public final Supplier<SignalProcessor> signalProcessorSupplier;
+    public final Supplier<SignalReporter> signalReporterSupplier;
+    public final Supplier<Set<ListenerEntry<AdEventListener>>> listenerEntriesSupplier;
+    public final Supplier<Set<ListenerEntry<AdEventListener>>> listenerSetSupplier;
+    public final Supplier<AdEventDispatcher> eventDispatcherSupplier;
+    public final Supplier<AdLoaderCore> loaderCoreSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.v_2> clientOptionsSupplier;
+    public final Supplier<AdFormatFilter> formatFilterSupplier;
+    public final Supplier<RequestParamBuilder> paramBuilderSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.z1_2> deviceInfoSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.t1_2> displayInfoSupplier;
+    public final Supplier<RequestPipeline> pipelineSupplier;
+    public final Supplier<RequestCoordinator> coordinatorSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.q0_2> componentCoreSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.p0_2> selfSupplier;
+    public final Supplier<ModuleSettings> moduleSettingsSupplier;
+    public final Supplier<RequestSettings> requestSettingsSupplier;
+    public final Supplier<MediaChecker> mediaCheckerSupplier;
+    public final Supplier<TaskTracker> taskTrackerSupplier;
+    public final Supplier<SignalCache> signalCacheSupplier;
+    public final Supplier<AdRendererSource> rendererSourceSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.h3_2<AdRenderer>> rendererSupplier;
+    public final Supplier<SharedController> sharedControllerSupplier;
+    public final Supplier<SharedRegistry> sharedRegistrySupplier;
+    public final Supplier<MediationRouter> mediationRouterSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.y_2> moduleConfigSupplier;
+    public final Supplier<ElapsedTimer> elapsedTimerSupplier;
+    public final Supplier<TaskExecutor> listeningExecutorSupplier;
+    public final Supplier querySupplier;
+    public final Supplier<SignalSource<com.google.android.gms.internal.ads.p2_2>> querySignalSupplier;
+    public final Supplier<QueryBuilder> queryBuilderSupplier;
+    public final Supplier<QueryEnvironment> queryEnvironmentSupplier;
+    public final Supplier<SignalSource<SignalValue>> environmentSignalSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.g3_2> timedSignalSupplier;
+    public final Supplier<ConnectivityWatcher> connectivitySupplier;
+    public final Supplier<ClientInfo> clientInfoSupplier;
+    public final Supplier<AdResultStore<AdRequestKey, com.google.android.gms.internal.ads.a2_2>> cachedResultStoreSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.p0_2> linkedComponentSupplier;
+    public final Supplier<AppStateTracker> appStateSupplier;
+    public final Supplier<HashMap<String, AdUnitState>> adUnitStatesSupplier;
+    public final Supplier<AdSessionStore> sessionStoreSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.k_2> sdkBridgeSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.x2_2> externalConfigSupplier;
+    public final Supplier<com.google.android.gms.internal.ads.z0_2> scheduledTaskSupplier;
+    public final Supplier<EventBuffer> eventBufferSupplier;
+    public final Supplier<EventUploader> eventUploaderSupplier;
+    public final Supplier<DeviceProfile> deviceProfileSupplier;
+    public final Supplier<OfflineCache> offlineCacheSupplier;
+    public final Supplier contextExtraSupplier;
+
+    /**
+     * Creates no bound object: each factory only keeps the suppliers it is given and calls them on
+     * get(). So every supplier field must be assigned before any factory that takes it. A factory
+     * built from a field that is still null keeps that null and fails once it is asked for a
+     * value.
+     */
+    public AppComponent2(AppModule appModule, ComponentDependencies dependencies,
+            com.google.android.gms.internal.ads.w_2 bridgeConfig, ClientOptions clientOptions,
+            com.google.android.gms.internal.ads.l0_2 timeSource) {
+        this.appModule = appModule;
+        // The trailing number picks which object a shared factory class builds. For example,
+        // PairFactory with 2 gives storage and with 24 the task listener. Changing a number
+        // rebinds the field to another type, and the unchecked casts hide that until get() throws
+        // ClassCastException where the value is used.
+        this.clockSupplier = (Supplier<AdClock>) (Supplier) new DependencyFactory(dependencies, 1);
+        Supplier nameFactory = new ModuleValueFactory(appModule, 1);
+        Object uninitialized = MemoizingSupplier.UNINITIALIZED;
+        // Wraps only when the supplier is not already memoizing, so nothing is cached twice. The
+        // same test, sometimes written the other way round, recurs for every cached binding below.
+        moduleNameSupplier = !(nameFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(nameFactory) : nameFactory;
+        // Storage is the only binding cached through SingleCheckSupplier.create. The task queue,
+        // signal collector, task tracker and mediation router all read this one supplier.
+        storageSupplier = SingleCheckSupplier.create(new PairFactory(this.clockSupplier, moduleNameSupplier, 2));
+        BaseSupplier baseSupplier = BaseSupplierHolder.INSTANCE;
+        // taskQueueFactory keeps the raw factory and taskQueueSupplier keeps the cached wrapper.
+        // The scheduler is wired to the cached one.
+        Supplier queueFactory = taskQueueFactory = (Supplier<TaskQueue>) (Supplier) new LinkFactory(baseSupplier, storageSupplier, 27);
+        taskQueueSupplier = !(taskQueueFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(taskQueueFactory) : queueFactory;
+        this.contextSupplier = new ContextFactory(appModule);
+        this.sdkInfoSupplier = new SdkInfoFactory(appModule);
+        taskConfigSupplier = new TaskConfigFactory(this.contextSupplier, this.sdkInfoSupplier);
+        TaskClockSupplier taskClock = TaskClockHolder.INSTANCE;
+        Supplier schedulerFactory = new TripleFactory(taskQueueSupplier, taskClock, taskConfigSupplier, 20);
+        taskSchedulerSupplier = !(schedulerFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(schedulerFactory) : schedulerFactory;
+        taskListenerSupplier = (Supplier<TaskListener>) (Supplier) new PairFactory(taskClock, taskConfigSupplier, 24);
+        Supplier threadFactory = ThreadFactoryHolder.INSTANCE;
+        threadFactorySupplier = !(threadFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(threadFactory) : threadFactory;
+        WrapFactory scheduledFactory = new WrapFactory(threadFactorySupplier, 26);
+        this.scheduledExecutorSupplier = (Object) scheduledFactory instanceof MemoizingSupplier
+                ? (Supplier<ScheduledExecutorService>) (Supplier) scheduledFactory : new MemoizingSupplier<>(scheduledFactory);
+        TripleFactory managerFactory = new TripleFactory(taskSchedulerSupplier, taskListenerSupplier, this.scheduledExecutorSupplier, 19);
+        this.taskManagerSupplier = (Object) managerFactory instanceof MemoizingSupplier
+                ? (Supplier<TaskManager>) (Supplier) managerFactory : new MemoizingSupplier<>(managerFactory);
+        DirectExecutorSupplier directExecutor = DirectExecutorHolder.INSTANCE;
+        this.executorSupplier = (Object) directExecutor instanceof MemoizingSupplier
+                ? (Supplier<Executor>) (Supplier) directExecutor : new MemoizingSupplier<>(directExecutor);
+        Supplier backgroundExecutor = BackgroundExecutorHolder.INSTANCE;
+        backgroundExecutorSupplier = !(backgroundExecutor instanceof MemoizingSupplier) ? new MemoizingSupplier<>(backgroundExecutor) : backgroundExecutor;
+        ConstantFactory timeSourceFactory = new ConstantFactory(timeSource);
+        this.timeProviderSupplier = (Object) timeSourceFactory instanceof MemoizingSupplier
+                ? (Supplier<TimeProvider>) (Supplier) timeSourceFactory : new MemoizingSupplier<>(timeSourceFactory);
+        PlatformInfoSupplier platformInfo = PlatformInfoHolder.INSTANCE;
+        platformInfoSupplier = (Object) platformInfo instanceof MemoizingSupplier
+                ? (Supplier<com.google.android.gms.internal.ads.p1_2>) (Supplier) platformInfo
+                : new MemoizingSupplier<>(platformInfo);
+        // These locals refer to the same supplier objects as the fields, so factories built below
+        // receive the cached wrappers, not new ones.
+        Supplier<TimeProvider> timeProviderSupplier = this.timeProviderSupplier;
+        SingleFactory settingsFactory = new SingleFactory(platformInfoSupplier, 14);
+        this.adSettingsSupplier = (Object) settingsFactory instanceof MemoizingSupplier
+                ? (Supplier<AdSettings>) (Supplier) settingsFactory : new MemoizingSupplier<>(settingsFactory);
+        // Needs adSettingsSupplier, so it must come after the settings binding.
+        ResultStoreFactory resultStoreFactory = new ResultStoreFactory(appModule, this.adSettingsSupplier);
+        resultStoreSupplier = (Object) resultStoreFactory instanceof MemoizingSupplier ? resultStoreFactory : new MemoizingSupplier<>(resultStoreFactory);
+        Supplier<AdSettings> adSettingsSupplier = this.adSettingsSupplier;
+        SingleFactory preloaderFactory = new SingleFactory(baseSupplier, 18);
+        this.preloaderSupplier = (Object) preloaderFactory instanceof MemoizingSupplier
+                ? (Supplier<AdPreloader>) (Supplier) preloaderFactory : new MemoizingSupplier<>(preloaderFactory);
+        this.weakContextSupplier = new WeakContextFactory(appModule);
+        Supplier<WeakReference<Context>> weakContextSupplier = this.weakContextSupplier;
+        Supplier<Executor> executorSupplier = this.executorSupplier;
+        ModuleFieldFactory tagFactory = new ModuleFieldFactory(appModule, 1);
+        this.moduleTagSupplier = (Object) tagFactory instanceof MemoizingSupplier
+                ? (Supplier<String>) (Supplier) tagFactory : new MemoizingSupplier<>(tagFactory);
+        Supplier<String> moduleTagSupplier = this.moduleTagSupplier;
+        Supplier<AdPreloader> preloaderSupplier = this.preloaderSupplier;
+        // Shares the storage and task config suppliers with the task queue and scheduler, so all
+        // of them see the same instances.
+        Supplier collectorFactory = new QuadFactory(baseSupplier, storageSupplier, taskConfigSupplier, taskClock, 4);
+        this.signalCollectorSupplier = !(collectorFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(collectorFactory) : collectorFactory;
+        PairFactory processorFactory = new PairFactory(moduleTagSupplier, this.signalCollectorSupplier, 12);
+        signalProcessorSupplier = (Object) processorFactory instanceof MemoizingSupplier
+                ? (Supplier<SignalProcessor>) (Supplier) processorFactory : new MemoizingSupplier<>(processorFactory);
+        Supplier reporterFactory = new LinkFactory(moduleTagSupplier, this.taskManagerSupplier, 19);
+        signalReporterSupplier = !(reporterFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(reporterFactory) : reporterFactory;
+        // Listener entries come from the signal reporter, which in turn needs the task manager.
+        // Both must be assigned before this line.
+        Supplier entriesFactory = new PairFactory(signalReporterSupplier, baseSupplier, 0);
+        listenerEntriesSupplier = !(entriesFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(entriesFactory) : entriesFactory;
+        int sizeHint = SetSupplier.SIZE_HINT;
+        // SetSupplier gets no single-element suppliers and one collection supplier, so the
+        // dispatched set holds exactly what listenerEntriesSupplier yields. Another collection
+        // added to collectionSuppliers would contribute more listeners.
+        List individualSuppliers = Collections.emptyList();
+        ArrayList collectionSuppliers = new ArrayList<>(1);
+        collectionSuppliers.add(listenerEntriesSupplier);
+        listenerSetSupplier = new SetSupplier<>(individualSuppliers, collectionSuppliers);
+        // Neither the set nor the dispatcher is cached, so each get() on the dispatcher goes
+        // through SetSupplier again.
+        eventDispatcherSupplier = new AdEventDispatcherFactory(listenerSetSupplier);
+        Supplier<TaskManager> taskManagerSupplier = this.taskManagerSupplier;
+        Supplier<Context> contextSupplier = this.contextSupplier;
+        Supplier<zzcct> sdkInfoSupplier = this.sdkInfoSupplier;
+        // GroupFactory reads its suppliers by position, so the argument order must stay as it is
+        // for variant 2. Variant 0 further down takes a different list.
+        Supplier loaderFactory = new GroupFactory(executorSupplier, this.contextSupplier, weakContextSupplier, baseSupplier,
+                adSettingsSupplier, this.scheduledExecutorSupplier, signalProcessorSupplier, sdkInfoSupplier,
+                eventDispatcherSupplier, 2);
+        loaderCoreSupplier = !(loaderFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(loaderFactory) : loaderFactory;
+        ConstantFactory optionsFactory = new ConstantFactory(clientOptions);
+        clientOptionsSupplier = (Object) optionsFactory instanceof MemoizingSupplier ? optionsFactory : new MemoizingSupplier<>(optionsFactory);
+        Supplier filterFactory = new SingleFactory(baseSupplier, 15);
+        formatFilterSupplier = !(filterFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(filterFactory) : filterFactory;
+        PairFactory paramFactory = new PairFactory(contextSupplier, sdkInfoSupplier, 14);
+        paramBuilderSupplier = (Object) paramFactory instanceof MemoizingSupplier
+                ? (Supplier<RequestParamBuilder>) (Supplier) paramFactory : new MemoizingSupplier<>(paramFactory);
+        WrapFactory deviceInfoFactory = new WrapFactory(contextSupplier, 20);
+        deviceInfoSupplier = (Object) deviceInfoFactory instanceof MemoizingSupplier
+                ? (Supplier<com.google.android.gms.internal.ads.z1_2>) (Supplier) deviceInfoFactory
+                : new MemoizingSupplier<>(deviceInfoFactory);
+        SingleFactory displayInfoFactory = new SingleFactory(contextSupplier, 16);
+        displayInfoSupplier = (Object) displayInfoFactory instanceof MemoizingSupplier
+                ? (Supplier<com.google.android.gms.internal.ads.t1_2>) (Supplier) displayInfoFactory
+                : new MemoizingSupplier<>(displayInfoFactory);
+        // The pipeline reads the cached loader core, so it shares one loader core with the
+        // component core.
+        JoinFactory pipelineFactory = new JoinFactory(loaderCoreSupplier, platformInfoSupplier, 18);
+        pipelineSupplier = (Object) pipelineFactory instanceof MemoizingSupplier
+                ? (Supplier<RequestPipeline>) (Supplier) pipelineFactory : new MemoizingSupplier<>(pipelineFactory);
+        Supplier<ScheduledExecutorService> scheduledExecutorSupplier = this.scheduledExecutorSupplier;
+        Supplier<SignalCollector> signalCollectorSupplier = this.signalCollectorSupplier;
+        // The coordinator takes the param builder, device and display info and the pipeline, all
+        // cached. It must therefore follow each of them.
+        SharedFactory coordinatorFactory = new SharedFactory(paramBuilderSupplier, deviceInfoSupplier, displayInfoSupplier,
+                contextSupplier, sdkInfoSupplier, pipelineSupplier, 2);
+        coordinatorSupplier = (Object) coordinatorFactory instanceof MemoizingSupplier
+                ? (Supplier<RequestCoordinator>) (Supplier) coordinatorFactory : new MemoizingSupplier<>(coordinatorFactory);
+        // Built after the coordinator, loader core, result store and preloader because it takes
+        // all of them. Since they are cached, the core shares their instances with the getters
+        // below.
+        Supplier coreFactory = new GroupFactory(contextSupplier, sdkInfoSupplier, adSettingsSupplier, resultStoreSupplier,
+                preloaderSupplier, loaderCoreSupplier, clientOptionsSupplier, formatFilterSupplier, coordinatorSupplier, 0);
+        componentCoreSupplier = !(coreFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(coreFactory) : coreFactory;
+        // Hands this component to the shared controller and linked component factories. At this
+        // point later fields are still null, so nothing may call get() here before the constructor
+        // returns.
+        this.selfSupplier = new InstanceSupplier<>(this);
+        ModuleValueFactory settingsValueFactory = new ModuleValueFactory(appModule, 0);
+        moduleSettingsSupplier = (Object) settingsValueFactory instanceof MemoizingSupplier ? settingsValueFactory : new MemoizingSupplier<>(settingsValueFactory);
+        // Not cached: each get() asks the dependencies again.
+        requestSettingsSupplier = new DependencyFactory(dependencies, 0);
+        LinkFactory mediaFactory = new LinkFactory(contextSupplier, baseSupplier, 22);
+        mediaCheckerSupplier = (Object) mediaFactory instanceof MemoizingSupplier
+                ? (Supplier<MediaChecker>) (Supplier) mediaFactory : new MemoizingSupplier<>(mediaFactory);
+        Supplier trackerFactory = new JoinFactory(baseSupplier, storageSupplier, 27);
+        taskTrackerSupplier = !(trackerFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(trackerFactory) : trackerFactory;
+        Supplier cacheFactory = new LinkFactory(signalCollectorSupplier, baseSupplier, 15);
+        signalCacheSupplier = !(cacheFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(cacheFactory) : cacheFactory;
+        DefaultSettingsSupplier defaultSettings = DefaultSettingsHolder.INSTANCE;
+        // Ten inputs, again read by position. Default settings come from a shared holder instance
+        // rather than from this component.
+        Supplier sourceFactory = new LoaderFactory(this.contextSupplier, executorSupplier, moduleSettingsSupplier,
+                this.sdkInfoSupplier, requestSettingsSupplier, defaultSettings, mediaCheckerSupplier, taskTrackerSupplier,
+                signalCacheSupplier, taskManagerSupplier, 0);
+        rendererSourceSupplier = !(sourceFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(sourceFactory) : sourceFactory;
+        PairFactory rendererFactory = new PairFactory(rendererSourceSupplier, baseSupplier, 1);
+        rendererSupplier = (Object) rendererFactory instanceof MemoizingSupplier
+                ? (Supplier<com.google.android.gms.internal.ads.h3_2<AdRenderer>>) (Supplier) rendererFactory
+                : new MemoizingSupplier<>(rendererFactory);
+        // Reads selfSupplier, so it must stay below the line that assigns it.
+        Supplier controllerFactory = new SharedFactory(this.selfSupplier, this.contextSupplier, moduleSettingsSupplier,
+                rendererSupplier, baseSupplier, scheduledExecutorSupplier, 0);
+        this.sharedControllerSupplier = !(controllerFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(controllerFactory) : controllerFactory;
+        Supplier sharedRegistry = SharedRegistryHolder.INSTANCE;
+        sharedRegistrySupplier = !(sharedRegistry instanceof MemoizingSupplier) ? new MemoizingSupplier<>(sharedRegistry) : sharedRegistry;
+        Supplier routerFactory = new ServiceFactory(this.contextSupplier, mediaCheckerSupplier, storageSupplier,
+                signalCacheSupplier, taskManagerSupplier, 8);
+        this.mediationRouterSupplier = !(routerFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(routerFactory) : routerFactory;
+        Supplier configFactory = new ModuleFieldFactory(appModule, 0);
+        this.moduleConfigSupplier = !(configFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(configFactory) : configFactory;
+        Supplier timerFactory = new WrapFactory(timeProviderSupplier, 19);
+        this.elapsedTimerSupplier = !(timerFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(timerFactory) : timerFactory;
+        Supplier listeningExecutor = ListeningExecutorHolder.INSTANCE;
+        listeningExecutorSupplier = !(listeningExecutor instanceof MemoizingSupplier) ? new MemoizingSupplier<>(listeningExecutor) : listeningExecutor;
+        // Not cached. Both the query signal and the environment signal read the same cached time
+        // provider.
+        this.querySupplier = new QueryFactory(baseSupplier, this.contextSupplier);
+        Supplier querySignalFactory = new PairFactory(this.querySupplier, this.timeProviderSupplier, 19);
+        querySignalSupplier = !(querySignalFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(querySignalFactory) : querySignalFactory;
+        Supplier queryBuilder = QueryBuilderHolder.INSTANCE;
+        queryBuilderSupplier = !(queryBuilder instanceof MemoizingSupplier) ? new MemoizingSupplier<>(queryBuilder) : queryBuilder;
+        this.queryEnvironmentSupplier = new EnvironmentFactory(baseSupplier, this.contextSupplier);
+        Supplier environmentSignalFactory = new JoinFactory(this.queryEnvironmentSupplier, this.timeProviderSupplier, 23);
+        environmentSignalSupplier = !(environmentSignalFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(environmentSignalFactory) : environmentSignalFactory;
+        Supplier timedSignalFactory = new SingleFactory(this.timeProviderSupplier, 20);
+        timedSignalSupplier = !(timedSignalFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(timedSignalFactory) : timedSignalFactory;
+        Supplier connectivity = ConnectivityWatcherHolder.INSTANCE;
+        connectivitySupplier = !(connectivity instanceof MemoizingSupplier) ? new MemoizingSupplier<>(connectivity) : connectivity;
+        // Values taken from the dependencies are not cached here; each get() asks the dependencies
+        // again.
+        this.clientInfoSupplier = new DependencyValueFactory(dependencies, 0);
+        Supplier cachedStoreFactory = new CachedResultStoreFactory(appModule, this.adSettingsSupplier);
+        cachedResultStoreSupplier = !(cachedStoreFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(cachedStoreFactory) : cachedStoreFactory;
+        linkedComponentSupplier = new ComponentLinkFactory(appModule, this.selfSupplier);
+        this.appStateSupplier = new AppStateFactory(this.contextSupplier);
+        Supplier adUnitStates = AdUnitStateMapHolder.INSTANCE;
+        this.adUnitStatesSupplier = !(adUnitStates instanceof MemoizingSupplier) ? new MemoizingSupplier<>(adUnitStates) : adUnitStates;
+        sessionStoreSupplier = (Supplier<AdSessionStore>) (Supplier) new DependencyValueFactory(dependencies, 1);
+        Supplier bridgeFactory = new SdkBridgeFactory(bridgeConfig, this.contextSupplier, this.sdkInfoSupplier);
+        sdkBridgeSupplier = !(bridgeFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(bridgeFactory) : bridgeFactory;
+        externalConfigSupplier = (Supplier<com.google.android.gms.internal.ads.x2_2>) (Supplier) new DependencyFactory(dependencies, 2);
+        // Not cached. Each get() builds from the same cached scheduled executor and time provider
+        // that this__3 uses.
+        scheduledTaskSupplier = new SchedulerFactory(this.scheduledExecutorSupplier, this.timeProviderSupplier);
+        Supplier eventBuffer = EventBufferHolder.INSTANCE;
+        eventBufferSupplier = !(eventBuffer instanceof MemoizingSupplier) ? new MemoizingSupplier<>(eventBuffer) : eventBuffer;
+        Supplier eventUploader = EventUploaderHolder.INSTANCE;
+        eventUploaderSupplier = !(eventUploader instanceof MemoizingSupplier) ? new MemoizingSupplier<>(eventUploader) : eventUploader;
+        Supplier profileFactory = new WrapFactory(this.contextSupplier, 0);
+        deviceProfileSupplier = !(profileFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(profileFactory) : profileFactory;
+        Supplier offlineCache = OfflineCacheHolder.INSTANCE;
+        offlineCacheSupplier = !(offlineCache instanceof MemoizingSupplier) ? new MemoizingSupplier<>(offlineCache) : offlineCache;
+        Supplier extraFactory = new SingleFactory(this.contextSupplier, 22);
+        contextExtraSupplier = !(extraFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(extraFactory) : extraFactory;
+    }
+
+    /**
+     * Casts appModule.context, so a non-Context value throws ClassCastException. A null context
+     * throws NullPointerException with the given message before any lookup.
+     */
+    public static androidx.appcompat.widget.final__2 createForContext(AppComponent2 component) {
+        Context context = (Context) component.appModule.context;
+        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+        return ContextBinding.of(context).resolve();
+    }
+
+    /**
+     * Getters backed by a cached binding return the same instance on every call.
+     */
+    @Override
+    public final AdSettings break__3() {
+        return adSettingsSupplier.get();
+    }
+
+    @Override
+    public final Executor case__3() {
+        return executorSupplier.get();
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.q0_2 catch__3() {
+        return componentCoreSupplier.get();
+    }
+
+    /**
+     * Each call returns a new builder bound to this component. Nothing is cached.
+     */
+    @Override
+    public final ComponentBuilder class__3() {
+        return new ComponentBuilder(this);
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.d2_2 const__3() {
+        return new com.google.android.gms.internal.ads.d2_2(this);
+    }
+
+    @Override
+    public final MediationRouter default__3() {
+        return mediationRouterSupplier.get();
+    }
+
+    @Override
+    public final RequestScope do__5(RequestContext requestContext) {
+        return new RequestScope(this, requestContext);
+    }
+
+    @Override
+    public final ScheduledExecutorService else__4() {
+        return scheduledExecutorSupplier.get();
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.h3_2<AdRenderer> extends__3() {
+        return rendererSupplier.get();
+    }
+
+    /**
+     * The number selects the builder variant: 1 here, 2 in public__3, 0 in super__3.
+     */
+    @Override
+    public final ScopedComponentBuilder final__3() {
+        return new ScopedComponentBuilder(this, 1);
+    }
+
+    @Override
+    public final RequestCoordinator finally__3() {
+        return coordinatorSupplier.get();
+    }
+
+    @Override
+    public final TaskExecutor goto__3() {
+        return backgroundExecutorSupplier.get();
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.q_2 if__4() {
+        // A new instance per call. The number 8 here differs from the 10 in static__3.
+        return new com.google.android.gms.internal.ads.q_2(this, 8);
+    }
+
+    @Override
+    public final LoaderComponentBuilder import__3() {
+        return new LoaderComponentBuilder(this);
+    }
+
+    @Override
+    public final SubcomponentBuilder native__3() {
+        return new SubcomponentBuilder(this);
+    }
+
+    @Override
+    public final ScopedComponentBuilder public__3() {
+        return new ScopedComponentBuilder(this, 2);
+    }
+
+    @Override
+    public final IndexedComponentBuilder return__3() {
+        // Variant 1. throw__3 builds variant 0.
+        return new IndexedComponentBuilder(this, 1);
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.q_2 static__3() {
+        return new com.google.android.gms.internal.ads.q_2(this, 10);
+    }
+
+    @Override
+    public final ScopedComponentBuilder super__3() {
+        return new ScopedComponentBuilder(this, 0);
+    }
+
+    @Override
+    public final SharedController switch__3() {
+        return sharedControllerSupplier.get();
+    }
+
+    /**
+     * A new instance per call, but both arguments are cached, so every instance shares one
+     * executor and time provider.
+     */
+    @Override
+    public final com.google.android.gms.internal.ads.z0_2 this__3() {
+        ScheduledExecutorService service = scheduledExecutorSupplier.get();
+        TimeProvider timeProvider = timeProviderSupplier.get();
+        return new com.google.android.gms.internal.ads.z0_2(service, timeProvider);
+    }
+
+    @Override
+    public final IndexedComponentBuilder throw__3() {
+        return new IndexedComponentBuilder(this, 0);
+    }
+
+    @Override
+    public final SharedRegistry throws__3() {
+        return sharedRegistrySupplier.get();
+    }
+
+    @Override
+    public final TaskManager try__4() {
+        return taskManagerSupplier.get();
+    }
+
+    @Override
+    public final TaskComponent while__3() {
+        return new TaskComponent(this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.graphics.drawable.Drawable;
+
+public final class AspectRatioDrawable extends DrawableSource {
+    public wrapper.ObjectWrapper drawable;
+    public final Value source;
+
+    public static float getAspectRatio(wrapper.ObjectWrapper objectWrapper) {
+        Drawable drawable;
+        if (objectWrapper == null) {
+            return 0.0f;
+        }
+        drawable = (Drawable) wrapper.ByteDataHolder.unwrap(objectWrapper);
+        if (drawable != null && drawable.getIntrinsicWidth() != -1 && drawable.getIntrinsicHeight() != -1) {
+            return (float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight();
+        }
+        return 0.0f;
+    }
+
+    public AspectRatioDrawable(Value value) {
+        this.source = value;
+    }
+
+    @Override // app.ads.DrawableSource
+    public final wrapper.ObjectWrapper getDrawable() {
+        wrapper.ObjectWrapper objectWrapper = this.drawable;
+        if (objectWrapper != null) {
+            return objectWrapper;
+        }
+        Image image = this.source.getImage();
+        if (image == null) {
+            return null;
+        }
+        return image.getWrappedDrawable();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import strings.StringFormatter;
+
+public final class AudioWriteException extends Exception {
+    public AudioWriteException(int i) {
+        super(StringFormatter.format(36, "AudioTrack write failed: ", i));
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import java.util.Objects;
+
+import media.player.ListenerHolder;
+
+public final class BannerRenderingListenerProvider implements Provider2 {
+    public final ListenerHolder provider;
+
+    public BannerRenderingListenerProvider(ListenerHolder listenerHolder) {
+        this.provider = listenerHolder;
+    }
+
+    @Override
+    public final Object get() {
+        return (BannerRenderingListener) Objects.requireNonNull(this.provider.target, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,120 @@
+package app.ads;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/**
+ Provides the skeleton for chained NativeBufferStream operations.
+*/
+
+public abstract class BaseCodec implements NativeBufferStream {
+  public ByteBuffer                 outputBuffer = NativeBufferStream.EMPTY_BUFFER;
+
+  public ByteBuffer       buffer;
+
+  public boolean               inputEnded;
+
+   public Format               pendingInputFormat;
+
+   public Format               pendingOutputFormat;
+
+  public Format               inputFormat;
+
+  public Format            outputFormat;
+
+  /** Computes the output format for the given input format. */
+  public abstract Format process(Format format) throws CodecException;
+
+  /**
+   * Reuses the current buffer when it already holds size bytes and otherwise allocates a direct
+   * native-order one. Either way it becomes the pending output until getOutput takes it.
+   */
+  public final ByteBuffer  replaceOutputBuffer(int size)
+  {
+    if (buffer.capacity() < size) {
+      buffer = ByteBuffer.allocateDirect(size).order(ByteOrder.nativeOrder());
+    }
+    else {
+      ((Buffer) buffer).clear();
+    }
+    outputBuffer = buffer;
+    return buffer;
+  }
+
+  public BaseCodec() {
+    // Every format starts as NONE, so isActive stays false until configure yields a real output
+    // format.
+    pendingInputFormat = (this.pendingOutputFormat = this.inputFormat = this.outputFormat = Format.NONE);
+
+    this.buffer = NativeBufferStream.EMPTY_BUFFER;
+  }
+
+  @Override
+  public boolean isActive() {
+    return pendingOutputFormat != Format.NONE;
+  }
+
+  @Override
+  public final Format configure(Format input)
+    throws CodecException
+  {
+    // New formats are only pending here and take effect at the next flush.
+    pendingInputFormat = input;
+
+     pendingOutputFormat = process(input);
+    return isActive() ? pendingOutputFormat : Format.NONE;
+  }
+
+  @Override
+  public ByteBuffer getOutput() {
+    ByteBuffer buffer = this.outputBuffer;
+    // Output is handed out once. Later calls return EMPTY_BUFFER until replaceOutputBuffer runs
+    // again.
+    this.outputBuffer = NativeBufferStream.EMPTY_BUFFER;
+    return buffer;
+  }
+
+  @Override
+  public final void queueEndOfStream() {
+    this.inputEnded = true;
+    onEndOfStream();
+  }
+
+  @Override
+  public boolean isReady()
+  {
+    // This is an identity comparison, so the stream is ready only after end of stream and after
+    // the last output has been taken.
+    return (this.inputEnded) && (this.outputBuffer == NativeBufferStream.EMPTY_BUFFER);
+  }
+
+   public void onFlush() {}
+
+  @Override
+  public final void flush()
+  {
+    outputBuffer = NativeBufferStream.EMPTY_BUFFER;
+    inputEnded = false;
+    // Pending formats become current only here.
+    this.inputFormat = this.pendingInputFormat;
+    this.outputFormat = this.pendingOutputFormat;
+    onFlush();
+  }
+
+  public void onEndOfStream() {}
+
+   public void onRelease() {}
+
+  @Override
+  public final void reset()
+  {
+    flush();
+    // Drops the reused buffer, so the next replaceOutputBuffer does not reuse it.
+    this.buffer = NativeBufferStream.EMPTY_BUFFER;
+    this.pendingInputFormat = (this.pendingOutputFormat = Format.NONE);
+
+    this.inputFormat = (this.outputFormat = Format.NONE);
+    onRelease();
+  }
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+/**
+ * A {@link ByteStringBase} which represents a slice of a larger {@code byte[]}.
+ */
+public final class ByteArraySlice extends ByteStringBase {
+
+	public final int bytesOffset;
+	public final int bytesLength;
+
+	public ByteArraySlice(byte[] arr, int offset, int length) {
+		super(arr);
+
+		CodedInput.checkRange(offset, offset + length, arr.length);
+
+		this.bytesOffset = offset;
+		this.bytesLength = length;
+	}
+
+	@Override
+	public final void copyTo(
+			byte[] dest,
+			int sourceOffset,
+			int destOffset,
+			int copyLength) {
+		System.arraycopy(
+				this.bytes, this.bytesOffset + sourceOffset, dest, destOffset, copyLength);
+	}
+
+	@Override
+	public final byte byteAt(int arr) {
+		int index = arr;
+		CodedInput.checkIndex(index, this.bytesLength);
+		return this.bytes[this.bytesOffset + index];
+	}
+
+	@Override
+	public final byte unsafeByteAt(int arr) {
+		int index = arr;
+
+		return this.bytes[this.bytesOffset + index];
+	}
+
+	@Override
+	public final int getSize() {
+		return this.bytesLength;
+	}
+
+	@Override
+	public final int getOffset() {
+		return this.bytesOffset;
+	}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface Callback {
+    void accept(MediaPlayerCore player, Timeline timeline);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface Callback4 {
+    void onResult(RequestHub hub);
+}

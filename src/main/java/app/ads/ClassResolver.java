@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ClassResolver {
+    boolean isRegistered(Class<?> cls);
+
+    ComponentFactory getFactory(Class<?> cls);
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import media.player.EventHandler;
+
+/**
+ * Clears the callback target so nothing receives a result; returns null.
+ */
+public final class ClearTask extends SignalTask {
+	public ClearTask(EventHandler eventHandler) {
+		super(eventHandler);
+	}
+
+	@Override
+	public final Object doInBackground(Object[] value) {
+		callbackHolder.target = null;
+		return null;
+	}
+}

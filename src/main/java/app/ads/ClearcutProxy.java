@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import app.ads.IObjectWrapper;
+
+public final class ClearcutProxy extends BinderProxy
+{
+	public ClearcutProxy(IBinder iBinder)
+	{
+		super(iBinder, "com.google.android.gms.gass.internal.clearcut.IClearcut");
+	}
+
+	/**
+	 * Writes the wrapper, the log source and a null string in that order; the receiver reads the
+	 * parcel in the same order.
+	 */
+	public final void sendLog(IObjectWrapper wrapper, String logSource, String signalsJson)
+	{
+		Parcel parcel = this.obtainParcel();
+		ParcelUtil.writeObjectWrapper(parcel, wrapper);
+		parcel.writeString(logSource);
+		parcel.writeString(null);
+		this.transact(8, parcel);
+	}
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public interface CodecList2 {
+
+  int getCount();
+
+  boolean isSecure();
+
+  int getFlags();
+}

@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
+
+public final class CodecListWrapper implements CodecList {
+   @Override
+   public final boolean hasSecureDecoder() {
+      // Never reports a secure decoder.
+      return false;
+   }
+
+   @Override
+   public final int getCodecCount() {
+      return MediaCodecList.getCodecCount();
+   }
+
+   @Override
+   public final MediaCodecInfo getCodecInfo(int index) {
+      // Index must be within 0 to getCodecCount() minus 1.
+      return MediaCodecList.getCodecInfoAt(index);
+   }
+
+   @Override
+   public final boolean isFormatSupported(String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
+      // Accepts only "video/avc" and ignores the capabilities.
+      return "video/avc".equals(mimeType);
+   }
+}

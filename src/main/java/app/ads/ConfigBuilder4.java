@@ -1,0 +1,12 @@
+package app.ads;
+
+// Builder for creating instances of ConfigMessage.
+public final class ConfigBuilder4 extends MessageBuilder3<ConfigMessage, ConfigBuilder4> {
+    public ConfigBuilder4() {
+        super(ConfigMessage.defaultInstance());
+    }
+
+    public ConfigBuilder4(ConfigOptions options) {
+        super(ConfigMessage.defaultInstance());
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+public interface ConfigOrBuilder extends uc1 {
+
+   byte[] getKey();
+
+   AdSizeEnum getPolicy();
+
+   ha1 getSettings();
+
+   int getRetryCount();
+
+   ha1 getConfig();
+}

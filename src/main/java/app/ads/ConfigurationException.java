@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ConfigurationException extends Exception {
+    public ConfigurationException(String str, Throwable cause) {
+        super(str, cause);
+    }
+}

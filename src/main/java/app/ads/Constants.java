@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Holds no members; declared final so it cannot be subclassed.
+ */
+public final class Constants {
+}

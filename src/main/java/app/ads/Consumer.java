@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface Consumer<T> {
+
+    void accept(T t);
+
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface Consumer2<T> {
+    void accept(T t);
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class CpuStatsTask extends AbstractRunnableTask {
+    public CpuStatsTask(final TaskContext context, final ResultCallback callback, final int n) {
+        super(context, "", "", callback, n, 5);
+    }
+
+    @Override
+    public final void refreshStats() throws IllegalAccessException, InvocationTargetException {
+        if (this.builder.built) {
+            this.builder.copyOnWrite();
+            this.builder.built = false;
+        }
+        StatsMessage.setUserCpuTimeInUsec((StatsMessage) this.builder.instance, -1L);
+        if (this.builder.built) {
+            this.builder.copyOnWrite();
+            this.builder.built = false;
+        }
+        StatsMessage.setSysCpuTimeInUsec((StatsMessage) this.builder.instance, -1L);
+        final int[] array = (int[]) this.method.invoke(null, this.taskContext.target);
+        synchronized (this.builder) {
+            if (this.builder.built) {
+                this.builder.copyOnWrite();
+                this.builder.built = false;
+            }
+            StatsMessage.setUserCpuTimeInUsec((StatsMessage) this.builder.instance, array[0]);
+            if (this.builder.built) {
+                this.builder.copyOnWrite();
+                this.builder.built = false;
+            }
+            StatsMessage.setSysCpuTimeInUsec((StatsMessage) this.builder.instance, array[1]);
+            // Integer.MIN_VALUE marks a missing third value.
+            if (array[2] != Integer.MIN_VALUE) {
+                if (this.builder.built) {
+                    this.builder.copyOnWrite();
+                    this.builder.built = false;
+                }
+                StatsMessage.setAdditionalStat((StatsMessage) this.builder.instance, array[2]);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.media.MediaCodec;
+
+/**
+ * Wrapper for {@link MediaCodec.CryptoInfo}.
+ */
+public final class CryptoInfoHolder4 {
+
+    public final CryptoInfoHolder3 cryptoInfoBinding;
+
+    public final MediaCodec.CryptoInfo cryptoInfo;
+
+    public int[] numBytesOfClearData;
+    public int[] numBytesOfEncryptedData;
+    public byte[] iv;
+
+    public CryptoInfoHolder4() {
+        cryptoInfo = ByteBudget.sdkInt >= 16 ? new MediaCodec.CryptoInfo() : null;
+        cryptoInfoBinding = ByteBudget.sdkInt >= 24 ? new CryptoInfoHolder3(cryptoInfo) : null;
+    }
+}

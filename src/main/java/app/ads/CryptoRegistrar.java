@@ -1,0 +1,22 @@
+package app.ads;
+
+import java.security.GeneralSecurityException;
+
+public final class CryptoRegistrar {
+    static {
+        // Touches these classes so their static initialisation runs first.
+        new ConfigRegistrar();
+        int version = LibraryVersion.version;
+        try {
+            registerAll();
+        } catch (GeneralSecurityException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static void registerAll() throws GeneralSecurityException {
+        Registry.register(new AeadConfigRegistrar());
+        Registry.registerConfig(new ConfigRegistrar(), true);
+        Registry.registerConfig(new MacConfigRegistrar(), true);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class DefaultFactoryHolder {
+    public static final GmsSignalsProvider DEFAULT = new GmsSignalsProvider();
+}

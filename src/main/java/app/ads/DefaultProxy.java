@@ -1,0 +1,10 @@
+package app.ads;
+
+public final class DefaultProxy extends RemoteProxy {
+
+    protected DefaultProxy() {
+        // Null binder and null descriptor, so no remote object is attached.
+        super(null, null);
+    }
+
+}

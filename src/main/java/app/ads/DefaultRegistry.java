@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DefaultRegistry {
+
+    public static final IndexedTask DEFAULT_INSTANCE = new IndexedTask(0);
+
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import app.keys.KeyFactoryBase;
+
+import java.security.GeneralSecurityException;
+
+public final class EciesPrivateKeyManager extends AbstractKeyManager<EciesPrivateKey, AdRequestMessage> {
+
+    public EciesPrivateKeyManager() {
+        super(EciesPrivateKey.class, new PrimitiveFactory(Marker2.class, 1));
+    }
+
+    @Override
+    public final String getKeyType() {
+        return "type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey";
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.b7 getKeyMaterialType() {
+        return com.google.android.gms.internal.ads.b7.ASYMMETRIC_PRIVATE;
+    }
+
+    @Override
+    public final KeyFactoryBase keyFactory() {
+        return new EciesKeyFactory(this, ConfigMessage2.class);
+    }
+
+    @Override
+    public final void validateKey(ConfigOrBuilder configOrBuilder) throws GeneralSecurityException {
+        final EciesPrivateKey eciesPrivateKey;
+        eciesPrivateKey = (EciesPrivateKey) configOrBuilder;
+        boolean privateKey = eciesPrivateKey.getPrivateValue().size() == 0;
+        if (privateKey) {
+            throw new GeneralSecurityException("invalid ECIES private key");
+        }
+        KeyChecks.validateVersion(eciesPrivateKey.getVersion(), 0);
+        KeysetUtil.createNewKey(eciesPrivateKey.getPublicKey().getConfig());
+    }
+
+    @Override
+    public final ConfigOrBuilder parseKey(CodedInput codedInput) {
+        return EciesPrivateKey.parseFrom(codedInput, ExtensionTable.getEmptyRegistry());
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class EmptyBytes {
+    public static final byte[] EMPTY = new byte[0];
+}

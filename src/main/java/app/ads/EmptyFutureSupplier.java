@@ -1,0 +1,14 @@
+package app.ads;
+
+public final class EmptyFutureSupplier implements TaskSource {
+  /**
+   * supply() always returns this single default instance; nothing new is built.
+   */
+  public static final AdRequestMessage EMPTY_FUTURE =
+      AdRequestMessage.getDefaultInstance();
+
+  @Override
+  public final AdRequestMessage supply() {
+    return EMPTY_FUTURE;
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface EventListener {
+    void onEvent(MessageBuilder2 builder);
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public final class ExecutorHolder5 {
+  /**
+   * One shared instance created when the class loads, built with argument 3.
+   */
+  public static final IndexedAction executor = new IndexedAction(3);
+}

@@ -1,0 +1,45 @@
+package app.ads;
+
+/**
+ * Event listener that sets the flags message on the given message builder.
+ */
+public final class FlagWriter implements EventListener {
+
+  public final boolean enabled;
+  public final int value;
+
+  public FlagWriter(boolean enabled, int value) {
+    this.enabled = enabled;
+    this.value = value;
+  }
+
+  @Override
+  public final void onEvent(MessageBuilder2 builder) {
+    boolean enabled = this.enabled;
+    int count = this.value;
+    int unusedMarker = com.google.android.gms.internal.ads.m0_2.zza;
+    FlagsBuilder flagsBuilder = MessageFlags.newBuilder();
+    // Enabled is written only when it differs from the value already in the fresh builder.
+    if (((MessageFlags) flagsBuilder.instance).getEnabled() != enabled) {
+      // Each mutation first copies a built message, so instances built earlier stay unchanged.
+      if (flagsBuilder.isBuilt) {
+        flagsBuilder.copyOnWriteInternal();
+        flagsBuilder.isBuilt = false;
+      }
+      MessageFlags.setEnabled((MessageFlags) flagsBuilder.instance, enabled);
+    }
+    if (flagsBuilder.isBuilt) {
+      flagsBuilder.copyOnWriteInternal();
+      flagsBuilder.isBuilt = false;
+    }
+    MessageFlags.setCount((MessageFlags) flagsBuilder.instance, count);
+    MessageFlags flags = (MessageFlags) flagsBuilder.build();
+    if (builder.isBuilt) {
+      builder.copyOnWriteInternal();
+      builder.isBuilt = false;
+    }
+    // The builder is copied before the write if already built, then the flags are attached through
+    // setSchedule.
+    ParentMessage.setSchedule(builder.instance, flags);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface FutureSupplier<V> {
+    ListenableFuture<V> getFuture();
+}

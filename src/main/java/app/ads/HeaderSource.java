@@ -1,0 +1,8 @@
+package app.ads;
+
+import java.util.List;
+import java.util.Map;
+
+public interface HeaderSource extends StreamSource {
+    Map<String, List<String>> getHeaders();
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Holds one ValueSource, fixed at construction.
+ */
+public final class Holder {
+    public final ValueSource value;
+    
+    public Holder(ValueSource provider) {
+        this.value = provider;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * Indicates that a protocol message tag with an invalid wire type was
+ * encountered during parsing.
+ */
+public final class InvalidProtocolTagException extends ProtocolParseException {
+    public InvalidProtocolTagException() {
+        super("Protocol message tag had invalid wire type.");
+    }
+}

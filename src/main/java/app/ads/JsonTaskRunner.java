@@ -1,0 +1,56 @@
+package app.ads;
+
+import java.util.HashSet;
+
+import media.player.EventHandler;
+
+import org.json.JSONObject;
+
+public final class JsonTaskRunner extends TimedJsonTask {
+    public JsonTaskRunner(EventHandler eventHandler, HashSet<String> hashSet, JSONObject jSONObject, long j) {
+        super(eventHandler, hashSet, jSONObject, j);
+    }
+
+    @Override // app.ads.TimedJsonTask
+    public final void onPostExecute(String str) {
+        notifyViewHierarchy(str);
+        TaskCallback callback = this.callback;
+        if (callback != null) {
+            // The pending task is cleared before runNext, so the callback can start the next task.
+            callback.pendingTask = null;
+            callback.runNext();
+        }
+    }
+
+    @Override // android.os.AsyncTask
+    public final Object doInBackground(Object[] objArr) {
+        // Only serialises the payload in the background. The hierarchy is pushed in onPostExecute,
+        // on the main thread.
+        return this.payload.toString();
+    }
+
+    @Override // android.os.AsyncTask
+    public final void onPostExecute(Object obj) {
+        String str = (String) obj;
+        notifyViewHierarchy(str);
+        super.onPostExecute(str);
+    }
+
+    public final void notifyViewHierarchy(String str) {
+        ListenerRegistry2 listenerRegistry2 = ListenerRegistry2.instance;
+        if (listenerRegistry2 != null) {
+            for (ViewEntry viewEntry : listenerRegistry2.getEntries()) {
+                if (this.viewKeys.contains(viewEntry.key)) {
+                    BaseAdHandler baseAdHandler = viewEntry.handler;
+                    // Each handler gets the hierarchy at most once. It is sent only if this task's
+                    // timestamp is at or after minViewTime, and state 3 is set before the
+                    // JavaScript call.
+                    if (this.timestamp >= baseAdHandler.minViewTime && baseAdHandler.ctaState != 3) {
+                        baseAdHandler.ctaState = 3;
+                        OmidJsBridge.evaluateJavascript(baseAdHandler.getWebView(), "setNativeViewHierarchy", str);
+                    }
+                }
+            }
+        }
+    }
+}

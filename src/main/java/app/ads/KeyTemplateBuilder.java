@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class KeyTemplateBuilder extends AbstractBuilder<KeyPayload, KeyTemplateBuilder> {
+    public KeyTemplateBuilder() {
+        super(KeyPayload.newBuilder());
+    }
+
+    public KeyTemplateBuilder(com.google.android.gms.internal.ads.z3_2 tag) {
+        super(KeyPayload.newBuilder());
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import java.security.GeneralSecurityException;
+import java.util.Set;
+
+public final class KeysetWrapper implements PrimitiveRegistry {
+
+    public final AbstractKeyManager keyset;
+    public final KeyParams params;
+
+
+    @Override
+    public final androidx.appcompat.widget.final__2 getFactory() {
+
+        return new PrimitiveWrapper<>(this.keyset, this.params, (Class) keyset.primaryPrimitiveClass);
+    }
+
+    @Override
+    public final Class<?> getKeysetClass() {
+        return this.keyset.getClass();
+    }
+
+    @Override
+    public final Class<?> getParamsClass() {
+        return this.params.getClass();
+    }
+
+    @Override
+    public final <Q> androidx.appcompat.widget.final__2 getPrimitive(Class<Q> primitiveClass) throws GeneralSecurityException {
+        try {
+            return new PrimitiveWrapper<>(this.keyset, this.params, primitiveClass);
+        } catch (IllegalArgumentException e) {
+            throw new GeneralSecurityException("Primitive type not supported", e);
+        }
+    }
+
+    @Override
+    public final Set<Class<?>> getPrimitiveClasses() {
+        return this.keyset.supportedPrimitives();
+    }
+
+    public KeysetWrapper(AbstractKeyManager keyset, KeyParams params) {
+        this.keyset = keyset;
+        this.params = params;
+    }
+}

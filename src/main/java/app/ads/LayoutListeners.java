@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+public final class LayoutListeners {
+    /**
+     * The wrapper, not the given listener, is what gets added to the observer.
+     */
+    public static final void attachGlobalLayoutListener(View view, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {
+        GlobalLayoutObserver layoutObserver = new GlobalLayoutObserver(view, onGlobalLayoutListener);
+        ViewTreeObserver observer = layoutObserver.getObserver();
+        // With no observer, nothing is registered and nothing is retried.
+        if (observer != null) {
+            observer.addOnGlobalLayoutListener(layoutObserver);
+        }
+    }
+
+    public static final void attachScrollListener(View view, ViewTreeObserver.OnScrollChangedListener onScrollChangedListener) {
+        ScrollChangedObserver scrollObserver = new ScrollChangedObserver(view, onScrollChangedListener);
+        ViewTreeObserver observer = scrollObserver.getObserver();
+        if (observer != null) {
+            observer.addOnScrollChangedListener(scrollObserver);
+        }
+    }
+}

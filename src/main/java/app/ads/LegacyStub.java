@@ -1,0 +1,11 @@
+package app.ads;
+
+@Deprecated
+public class LegacyStub {
+    /**
+     * Calling this always throws a NullPointerException.
+     */
+    public void unsupported() {
+        throw null;
+    }
+}

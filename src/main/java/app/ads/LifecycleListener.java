@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface LifecycleListener {
+    void onFinished(GestureChoiceListener gestureChoiceListener);
+
+    void onStarted(StartedEvent event);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface Listener2<T> {
+    void onResult(T t);
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.zzazm;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class ListenerBroadcaster extends com.google.android.gms.internal.ads.b1_2<AdShownListener> implements AdShownListener {
+    public ListenerBroadcaster(AdConfigResultHolder holder, Set<ListenerEntry<AdShownListener>> set, Executor executor) {
+        super(set);
+        default__3(holder, executor);
+    }
+
+    @Override
+    public final void onShowFailed(zzazm error) {
+        extends__3(new DispatchConsumer(error, 0));
+    }
+
+    @Override
+    public final void onAdapterError(AdapterException error) {
+        extends__3(new AdapterErrorDispatch(error));
+    }
+
+    @Override
+    public final void onShown() {
+        extends__3(AdShownListener::onShown);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+
+public final class ListenerRegistry2 {
+    /**
+     * One shared instance whose lists are plain ArrayLists with no locking.
+     */
+    public static final ListenerRegistry2 instance = new ListenerRegistry2();
+    public final ArrayList<RegisteredListener> pending = new ArrayList<>();
+    public final ArrayList<RegisteredListener> active = new ArrayList<>();
+
+    public final Collection<RegisteredListener> getPending() {
+        // These read-only views are backed by the live lists, so later changes show through, but
+        // callers cannot add or remove.
+        return Collections.unmodifiableCollection(this.pending);
+    }
+
+    public final boolean hasActive() {
+        return this.active.size() > 0;
+    }
+
+    public final Collection<RegisteredListener> getActive() {
+        return Collections.unmodifiableCollection(this.active);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.b1_2;
+import com.google.android.gms.internal.ads.n3_2;
+
+import java.util.Set;
+
+/**
+ * Each load event wraps the stage in its own event object and hands it to the superclass's
+ * extends__3, which was built from the listener set.
+ */
+public final class ListenerSetNotifier extends b1_2<LoggingListener> implements LoadCallback<n3_2> {
+    public ListenerSetNotifier(Set<Registration<LoggingListener>> set) {
+        super(set);
+    }
+
+    @Override // app.ads.LoadCallback
+    public final void onLoaded(PipelineStage<n3_2, ?> stage) {
+        extends__3(new StageLoadedEvent(stage));
+    }
+
+    @Override // app.ads.LoadCallback
+    public final void onRetry(PipelineStage<n3_2, ?> stage) {
+        extends__3(new VideoController2(stage));
+    }
+
+    @Override // app.ads.LoadCallback
+    public final void onCancelled(PipelineStage<n3_2, ?> stage) {
+        extends__3(new AdapterWrapper(stage));
+    }
+
+    @Override // app.ads.LoadCallback
+    public final void onError(PipelineStage<n3_2, ?> stage, Throwable th) {
+        // Only the error event carries the throwable as well as the stage.
+        extends__3(new androidx.appcompat.widget.final__2(stage, th));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * 标识接口
+ */
+public interface Marker4 {
+}

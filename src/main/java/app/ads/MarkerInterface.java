@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no members; implementing it adds a type and no behaviour.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import android.os.IBinder;
+
+public final class MobileAdsSettingManagerProxy extends RemoteProxyBase {
+    public MobileAdsSettingManagerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManagerCreator");
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import android.os.IInterface;
+
+import java.util.List;
+
+public interface NativeAdTemplate extends IInterface {
+    List<NativeImage> getAssets();
+
+    String getHeadline();
+}

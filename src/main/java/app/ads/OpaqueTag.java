@@ -1,0 +1,5 @@
+package app.ads;
+
+// Marker interface.
+public interface OpaqueTag {
+}

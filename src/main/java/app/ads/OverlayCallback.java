@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.content.Intent;
+import android.os.IInterface;
+
+import app.wrapper.WrappedObject;
+
+/**
+ * Binder interface for overlay events: a close, an intent, and an event with a wrapped object and
+ * two strings.
+ */
+public interface OverlayCallback extends IInterface {
+    void onClose();
+
+    void onEventWithArgs(WrappedObject wrappedObject, String str, String str2);
+
+    void onIntent(Intent intent);
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+import app.keys.KeyFactoryBase;
+
+public final class PrivateKeyManager extends KeyFactoryBase {
+    public PrivateKeyManager(KeyTypeManager keyTypeManager, Class cls) {
+        super(cls);
+    }
+
+    @Override
+    public final void validateKeyFormat(ConfigOrBuilder configOrBuilder) {
+        KeyParams keyParams = (KeyParams) configOrBuilder;
+        KeyChecks.checkVersion(keyParams.getVersion());
+        KeyTypeManager.validateIvSize(keyParams.getIvParams());
+    }
+
+    @Override
+    public final Object getPrimitive(ConfigOrBuilder configOrBuilder) {
+        return createKey((KeyParams) configOrBuilder);
+    }
+
+    @Override
+    public final ConfigOrBuilder parseKeyFormat(CodedInput codedInput) {
+        return KeyParams.parseFrom(codedInput, ExtensionTable.getEmptyRegistry());
+    }
+
+    public static final SymmetricKey createKey(final KeyParams keyFormat) {
+        AbstractBuilder keyData = SymmetricKey.newBuilder();
+        IvParams ivParams = keyFormat.getIvParams();
+
+        if (keyData.instanceInitialized) {
+            keyData.ensureInstanceCopy();
+            keyData.instanceInitialized = false;
+        }
+        SymmetricKey.setParams((SymmetricKey) keyData.instance, ivParams);
+        byte[] bArrRandomBytes = RandomBytes.randomBytes(keyFormat.getVersion());
+        CodedInput importedData = CodedInput.newInstance(bArrRandomBytes, 0, bArrRandomBytes.length);
+        if (keyData.instanceInitialized) {
+            keyData.ensureInstanceCopy();
+            keyData.instanceInitialized = false;
+        }
+        SymmetricKey.setKeyValue((SymmetricKey) keyData.instance, importedData);
+        if (keyData.instanceInitialized) {
+            keyData.ensureInstanceCopy();
+            keyData.instanceInitialized = false;
+        }
+        SymmetricKey.clearVersion((SymmetricKey) keyData.instance);
+        return (SymmetricKey) keyData.build();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class ProtoBuilder3 extends AbstractBuilder<ProtoConfig, ProtoBuilder3> {
+  public ProtoBuilder3() {
+    super(ProtoConfig.getDefaultInstance());
+  }
+
+  public ProtoBuilder3(ConstructorTag tag) {
+    super(ProtoConfig.getDefaultInstance());
+  }
+}

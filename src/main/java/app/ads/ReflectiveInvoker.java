@@ -1,0 +1,30 @@
+package app.ads;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Sets the request duration to -1, then to the value returned by the reflected method.
+ */
+public final class ReflectiveInvoker extends AbstractRunnableTask {
+
+  @Override
+  public final void execute() throws IllegalAccessException, InvocationTargetException {
+    AbstractBuilder current = this.builder;
+    if (current.isBuilt) {
+      current.copyOnWrite();
+      current.isBuilt = false;
+    }
+    AdRequest.setDuration((AdRequest) current.instance, -1L);
+    AbstractBuilder target = this.builder;
+    long duration = (Long) METHOD.invoke(null, ARGUMENTS.value);
+    if (target.isBuilt) {
+      target.copyOnWrite();
+      target.isBuilt = false;
+    }
+    AdRequest.setDuration((AdRequest) target.instance, duration);
+  }
+
+  public ReflectiveInvoker(AdConfig config, AdRequestBuilder builder, int x) {
+    super(config, "", "", builder, x, 12);
+  }
+}

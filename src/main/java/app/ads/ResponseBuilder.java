@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class ResponseBuilder extends MessageBuilder3<ResponseMessage, ResponseBuilder>  {
+
+    public ResponseBuilder() {
+      super(ResponseMessage.getDefaultInstance());
+    }
+
+  public ResponseBuilder(InitMarker marker) {
+    this();
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ResultListener2 {
+    void onResult(ViewLayoutInfo viewLayoutInfo);
+}

@@ -1,0 +1,27 @@
+package app.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class RewardedAdCreatorProxy extends BinderProxy {
+    public RewardedAdCreatorProxy(IBinder remoteInstance) {
+        super(remoteInstance, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
+    }
+
+    /**
+     * The remote side reads the arguments in this order: wrapper, ad unit id, adapter factory,
+     * then a fixed int. The int parameter i is not sent.
+     */
+    public final IBinder createRewardedAd(g3.RemoteObject wrapper, String adUnitId, AdapterFactory adapterFactory, int i) {
+        Parcel data = obtainData();
+        ParcelUtils.writeInterface(data, wrapper);
+        data.writeString(adUnitId);
+        ParcelUtils.writeInterface(data, adapterFactory);
+        data.writeInt(211512000);
+        Parcel reply = transact(1, data);
+        // The binder is read before the reply is recycled. It may be null.
+        IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return binder;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.ConfigFlag;
+
+public final class SafeBrowsingFlags {
+    /**
+     * Debug switch read from the gads:safe_browsing:debug key, created with false.
+     */
+    public static final ConfigFlag<Boolean> DEBUG = ConfigFlag.create("gads:safe_browsing:debug", false);
+}

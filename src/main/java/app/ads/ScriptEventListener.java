@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.IInterface;
+
+public interface ScriptEventListener extends IInterface {
+    void onEvent();
+}

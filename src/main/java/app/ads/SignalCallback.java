@@ -1,0 +1,8 @@
+package app.ads;
+
+public interface SignalCallback {
+    /**
+     * Receives the produced signal string.
+     */
+    void onSignalReady(String str);
+}

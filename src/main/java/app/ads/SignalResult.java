@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface SignalResult {
+    @Override
+    boolean equals(Object obj);
+
+    @Override
+    int hashCode();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface SignalSource2 {
+    SignalResult generate() throws SignalException;
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.Trace;
+
+import java.util.concurrent.TimeUnit;
+
+@TargetApi(21)
+public final class SystemTraceUtil {
+
+    public static void writeUnsignedInt(byte[] bytes, long value, int offset) {
+        bytes[offset] = (byte) (255 & value);
+        bytes[offset + 1] = (byte) ((value >> 8) & 255);
+        bytes[offset + 2] = (byte) ((value >> 16) & 255);
+        bytes[offset + 3] = (byte) ((value >> 24) & 255);
+    }
+
+    public static long readUnsignedInt(byte[] bytes, int offset) {
+        return ((255 & bytes[offset + 3]) << 24 | (bytes[offset] & 255) | ((bytes[offset + 1] & 255) << 8) | ((bytes[offset + 2] & 255) << 16)) & 4294967295L;
+    }
+
+    public static TraceValue awaitValue(Context context, String str, String str2) {
+        ValueAwaiter awaiter = new ValueAwaiter(context, str, str2);
+        TraceValue value = null;
+        try {
+            value = (TraceValue) awaiter.queue.poll(5000L, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+        }
+        return value == null ? ValueAwaiter.empty() : value;
+    }
+
+    public static void beginSection(String sectionName) {
+        if (ByteBudget.sdkInt >= 18) {
+            Trace.beginSection(sectionName);
+        }
+    }
+
+    public static void endSection() {
+        if (ByteBudget.sdkInt >= 18) {
+            Trace.endSection();
+        }
+    }
+}

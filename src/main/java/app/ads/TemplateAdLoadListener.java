@@ -1,0 +1,42 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+import app.formats.TemplateAd;
+import app.logging.AdLog;
+import app.mediation.MediationBuilder;
+
+import java.util.Objects;
+
+public final class TemplateAdLoadListener extends AdLoadCallback {
+    public final LazyDelegateHolder holderInstance;
+
+    public TemplateAdLoadListener(LazyDelegateHolder holderInstance) {
+        this.holderInstance = holderInstance;
+    }
+    @Override
+    public final void onAdLoaded(AdLoadedRequest adLoadedRequest) {
+        LazyDelegateHolder lazyHolder = this.holderInstance;
+        TemplateAd.AdLoaderBuilder adLoaderBuilder = lazyHolder.builder;
+        TemplateAd wrappedAd = LazyDelegateHolder.getOrCreate(lazyHolder, adLoadedRequest);
+        AdMediationWrapper builder = (AdMediationWrapper) ((MediationBuilder) adLoaderBuilder).primary;
+        Objects.requireNonNull(builder);
+        com.google.android.gms.common.internal.case__2.for__4("#008 Must be called on the main UI thread.");
+        NativeAdMediaView nativeAdWrapper = (NativeAdMediaView) wrappedAd;
+        String str = null;
+        try {
+            str = nativeAdWrapper.nativeAd.getTemplateId();
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+        }
+        String valueOf = String.valueOf(str);
+        AdLog.info(valueOf.length() != 0 ? "Adapter called onAdLoaded with template id ".concat(valueOf) : new String("Adapter called onAdLoaded with template id "));
+        builder.secondary = wrappedAd;
+        try {
+            AdCallbackListener callback = (AdCallbackListener) builder.primary;
+            callback.onVideoMuted();
+        } catch (RemoteException e2) {
+            AdLog.warn("#007 Could not call remote method.", e2);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.IInterface;
+
+public interface TemplateCallback extends IInterface {
+    void onTemplateLoaded(AdServiceInterface3 adService);
+}

@@ -1,0 +1,24 @@
+package app.ads;
+
+import app.util.Clock;
+
+/**
+ * Holds a {@link ExecutingFuture} together with the clock time at which it expires.
+ */
+public final class TimedResult<S extends ResultCallback<?>> {
+    public final ExecutingFuture<S> future;
+    public final Clock clock;
+    public final long expiresAtUs;
+
+
+    public TimedResult(
+            ExecutingFuture<S> resultFuture,
+            long timeoutUs,
+            Clock clock) {
+        future = resultFuture;
+        this.clock = clock;
+        // Expiry is fixed once, at construction: the clock reading plus timeoutUs.
+        expiresAtUs = clock.elapsedRealtimeMillis() + timeoutUs;
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface TokenSource {
+    BytesDeriver getToken();
+
+    boolean isValid();
+}

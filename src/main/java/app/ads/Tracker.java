@@ -1,0 +1,27 @@
+package app.ads;
+
+public final class Tracker {
+    public PlaybackRequest listener;
+
+    public int index;
+
+    public int total;
+
+    public boolean toggled;
+
+    public boolean flag;
+
+    public int count;
+
+    public boolean pending;
+
+    public Tracker(PlaybackRequest playbackRequest) {
+
+        this.listener = playbackRequest;
+    }
+
+    public final void increment(int i) {
+        pending = 1 == ((pending ? 1 : 0) | i);
+        count += i;
+    }
+}

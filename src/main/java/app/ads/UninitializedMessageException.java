@@ -1,0 +1,8 @@
+package app.ads;
+
+// Exception indicating a missing field in a message.
+public final class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class ValueBuilder extends MessageBuilder3<SettingsMessage2, ValueBuilder> {
+    public ValueBuilder() {
+        super(SettingsMessage2.getInstance());
+    }
+
+    public ValueBuilder(ConstructorMarker marker) {
+        super(SettingsMessage2.getInstance());
+    }
+}

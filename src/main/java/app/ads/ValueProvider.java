@@ -1,0 +1,16 @@
+package app.ads;
+
+public final class ValueProvider implements Supplier {
+    public final ValueHolder valueProvider;
+
+    public ValueProvider(ValueHolder valueProvider) {
+        this.valueProvider = valueProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Casts payload on every call. A payload that is not a CachedValue throws
+        // ClassCastException.
+        return (CachedValue) this.valueProvider.payload;
+    }
+}

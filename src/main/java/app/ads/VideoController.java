@@ -1,0 +1,34 @@
+package app.ads;
+
+import android.os.IInterface;
+
+/**
+ * Extends IInterface, so it can be handed across Binder.
+ */
+public interface VideoController extends IInterface {
+
+    boolean isPlaying();
+
+    boolean isMuted();
+
+    boolean isCustomControls();
+
+    void release();
+
+    float getDuration();
+
+    int getPlaybackState();
+
+    float getCurrentTime();
+
+    void setCallback(VideoCallback callback);
+
+    void play();
+
+    void refresh();
+    VideoCallback getController();
+
+    float getAspectRatio();
+
+    void mute(boolean muted);
+}

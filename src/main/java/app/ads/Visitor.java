@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * Single-method interface whose implementations receive another Visitor instance.
+ */
+public interface Visitor {
+
+    void visit(Visitor other);
+}

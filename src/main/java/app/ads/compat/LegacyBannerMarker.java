@@ -1,0 +1,7 @@
+package app.ads.compat;
+
+/**
+ * A legacy marker interface.
+ */
+@Deprecated
+public interface LegacyBannerMarker {}

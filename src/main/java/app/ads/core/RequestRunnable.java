@@ -1,0 +1,59 @@
+package app.ads.core;
+
+import app.ads.Settings2;
+import app.ads.SignalManager;
+
+// Runs one of two tasks, selected by mode: 0 refreshes signals, 1 records an impression
+public final class RequestRunnable implements Runnable {
+    /**
+     * Set only by the constructors: 0 pairs with a SignalCollector target, 1 with Settings2. run
+     * casts target based on this.
+     */
+    public final int mode;
+    public final Object target;
+    public final boolean enabled;
+
+    public RequestRunnable(SignalCollector factory, boolean enabled) {
+        this.mode = 0;
+        this.target = factory;
+        this.enabled = enabled;
+    }
+
+    public RequestRunnable(Settings2 tracker, boolean metric) {
+        this.mode = 1;
+        this.target = tracker;
+        this.enabled = metric;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0: {
+                SignalCollector factory = (SignalCollector) target;
+                boolean z = enabled;
+                // Taken before the refresh, so the reported figure is the milliseconds elapsed
+                // until the failure.
+                final long startTime = System.currentTimeMillis();
+                try {
+                    SignalManager.getInstance(factory.requestInfo.adUnitId,
+                            SignalCollector.resolveContext(factory.context), z, factory.executor).refreshConfig();
+                } catch (NullPointerException ex) {
+                    factory.errorReporter.reportError(2027, System.currentTimeMillis() - startTime, ex);
+                }
+                break;
+            }
+            case 1: {
+                Settings2 tracker = (Settings2) target;
+                boolean z = enabled;
+                // Records the three current adState values together with the flag fixed at
+                // construction.
+                tracker.recorder.recordImpression(
+                        tracker.adState.f(),
+                        tracker.adState.zzj(),
+                        tracker.adState.zzk(),
+                        z);
+                break;
+            }
+        }
+    }
+}

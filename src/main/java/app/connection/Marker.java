@@ -1,0 +1,6 @@
+package app.connection;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface Marker {}

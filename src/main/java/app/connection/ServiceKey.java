@@ -1,0 +1,41 @@
+package app.connection;
+
+import androidx.annotation.RecentlyNonNull;
+
+import java.util.Arrays;
+
+import y2.GoogleApi;
+
+public class ServiceKey implements GoogleApi.Options
+{
+    @RecentlyNonNull
+    public final static ServiceKey EMPTY_INSTANCE;
+    public final String value;
+
+    public ServiceKey(String value)
+    {
+        // value is always null as constructed, so every instance compares equal to every other.
+        this.value = null;
+    }
+
+    static
+    {
+        EMPTY_INSTANCE = new ServiceKey(null);
+    }
+
+    public final int hashCode() {
+        // The hash depends only on value, matching equals.
+        return Arrays.hashCode(new Object[] { this.value});
+    }
+
+    public final boolean equals(Object other)
+    {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof ServiceKey)) {
+            return false;
+        }
+        return Preconditions.areEqual(this.value, ((ServiceKey) other).value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.measurement;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import app.data.ByteDataHolder;
+
+public final class ActivityCallbackTask extends MeasurementConnection.ServiceTask {
+
+    public final MeasurementConnection.ActivityHolder holder;
+    public final Activity activity;
+
+    public ActivityCallbackTask(MeasurementConnection.ActivityHolder holder, Activity activity) {
+        holder.connection.super(true);
+        this.holder = holder;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void execute() throws RemoteException {
+        // Reports the pause with elapsedTime from the base task. The activity is wrapped in a
+        // ByteDataHolder for the service call.
+        this.holder.connection.measurementService.onActivityPaused(new ByteDataHolder<>(this.activity), this.elapsedTime);
+    }
+}

@@ -1,0 +1,25 @@
+package app.measurement;
+
+import android.os.RemoteException;
+
+import app.data.ByteDataHolder;
+
+public final class ServiceObjectTask extends MeasurementConnection.ServiceTask {
+	public final MeasurementConnection service;
+	public final String name;
+	public final Object value;
+
+	@Override
+	public final void execute() throws RemoteException {
+		// The first argument is always 5, and the last two holders always wrap null.
+		this.service.measurementService.logHealthData(5, this.name, new ByteDataHolder<>(this.value), new ByteDataHolder<>(null), new ByteDataHolder<>(null));
+	}
+
+	public ServiceObjectTask(MeasurementConnection service, String name, Object value) {
+		// Passes false to the base, where every other task here passes true.
+		service.super(false);
+		this.service = service;
+		this.name = name;
+		this.value = value;
+	}
+}

@@ -1,0 +1,28 @@
+package app.measurement;
+
+import android.os.RemoteException;
+
+/**
+ * Queued task that calls getMaxUserProperties with the callback. On failure the callback receives
+ * null instead.
+ */
+public final class UnregisterListenerTask extends MeasurementConnection.ServiceTask {
+    public final MeasurementConnection service;
+    public final ResultCallback callback;
+
+    public UnregisterListenerTask(MeasurementConnection service, ResultCallback callback) {
+        service.super(true);
+        this.service = service;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() throws RemoteException {
+        (this.service.service).getMaxUserProperties(this.callback);
+    }
+
+    @Override
+    public final void onError() {
+        this.callback.onResult(null);
+    }
+}

@@ -1,0 +1,6 @@
+package app.playservices;
+
+public final class ErrorCodeException extends Exception {
+    public ErrorCodeException(int i) {
+    }
+}

@@ -1,0 +1,59 @@
+package app.remote;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.util.HashMap;
+
+import n1.case__2;
+import n1.final__2;
+import n1.throw__2;
+
+import o1.class__2;
+
+import org.json.JSONObject;
+
+public final class RequestUtils {
+
+    public static final String base64Decode(String in) {
+        byte[] decode;
+        byte[] bytes = in.getBytes();
+        try {
+            decode = Base64.decode(bytes, Base64.NO_WRAP);
+        } catch (Exception e) {
+            e.printStackTrace();
+            decode = bytes;
+        }
+        return new String(decode);
+    }
+
+    public static final String base64Encode(String in) {
+        byte[] encode;
+        byte[] bytes = in.getBytes();
+        try {
+            encode = Base64.encode(bytes, Base64.NO_WRAP);
+        } catch (Exception e) {
+            e.printStackTrace();
+            encode = bytes;
+        }
+        return new String(encode);
+    }
+
+    public static final void sendRequest(Context context, String str, JSONObject jSONObject, throw__2.if__2<String> responseListener, throw__2.do__2 errorListener) {
+        if (context != null) {
+            try {
+                HashMap<String, String> hashMap = new HashMap<>();
+                hashMap.put("X-requested-with", "com.flyer.main");
+                HashMap<String, String> hashMap2 = new HashMap<>();
+                // The JSON body is sent Base64 encoded as a single form parameter.
+                hashMap2.put(base64Decode("ZGF0YQ=="), base64Encode(jSONObject.toString()));
+
+                final__2 formRequest = new FormRequest(str, hashMap2, hashMap, responseListener, errorListener);
+                formRequest.throw__3 = new case__2(60000, 1, 1.0f);
+                class__2.do__5(context).do__5(formRequest);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

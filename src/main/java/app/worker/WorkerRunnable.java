@@ -1,0 +1,26 @@
+package app.worker;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import app.concurrent.TaskCallback;
+
+public class WorkerRunnable implements Runnable {
+    public final ConstraintTrackingWorker worker;
+    public final TaskCallback task;
+
+    public WorkerRunnable(ConstraintTrackingWorker worker, TaskCallback task) {
+        this.worker = worker;
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        synchronized (worker.catch__3) {
+            if (worker.class__3) {
+                worker.if__4();
+            } else {
+                worker.const__3.const__3(task);
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.google.android.gms.ads;
+
+import android.os.RemoteException;
+
+import androidx.annotation.RecentlyNonNull;
+
+import app.ads.AdCallbackAdapter;
+
+import javax.annotation.concurrent.GuardedBy;
+
+/**
+ * Holds video lifecycle callbacks and passes them on to the underlying video controller.
+ *
+ */
+public final class VideoController {
+
+    @GuardedBy("lock")
+    public video.VideoController videoController;
+
+    @GuardedBy("lock")
+    public VideoLifecycleCallbacks videoLifecycleCallbacks;
+
+    /**
+     * This one lock guards both fields, so the controller and the callbacks are always read and
+     * paired together.
+     */
+    public final Object lock = new Object();
+
+    public void setVideoLifecycleCallbacks(
+            @RecentlyNonNull VideoLifecycleCallbacks videoLifecycleCallbacks) {
+        synchronized (lock) {
+            this.videoLifecycleCallbacks = videoLifecycleCallbacks;
+            // Callbacks set before any controller exists are only stored. setVideoController hands
+            // them over once it arrives.
+            if (videoController == null) {
+                return;
+            }
+            try {
+                videoController.setCallback(new AdCallbackAdapter(videoLifecycleCallbacks));
+            } catch (RemoteException e) {
+                // A remote failure is logged, not thrown. The callbacks stay stored and are handed
+                // over again on the next setVideoController.
+                DebugLogs.AdLog.log("Unable to call setVideoLifecycleCallbacks on video controller.", e);
+            }
+        }
+    }
+
+    /**
+     * Sets the underlying video controller and hands it any callbacks set before.
+     */
+    public final void setVideoController(video.VideoController videoController) {
+        synchronized (lock) {
+            // A null controller is accepted. Stored callbacks then stay unattached until a
+            // non-null one is set.
+            this.videoController = videoController;
+            if (videoLifecycleCallbacks != null) {
+                // Java monitors are re-entrant, so taking lock again inside this call does not
+                // deadlock.
+                setVideoLifecycleCallbacks(videoLifecycleCallbacks);
+            }
+        }
+    }
+
+    /**
+     * Simple callbacks for video-related events.
+     *
+     */
+    public abstract static class VideoLifecycleCallbacks {
+        /**
+         * Called when video playback starts.
+         *
+         */
+        public void onVideoStart() {
+        }
+
+        /**
+         * Called when video playback ends.
+         *
+         */
+        public void onVideoEnd() {
+        }
+
+        /**
+         * Called when the video's mute state changes.
+         *
+         */
+        public void onVideoMute() {
+        }
+    }
+}
