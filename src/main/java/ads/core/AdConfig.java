@@ -8,6 +8,6 @@ public class AdConfig {
 	/**
 	 * Both the ad format and the server parameters are annotated non-null.
 	 */
-	public AdConfig(@RecentlyNonNull com.google.android.gms.ads.do__2 adFormat, @RecentlyNonNull Bundle serverParameters) {
+	public AdConfig(@RecentlyNonNull com.google.android.gms.ads.AdFormat adFormat, @RecentlyNonNull Bundle serverParameters) {
 	}
 }

@@ -2,17 +2,16 @@ package ads.core;
 
 import ads.overlay.PlaybackListener;
 
-import app.ads.AdErrorListener;
+import app.ads.AdEventCallback2;
 import app.ads.AdEventCallback;
 import app.ads.Consumer2;
 import app.ads.OrientationCallback;
 import app.ads.ResultCallback4;
-import app.ads.ResultListener;
 
 /**
  Holds an int value that {@link #accept(Object)} hands to a receiver chosen by the type.
  */
-public class TypedValue2 implements Consumer2, ResultListener, ResultCallback4
+public class TypedValue2 implements Consumer2, ResultCallback4
 {
 	public int value;
 	public final int type;
@@ -35,7 +34,7 @@ public class TypedValue2 implements Consumer2, ResultListener, ResultCallback4
 			break;
 
 		case 6:
-			((AdErrorListener) object).onError(value);
+			((AdEventCallback2) object).onError(value);
 			break;
 
 		default:

@@ -1,10 +1,10 @@
 package ads.core;
 
-import app.ads.VideoControl;
+import app.ads.VideoController;
 
 public interface VideoControllerHolder {
 	/**
 	 * Returns the video control associated with this holder.
 	 */
-	VideoControl getVideoController();
+	VideoController getVideoController();
 }

@@ -1,5 +1,7 @@
 package ads.debug;
 
+import app.dynamic.ObjectWrapper;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.else__2;
@@ -30,7 +32,7 @@ public final class ClientLogCallback implements SignalCallback, ResultCallback2 
         Context context = this.context;
         // The context is wrapped before it is passed, and the package name comes from that same
         // context.
-        callback.sendResult(new wrapper.ByteDataHolder<>(context), this.name, context.getPackageName());
+        callback.sendResult(new ObjectWrapper<>(context), this.name, context.getPackageName());
     }
 
     public ClientLogCallback(Context context, String str, int variant) {

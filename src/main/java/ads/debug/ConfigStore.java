@@ -1,49 +1,22 @@
 package ads.debug;
 
-import ads.SignalBundle;
-
-import org.json.JSONObject;
-
-/**
- * Store of ad signal settings and timing values; its setters take the raw values given, with no
- * range checks declared here.
- */
+/** The SDK's stored settings: the content opt-outs and the last non-personalized-ads decision. */
 public interface ConfigStore {
-    int getErrorCode();
-
-    void setDeadline(long deadline);
-
-    void setRetryCount(int count);
-
-    int getSignalMode();
-
-    void setTimeout(long timeoutMillis);
-
-    void flushSignals();
-
-    void setDebugMode(boolean debug);
-
-    void setMuted(boolean muted);
-
-    void setDisplayMode(int mode);
-
-    boolean isAdsEnabled();
-
-    void setLoggingEnabled(boolean enabled);
-
-    void saveSetting(String key, String value, boolean persist);
-
+    /** Time of the last stored npa decision. */
     long getElapsedTime();
 
-    long getStartTime();
+    /** Stores the npa decision: 1 for npa, 0 for none, -1 for reset. */
+    void setPriority(int decision);
 
-    void setLastShownTime(long timestamp);
+    /** Stores the time of the npa decision. */
+    void setTimeout(long timestamp);
 
-    SignalBundle getSignalBundle();
+    /** Stores whether the content url is opted out. */
+    void setLoggingEnabled(boolean optedOut);
 
-    long getLastUpdateTime();
+    /** Stores whether the content vertical is opted out. */
+    void setMuted(boolean optedOut);
 
-    void setPriority(int priority);
-
-    JSONObject getSignalsJson();
+    /** Registers a listener told when the stored settings change. */
+    void register(Object listener);
 }

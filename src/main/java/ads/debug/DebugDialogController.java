@@ -12,14 +12,14 @@ import android.view.WindowManager;
 
 import app.ads.AdFlags;
 import app.ads.InspectorController;
-import app.ads.SettingsHolder;
 import app.ads.core.AdComponents;
-import app.logging.AdLog;
+import logging.AdLog;
 import app.text.StringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import app.ads.ServiceLocator;
 
 /**
  * Recognizes a two-finger hold and schedules longPressTask; also builds the debug-mode and
@@ -78,7 +78,7 @@ public final class DebugDialogController {
         secondPoint = new PointF(event.getX(1), event.getY(1));
         handler.postDelayed(
             longPressTask,
-            SettingsHolder.INSTANCE.flagReader.get(AdFlags.DEBUG_GESTURE_DELAY_MS).longValue());
+            ServiceLocator.INSTANCE.tertiary.get(AdFlags.DEBUG_GESTURE_DELAY_MS).longValue());
         return;
       }
     } else if (gestureState == 5) {
@@ -135,7 +135,7 @@ public final class DebugDialogController {
       final int troubleShootIndex = addOption(itemsList,
           "Troubleshooting" + (isTroubleshootingEnabled ? " (enabled)" : ""), true);
       boolean isInspectorEnabled =
-          SettingsHolder.INSTANCE.flagReader.get(AdFlags.AD_INSPECTOR_ENABLED).booleanValue();
+          ServiceLocator.INSTANCE.tertiary.get(AdFlags.AD_INSPECTOR_ENABLED).booleanValue();
       // When the inspector is disabled these indices are -1, which never match a clicked position,
       // so the listener still maps the remaining items correctly.
       final int openInspectorIndex = addOption(itemsList, "Open ad inspector", isInspectorEnabled);

@@ -1,14 +1,16 @@
 package ads.debug;
 
+import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
+
 import android.os.IInterface;
 
-import wrappers.ObjectWrapper;
 
 /**
  * Binder interface; both calls pass their object wrapped in ObjectWrapper.
  */
 public interface ServiceCallback extends IInterface {
-    void onResult(ObjectWrapper object);
+    void onResult(IObjectWrapper object);
 
-    boolean validateCall(ObjectWrapper object, String first, String second);
+    boolean validateCall(IObjectWrapper object, String first, String second);
 }

@@ -3,7 +3,7 @@ package ads.debug;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelReader;
+import safeparcel.ParcelReader;
 
 import com.google.android.gms.ads.internal.util.zzbb;
 

@@ -1,5 +1,7 @@
 package ads.debug;
 
+import app.dynamic.ObjectWrapper;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
@@ -43,6 +45,7 @@ import app.ads.AdSignalHandler;
 import app.ads.AdUtils;
 import app.ads.AdViewHost;
 import app.ads.AdViewLayout;
+import app.ads.Consumer;
 import app.ads.BaseFutureChain;
 import app.ads.ChartStyle;
 import app.ads.ConcatTimeline;
@@ -74,11 +77,9 @@ import app.ads.Tracker;
 import app.ads.WebViewSignalGenerator;
 
 import app.ads.core.AdComponents;
-import app.ads.overlay.OverlayLauncher;
-import app.callbacks.Consumer;
+import ads.overlay.OverlayLauncher;
 import app.dynamic.IObjectWrapper;
-import app.dynamic.ObjectWrapper;
-import app.logging.AdLog;
+import logging.AdLog;
 import app.tasks.ContinuationCompletionListener;
 import app.tasks.Task;
 import app.tasks.TaskRuntimeException;
@@ -537,7 +538,7 @@ public final class TaskRunnable implements Runnable {
                             return;
                         }
                         storedTask.completed = true;
-                        storedTask.cancelled = true;
+                        storedTask.cancelled = storedTask.canceled = true;
                     }
                     // The listener is called outside the lock, so it may touch the task again
                     // without holding it.

@@ -1,5 +1,7 @@
 package ads.debug;
 
+import logging.AdLog;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -28,7 +30,7 @@ public class WebHelper21 extends WebHelperBase {
             try {
                 return CookieManager.getInstance();
             } catch (Throwable th) {
-                Logger2.AdLog.error("Failed to obtain CookieManager.", th);
+                AdLog.error("Failed to obtain CookieManager.", th);
                 y_2 eventTracker = AdComponents.instance.eventTracker;
                 r_2.for__4(eventTracker.try__4, eventTracker.case__3).do__5(th, "ApiLevelUtil.getCookieManager");
                 return null;

@@ -30,14 +30,14 @@ import com.google.android.gms.internal.ads.z4_2;
 import com.google.android.gms.internal.ads.zzazm;
 
 import ads.content.FetchCounts;
-import ads.errors.ErrorInfo;
+import app.ads.ErrorInfo;
 import ads.remote.ObjectHandle;
-import ads.support.Holder;
+import app.ads.Holder;
 import ads.tasks.LoadTask;
-import ads.util.AdLog;
+import logging.AdLog;
 import app.ads.ActiveViewUpdater;
 import app.ads.AdCallbackListener;
-import app.ads.AdListenerHolder;
+import app.admob.AdListenerHolder;
 import app.ads.AdLoader;
 import app.ads.AdRenderer;
 import app.ads.AdapterConfig;

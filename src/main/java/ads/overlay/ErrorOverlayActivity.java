@@ -3,7 +3,7 @@ package ads.overlay;
 import android.app.Activity;
 import android.os.Bundle;
 
-import ads.util.AdLog;
+import logging.AdLog;
 
 public final class ErrorOverlayActivity extends OverlayActivity {
     public ErrorOverlayActivity(Activity activity) {

@@ -297,7 +297,7 @@ public class OverlayActivity extends AdActivityBase implements CloseListener {
     this.adWebView.zzae(this);
 
     if (overlayInfo.this__3 != null) {
-      g3.do__2 signalWrapper = overlayInfo.this__3.zzV();
+      app.dynamic.IObjectWrapper signalWrapper = overlayInfo.this__3.zzV();
       View rootLayout = this.rootLayout;
       if (signalWrapper != null && rootLayout != null) {
         AdComponents.instance.compositeFactory.attach(signalWrapper, rootLayout);
@@ -700,7 +700,7 @@ public class OverlayActivity extends AdActivityBase implements CloseListener {
     }
     if (overlayInfo != null && overlayInfo.this__3 != null) {
       j0_2 webView = overlayInfo.this__3;
-      g3.do__2 signalWrapper = webView.zzV();
+      app.dynamic.IObjectWrapper signalWrapper = webView.zzV();
       View view = overlayInfo.this__3.zzH();
       if (signalWrapper != null && view != null) {
         AdComponents.instance.compositeFactory.attach(signalWrapper, view);
@@ -737,7 +737,7 @@ public class OverlayActivity extends AdActivityBase implements CloseListener {
   }
 
   @Override
-  public final void onConfigurationChanged(g3.do__2 newConfig) {
+  public final void onConfigurationChanged(app.dynamic.IObjectWrapper newConfig) {
     updateWindowFlags((Configuration) g3.if__2.f(newConfig));
   }
 

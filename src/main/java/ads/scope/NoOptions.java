@@ -2,16 +2,16 @@ package ads.scope;
 
 import androidx.annotation.RecentlyNonNull;
 
-import app.connection.Equality;
+import app.connection.Preconditions;
 
-import common.api.ApiDescriptor;
+import api.Api;
 
 import java.util.Arrays;
 
 /**
  * Options carrying no state; INSTANCE is the shared instance.
  */
-public final class NoOptions implements ApiDescriptor.OptionsMarker {
+public final class NoOptions implements Api.Options {
 	@RecentlyNonNull
 	public static final NoOptions INSTANCE = new NoOptions();
 
@@ -31,10 +31,10 @@ public final class NoOptions implements ApiDescriptor.OptionsMarker {
 		}
 
 		return recipient instanceof NoOptions
-			&& Equality.equal(null, null)
-			&& Equality.equal(null, null)
-			&& Equality.equal(null, null)
-			&& Equality.equal(null, null)
-			&& Equality.equal(null, null);
+			&& Preconditions.areEqual(null, null)
+			&& Preconditions.areEqual(null, null)
+			&& Preconditions.areEqual(null, null)
+			&& Preconditions.areEqual(null, null)
+			&& Preconditions.areEqual(null, null);
 	}
 }

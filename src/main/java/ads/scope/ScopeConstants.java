@@ -2,15 +2,15 @@ package ads.scope;
 
 import com.google.android.gms.common.api.Scope;
 
-import common.api.ApiDescriptor;
+import api.Api;
 
-import common.client.ClientConfig;
+import signinclient.DefaultSignInClient;
 
 public final class ScopeConstants {
 	/**
 	 * Shared builder instance, created once when this class is loaded.
 	 */
-	public static final ApiDescriptor.ClientBuilder<ClientConfig, NoOptions> CLIENT_BUILDER =
+	public static final Api.ClientBuilder<DefaultSignInClient, NoOptions> CLIENT_BUILDER =
 		new ScopeClientBuilder();
 
 	static {

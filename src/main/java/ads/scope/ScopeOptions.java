@@ -1,9 +1,9 @@
 package ads.scope;
 
-import common.api.ApiDescriptor;
+import api.Api;
 
 /**
- * Adds no members to ApiDescriptor.Options; it only narrows the type.
+ * Adds no members to Api.Options; it only narrows the type.
  */
-public interface ScopeOptions extends ApiDescriptor.Options {
+public interface ScopeOptions extends Api.Options {
 }

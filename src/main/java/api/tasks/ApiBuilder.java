@@ -1,9 +1,9 @@
 package api.tasks;
 
-import app.api.GoogleApi;
+import api.Api;
 
 /**
  * Adds nothing to ClientBase; it only fixes the options type.
  */
-public final class ApiBuilder<O extends GoogleApi.ApiOptions> extends ClientBase {
+public final class ApiBuilder<O extends Api.Options> extends ClientBase {
 }

@@ -1,6 +1,6 @@
 package api.tasks;
 
-import api.ApiClient;
+import api.tasks.ApiClient;
 
 /**
  * Adds no members to ApiClient; all behaviour is inherited.

@@ -56,7 +56,7 @@ import app.ads.TimeoutListener;
 import app.ads.TrackGroup;
 import app.ads.WebViewBridge;
 import app.ads.core.AdComponents;
-import app.ads.util.AdLog;
+import logging.AdLog;
 import ads.overlay.AdOverlayHolder;
 import ads.overlay.HideRunnable;
 import media.MediaTypes;

@@ -22,12 +22,12 @@ import java.util.concurrent.Executor;
  * Runs a registered remote call and reports its outcome through a task completion source.
  */
 public final class FeatureApiCall<ResultT> extends FeatureAwareApiCall {
-  public final RemoteApi<Api.ClientKey, ResultT> registration;
+  public final RemoteApi<Api.AnyClient, ResultT> registration;
   public final TaskCompletionSource<ResultT> taskSource;
   public final ApiOptions listenerHolder;
 
   public FeatureApiCall(
-      int id, RemoteApi<Api.ClientKey, ResultT> registration,
+      int id, RemoteApi<Api.AnyClient, ResultT> registration,
       TaskCompletionSource<ResultT> taskSource, ApiOptions listenerHolder) {
     super(id);
     this.taskSource = taskSource;

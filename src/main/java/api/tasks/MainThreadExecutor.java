@@ -45,7 +45,7 @@ public final class MainThreadExecutor implements Executor {
             com.google.android.gms.ads.internal.util.else__2 utilities =
                 AdComponents.instance.utilities;
 
-            Context context = AdComponents.instance.eventTracker.context;
+            Context context = AdComponents.instance.eventTracker.try__4;
 
             // A report is sent only when a context exists and the crash-reporting flag reads true.
             // A flag read that throws IllegalStateException counts as off.

@@ -2,13 +2,13 @@ package api.tasks;
 
 import androidx.annotation.RecentlyNonNull;
 
-import app.api.GoogleApi;
+import api.Api;
 import app.remote.RemoteCallHolder;
 import app.tasks.TaskCompletionSource;
 
 import com.google.android.gms.common.Feature;
 
-public abstract class RemoteApi<A extends GoogleApi.AnyClient, ResultT> {
+public abstract class RemoteApi<A extends Api.AnyClient, ResultT> {
 
   public final Feature[] features;
   /**
@@ -33,7 +33,7 @@ public abstract class RemoteApi<A extends GoogleApi.AnyClient, ResultT> {
   /**
    * Mutable setup fields; autoResolve defaults to true and the others start null.
    */
-  public static class Builder<A extends GoogleApi.AnyClient, ResultT> {
+  public static class Builder<A extends Api.AnyClient, ResultT> {
     public RemoteCallHolder executor;
     public Feature[] features;
     public boolean autoResolve = true;

@@ -16,10 +16,10 @@ import com.google.android.gms.signin.internal.zai;
 import com.google.android.gms.signin.internal.zak;
 
 import api.Api;
-import api.ApiClient;
+import api.tasks.ApiClient;
 import auth.SignInStorage;
-import binder.BaseProxy;
-import binder.ParcelWriter;
+import app.ads.BinderProxy;
+import app.binder.StubHelper;
 import handlers.SignInResultRunnable;
 import ads.scope.NoOptions;
 import ads.scope.ScopeConstants;
@@ -78,10 +78,10 @@ public final class SignInClientImpl extends SignInCallbacksStub implements ApiCl
             Objects.requireNonNull(num, "null reference");
             int intValue = num;
             zat zat1 = new zat(account1, intValue, googleSignInAccount);
-            BaseProxy proxy = (SignInServiceProxy) client.getService();
+            BinderProxy proxy = (SignInServiceProxy) client.getService();
             zai zai1 = new zai(1, zat1);
             Parcel parcel = proxy.obtainData();
-            ParcelWriter.writeParcelable(parcel, zai1);
+            StubHelper.writeParcelable(parcel, zai1);
             parcel.writeStrongBinder(this);
             Parcel reply = Parcel.obtain();
             try {

@@ -1,6 +1,6 @@
 package api.tasks;
 
-import app.api.GoogleApi;
+import api.Api;
 import app.util.StringConcat;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -15,7 +15,7 @@ public final class SignInConnectionListener
   public com.google.android.gms.common.internal.try__2 signInClient;
   public Set<Scope> scopes;
   public boolean connecting;
-  public final GoogleApi.Client client;
+  public final Api.Client client;
   public final ApiKey<?> clientKey;
 
   /**
@@ -31,7 +31,7 @@ public final class SignInConnectionListener
     com.google.android.gms.common.api.internal.new__2 connection = manager.super__3.get(clientKey);
     if (connection != null) {
       com.google.android.gms.common.internal.case__2.if__4(connection.import__3.import__3);
-      GoogleApi.Client connectedClient = connection.else__4;
+      Api.Client connectedClient = connection.else__4;
       String name = connectedClient.getClass().getName();
       String reason = String.valueOf(result);
       int nameLength = name.length();
@@ -46,7 +46,7 @@ public final class SignInConnectionListener
   }
 
   public SignInConnectionListener(com.google.android.gms.common.api.internal.if__2 manager,
-      GoogleApi.Client client, ApiKey clientKey) {
+      Api.Client client, ApiKey clientKey) {
     this.manager = manager;
     // Starts with no sign-in client or scopes and not connecting.
     this.signInClient = null;

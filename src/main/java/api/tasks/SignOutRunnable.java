@@ -1,6 +1,6 @@
 package api.tasks;
 
-import app.api.GoogleApi;
+import api.Api;
 
 /** Disconnects the connection's client because it was signed out. */
 public final class SignOutRunnable implements Runnable {
@@ -9,7 +9,7 @@ public final class SignOutRunnable implements Runnable {
 
   @Override
   public final void run() {
-    GoogleApi.Client apiClient = holder.pending.else__4;
+    Api.Client apiClient = holder.pending.else__4;
     // Reason text is the client's class name followed by a fixed sign-out phrase.
     apiClient.disconnect(apiClient.getClass().getName().concat(" disconnecting because it was signed out."));
   }

@@ -3,7 +3,7 @@ package api.tasks;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-import app.api.StatusResult;
+import api.StatusException;
 import app.tasks.TaskCompletionSource;
 
 import com.google.android.gms.common.api.Status;
@@ -22,11 +22,11 @@ public abstract class TaskApiCall<T> extends FeatureApiCall2 {
   }
 
   /** Execute this api call with the given client. */
-  public abstract void invokeRemote(new__2<?> client);
+  public abstract void invokeRemote(new__2<?> client) throws RemoteException;
 
   @Override
   public final void setResult(Status status) {
-    completer.trySetException(new StatusResult(status));
+    completer.trySetException(new StatusException(status));
   }
 
   @Override
@@ -41,12 +41,12 @@ public abstract class TaskApiCall<T> extends FeatureApiCall2 {
       return;
     } catch (DeadObjectException e) {
       Status status = ApiCall.toStatus(e);
-      completer.trySetException(new StatusResult(status));
+      completer.trySetException(new StatusException(status));
       // Rethrown after failing the task so the caller still sees the dead binder.
       throw e;
     } catch (RemoteException e) {
       Status status = ApiCall.toStatus(e);
-      completer.trySetException(new StatusResult(status));
+      completer.trySetException(new StatusException(status));
       // Other remote errors only fail the task.
       return;
     } catch (RuntimeException e) {

@@ -2,8 +2,8 @@ package api.tasks;
 
 import android.os.Parcel;
 
-import app.api.GoogleApi;
-import app.binder.BinderProxy;
+import api.Api;
+import app.ads.BinderProxy;
 import app.binder.StubHelper;
 import app.logging.LoggingOptions;
 import app.tasks.TaskCompletionSource;
@@ -27,11 +27,11 @@ public final class TelemetryApiCall extends RemoteApi {
   }
 
   @Override
-  public final void execute(GoogleApi.AnyClient client, TaskCompletionSource completer) {
+  public final void execute(Api.AnyClient client, TaskCompletionSource completer) {
     try {
       TelemetryData telemetryData = (TelemetryData) builder.executor.argument;
       com.google.android.gms.common.internal.if__2 gmsClient = (TelemetryServiceClient) client;
-      GoogleApi<LoggingOptions> api = TelemetryApi.API;
+      Api<LoggingOptions> api = TelemetryApi.API;
       BinderProxy service = (TelemetryServiceProxy) gmsClient.return__3();
       // The parcel is recycled in the finally block even when transact throws.
       Parcel parcel = service.obtainParcel();

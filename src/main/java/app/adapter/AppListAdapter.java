@@ -55,7 +55,7 @@ public class AppListAdapter extends BaseItemAdapter<MenuItemData, AppListAdapter
             config.popupTitle = str;
             // The change is saved before the row refreshes, so onBindViewHolder reads the new
             // state back through isSelected.
-            ConfigStore.save(config);
+            ConfigStore.saveConfig(config);
             int indexOf2 = this.items.indexOf(tag);
             notifyItemRangeChanged(indexOf2, 1);
         } catch (Exception th) {

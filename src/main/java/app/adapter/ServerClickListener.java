@@ -25,7 +25,7 @@ public class ServerClickListener implements View.OnClickListener {
         // The adapter's context must be an Activity, or this cast throws.
         new InterstitialController((Activity) this.parent.context, true, true, new AdCallback() {
             @Override
-            public void onFinished(InterstitialController awakenAd) {
+            public void onScheduled(InterstitialController awakenAd) {
                 // The loading dialog stays up until the ad flow reports it has finished.
                 loadingDialog.dismiss();
                 new NetworkStatusDialog(ServerClickListener.this.parent.context, true).show();

@@ -49,7 +49,7 @@ public final class ServerItemClickListener implements View.OnClickListener {
             // callback carries on with the clicked item.
             if (network == null) {
                 try {
-                    RemoteConfigClient.loadServers(chooseActivity.context, new VPNChooseLoadCallback(chooseActivity, adConfig));
+                    RemoteConfigClient.requestConfig(chooseActivity.context, new VPNChooseLoadCallback(chooseActivity, adConfig));
                 } catch (Exception th) {
                     th.printStackTrace();
                     // If the load cannot even start, the dialog task is posted on the chooser's

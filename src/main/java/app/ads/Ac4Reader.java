@@ -151,11 +151,11 @@ public final class Ac4Reader implements ElementaryStreamReader {
                 || sampleRate != mediaFormat.continue__3
                 || !"audio/ac4".equals(mediaFormat.while__3)) {
               AdRequestBuilder2 builder = new AdRequestBuilder2();
-              builder.id = language;
-              builder.mimeType = "audio/ac4";
-              builder.channelCount = 2;
-              builder.sampleRate = sampleRate;
-              builder.trackId = trackId;
+              builder.keyword = language;
+              builder.sessionId = "audio/ac4";
+              builder.maxWidth = 2;
+              builder.adType = sampleRate;
+              builder.contentUrl = trackId;
               mediaFormat = new zzjq(builder);
               output.setFormat(mediaFormat);
             }

@@ -23,7 +23,7 @@ public final class ActionHandler implements Listener2 {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onResult(Object value) {
         switch (this.kind) {
             case 0:
                 List<zzxu> list = ((AdLoadState) this.target).assets;

@@ -65,7 +65,7 @@ public final class ActiveViewBinder {
         adWebView.setOnClickListener(new ViewClickListener(this));
         // Signals are collected only when the ACTIVE_VIEW_SIGNALS flag is on and a signal source
         // exists. A null source skips collection.
-        ConfigKey<Boolean> signalFlag = AdFlags.ACTIVE_VIEW_SIGNALS;
+        ExperimentFlag<Boolean> signalFlag = AdFlags.ACTIVE_VIEW_SIGNALS;
         if (ServiceLocator.INSTANCE.tertiary.get(signalFlag).booleanValue()) {
             SignalSource source = adState.signalSource;
             if (source != null) {

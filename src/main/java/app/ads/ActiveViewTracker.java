@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.ads.core.AdComponents;
-import app.common.CommonUtils;
+import logging.AdLog;
 import ads.debug.ScreenStateReceiver;
 import api.tasks.DispatchTask;
 
@@ -122,7 +122,7 @@ public final class ActiveViewTracker
 			try {
 				this.application.registerActivityLifecycleCallbacks(this.lifecycleCallbacks);
 			} catch (Exception e) {
-				CommonUtils.logError("Error registering activity lifecycle callbacks.", e);
+				AdLog.logError("Error registering activity lifecycle callbacks.", e);
 			}
 		}
 	}
@@ -139,7 +139,7 @@ public final class ActiveViewTracker
 				this.viewTreeObserverRef = null;
 			}
 		} catch (Exception e) {
-			CommonUtils.logError("Error while unregistering listeners from the last ViewTreeObserver.", e);
+			AdLog.logError("Error while unregistering listeners from the last ViewTreeObserver.", e);
 		}
 
 		try {
@@ -149,14 +149,14 @@ public final class ActiveViewTracker
 				viewTreeObserver.removeGlobalOnLayoutListener(this);
 			}
 		} catch (Exception e) {
-			CommonUtils.logError("Error while unregistering listeners from the ViewTreeObserver.", e);
+			AdLog.logError("Error while unregistering listeners from the ViewTreeObserver.", e);
 		}
 
 		if (this.screenStateReceiver != null) {
 			try {
 				AdComponents.instance.mainHandler.if__4(this.context, this.screenStateReceiver);
 			} catch (IllegalStateException e) {
-				CommonUtils.logError("Failed trying to unregister the receiver", e);
+				AdLog.logError("Failed trying to unregister the receiver", e);
 			} catch (Exception e) {
 				com.google.android.gms.internal.ads.y_2 eventTracker = AdComponents.instance.eventTracker;
 				com.google.android.gms.internal.ads.r_2.for__4(eventTracker.try__4, eventTracker.case__3)
@@ -169,7 +169,7 @@ public final class ActiveViewTracker
 			try {
 				this.application.unregisterActivityLifecycleCallbacks(this.lifecycleCallbacks);
 			} catch (Exception e) {
-				CommonUtils.logError("Error registering activity lifecycle callbacks.", e);
+				AdLog.logError("Error registering activity lifecycle callbacks.", e);
 			}
 		}
 	}
@@ -207,7 +207,7 @@ public final class ActiveViewTracker
 				view.getLocationOnScreen(screenLoc);
 				view.getLocationInWindow(windowLoc);
 			} catch (Exception e) {
-				CommonUtils.logError("Failure getting view location.", e);
+				AdLog.logError("Failure getting view location.", e);
 			}
 
 			windowRect.left = screenLoc[0];
@@ -217,7 +217,7 @@ public final class ActiveViewTracker
 		}
 
 		List<Rect> parentScrollViewRects;
-		if (AdConfig.instance.flagStore.get(FlagKeys.parentScrollCheck).booleanValue() && view != null) {
+		if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.parentScrollCheck).booleanValue() && view != null) {
 			try {
 				parentScrollViewRects = new ArrayList<>();
 
@@ -245,13 +245,13 @@ public final class ActiveViewTracker
 				this.overrideVisibility != -1 ? this.overrideVisibility : windowVisibility;
 
 		long visibleArea = AdComponents.instance.listenerRegistry.do__5(view);
-		if (AdConfig.instance.flagStore.get(FlagKeys.visibilityCheck).booleanValue()) {
+		if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.visibilityCheck).booleanValue()) {
 			updatedVisible = (view != null
 					&& AdComponents.instance.listenerRegistry.import__3(
 							view, this.powerManager, this.keyguardManager)
 					&& updatedDrawingVisible
 					&& updatedHitVisible
-					&& visibleArea >= AdConfig.instance.flagStore.get(FlagKeys.minVisibleArea).intValue()
+					&& visibleArea >= ServiceLocator.INSTANCE.tertiary.get(FlagKeys.minVisibleArea).intValue()
 					&& windowVisibility == View.VISIBLE);
 		} else {
 			updatedVisible = (view != null
@@ -421,7 +421,7 @@ public final class ActiveViewTracker
 	}
 
 	static {
-		Long interval = AdConfig.instance.flagStore.get(FlagKeys.checkInterval);
+		Long interval = ServiceLocator.INSTANCE.tertiary.get(FlagKeys.checkInterval);
 		CHECK_INTERVAL = interval.longValue();
 	}
 }

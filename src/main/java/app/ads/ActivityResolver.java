@@ -14,7 +14,7 @@ import ads.debug.SupplierCallable;
  * A {@link TaskSupplier} producing a {@link p2_2} on a {@link Clock2}, with a helper that
  * resolves {@link Intent}s with a {@link PackageManager}.
  */
-public final class ActivityResolver implements TaskSupplier<p2_2> {
+public final class ActivityResolver implements TaskSupplier<p2_2>, SupplierCallable.SupplierSource {
   public final Context context;
   public final Clock2 clock;
 
@@ -26,6 +26,12 @@ public final class ActivityResolver implements TaskSupplier<p2_2> {
   @Override
   public ExecutingFuture<p2_2> get() {
     return clock.submit(new SupplierCallable(this));
+  }
+
+  /** Looks up whether an app store can open market links on this device. */
+  @Override
+  public p2_2 compute() {
+    return new p2_2(resolveIntent(this.context.getPackageManager(), "market://details") != null);
   }
 
   public static ResolveInfo resolveIntent(PackageManager packageManager, String link) {

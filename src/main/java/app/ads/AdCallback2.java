@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.IInterface;
 
-import app.ads.IObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 /**
  * Binder interface in which views and windows travel as IObjectWrapper, stored and looked up by

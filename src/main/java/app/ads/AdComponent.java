@@ -15,7 +15,6 @@ import ads.overlay.OverlayListener;
 import app.ads2.ProviderFactory;
 import app.util.Clock;
 import media.player.EventHandler;
-import platform.PlatformInfo;
 import ui.binding.AdEventTask;
 
 import java.util.ArrayList;
@@ -28,6 +27,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import app.common.PrivacyState;
+import app.ads.signals.SignalCollector;
+import app.ads.load.AdRequestConfig;
+import app.ads.load.AdSession;
 
 /**
  * Wires the provider graph used to load native ads.
@@ -296,7 +299,7 @@ public final class AdComponent extends AdComponentFactory2 {
         Provider2 flagCacheSource = new DualProvider(flagStore, this.networkProvider, 15);
         this.wrapperProvider = !(flagCacheSource instanceof DoubleCheck) ? new DoubleCheck<>(flagCacheSource)
                 : flagCacheSource;
-        int setCapacity = SetUnionProvider.INITIAL_SIZE;
+        int setCapacity = SetUnionProvider.DEFAULT_VALUE;
         ArrayList nativeEntries = new ArrayList<>(1);
         List nativeCollections = Collections.emptyList();
         nativeEntries.add(NativeEntryFactory.INSTANCE);
@@ -1163,7 +1166,7 @@ public final class AdComponent extends AdComponentFactory2 {
      * providers above.
      */
     @Override
-    public final EventHandlerResult createRenderer(com.google.android.gms.internal.ads.q_2 rendererRequest,
+    public final AbstractAdBase createRenderer(com.google.android.gms.internal.ads.q_2 rendererRequest,
             TypedDispatcher dispatcher, EventHandler eventHandler) {
         return new AdComponentBuilder(this, rendererRequest, dispatcher, eventHandler);
     }
@@ -1180,7 +1183,7 @@ public final class AdComponent extends AdComponentFactory2 {
      * Like createRenderer, this builds a new child per call over the same parent component.
      */
     @Override
-    public final RendererArgsHolder createController(com.google.android.gms.internal.ads.q_2 rendererRequest,
+    public final BaseOperation createController(com.google.android.gms.internal.ads.q_2 rendererRequest,
             TypedDispatcher dispatcher, ValueSource valueSource) {
         return new AdsComponent(this, rendererRequest, dispatcher, valueSource);
     }

@@ -120,7 +120,7 @@ public final class AdComponent2 extends BaseComponent {
     public final Provider2<ViewStateHolder> viewStateProvider;
     public final Provider2<RenderController> renderControllerProvider;
     public final Provider2 adViewProvider;
-    public final Provider2<AdViewHolder> adViewHolderProvider;
+    public final Provider2<AdViewHolderImpl> adViewHolderProvider;
     public final Provider2<Set<Registration<ShowListener>>> hubShowListenersProvider;
     public final Provider2<ViewTracker> viewTrackerProvider;
     public final Provider2<ViewTrackerListener> viewTrackerListenerProvider;
@@ -199,7 +199,7 @@ public final class AdComponent2 extends BaseComponent {
         this.cacheListenerProvider = new CacheListenerFactory(this.cacheProvider);
         cacheRegistrationProvider = (Provider2<Registration<LoadListener>>) (Provider2) new ConfigEntry(bridgeFactory,
                 this.cacheListenerProvider);
-        int setMarker = SetProvider.MARKER;
+        int setMarker = SetUnionProvider.DEFAULT_VALUE;
         // Capacities match the number of add calls. There are 2 single providers (host and cache
         // registration) and 3 set providers (two from the parent plus the loader listener set). A
         // new contribution goes into the matching list and raises its count.
@@ -210,7 +210,7 @@ public final class AdComponent2 extends BaseComponent {
         loadListeners.add(this.hostProvider);
         loadListenerSets.add(this.loaderListenerSetProvider);
         loadListeners.add(cacheRegistrationProvider);
-        loadListenerSetProvider = new SetProvider<>(loadListeners, loadListenerSets);
+        loadListenerSetProvider = new SetUnionProvider<>(loadListeners, loadListenerSets);
         Provider2 resultFactory = new ConfigClass(loadListenerSetProvider, 4);
         resultProvider = !(resultFactory instanceof LazyProvider) ? new LazyProvider<>(resultFactory) : resultFactory;
         Provider2 metricsFactory = MetricsProviders.INSTANCE;
@@ -257,7 +257,7 @@ public final class AdComponent2 extends BaseComponent {
         clickListenerSets.add(rootComponent.secondClickListeners);
         clickListeners.add(metricsClickListenerProvider);
         clickListeners.add(loaderClickListenerProvider);
-        clickListenerSetProvider = new SetProvider<>(clickListeners, clickListenerSets);
+        clickListenerSetProvider = new SetUnionProvider<>(clickListeners, clickListenerSets);
         Provider2 clickListenersFactory = new LazyAdClientFactory(clickListenerSetProvider, 7);
         clickListenersProvider = !(clickListenersFactory instanceof LazyProvider)
                 ? new LazyProvider<>(clickListenersFactory) : clickListenersFactory;
@@ -300,7 +300,7 @@ public final class AdComponent2 extends BaseComponent {
         eventListeners.add(signalEventListenerProvider);
         eventListeners.add(metricsEventListenerProvider);
         eventListeners.add(loaderEventListenerProvider);
-        eventListenerSetProvider = new SetProvider<>(eventListeners, eventListenerSets);
+        eventListenerSetProvider = new SetUnionProvider<>(eventListeners, eventListenerSets);
         Provider2 eventListenersFactory = new LazyAdClientFactory(eventListenerSetProvider, 6);
         eventListenersProvider = !(eventListenersFactory instanceof LazyProvider)
                 ? new LazyProvider<>(eventListenersFactory) : eventListenersFactory;
@@ -326,7 +326,7 @@ public final class AdComponent2 extends BaseComponent {
         ArrayList sessionEventSets = new ArrayList<>(1);
         sessionEventSets.add(parentComponent.sessionEventListeners);
         sessionEvents.add(this.metricsSessionEventProvider);
-        this.sessionEventSetProvider = new SetProvider<>(sessionEvents, sessionEventSets);
+        this.sessionEventSetProvider = new SetUnionProvider<>(sessionEvents, sessionEventSets);
         Provider2 sessionTrackerFactory = new DualProviderFactory(this.sessionEventSetProvider, configProvider, 6);
         this.sessionTrackerProvider = !(sessionTrackerFactory instanceof LazyProvider)
                 ? new LazyProvider<>(sessionTrackerFactory) : sessionTrackerFactory;
@@ -353,7 +353,7 @@ public final class AdComponent2 extends BaseComponent {
         impressionListeners.add(this.sessionImpressionListenerProvider);
         impressionListeners.add(loaderImpressionListenerProvider);
         impressionListenerSets.add(loaderImpressionListenersProvider);
-        this.impressionListenerSetProvider = new SetProvider<>(impressionListeners, impressionListenerSets);
+        this.impressionListenerSetProvider = new SetUnionProvider<>(impressionListeners, impressionListenerSets);
         Provider2 trackerFactory = new ConfigClass(this.impressionListenerSetProvider, 3);
         trackerProvider1 = !(trackerFactory instanceof LazyProvider) ? new LazyProvider<>(trackerFactory) : trackerFactory;
         Provider2<ScheduledTasks> responseTasksProvider = parentComponent.appComponent.scheduledTasksProvider;
@@ -366,7 +366,7 @@ public final class AdComponent2 extends BaseComponent {
         ArrayList responseListenerSets = new ArrayList<>(1);
         responseListenerSets.add(parentComponent.responseListeners);
         responseListeners.add(this.responseRegistrationProvider);
-        this.responseListenerSetProvider = new SetProvider<>(responseListeners, responseListenerSets);
+        this.responseListenerSetProvider = new SetUnionProvider<>(responseListeners, responseListenerSets);
         Provider2 responseListenersFactory = new LazyAdClientFactory(this.responseListenerSetProvider, 13);
         responseListenersProvider = !(responseListenersFactory instanceof LazyProvider)
                 ? new LazyProvider<>(responseListenersFactory) : responseListenersFactory;
@@ -380,7 +380,7 @@ public final class AdComponent2 extends BaseComponent {
         renderListenerSets.add(parentComponent.renderListeners);
         renderListeners.add(metricsRenderListenerProvider);
         renderListeners.add(sessionRenderListenerProvider);
-        this.renderListenerSetProvider = new SetProvider<>(renderListeners, renderListenerSets);
+        this.renderListenerSetProvider = new SetUnionProvider<>(renderListeners, renderListenerSets);
         Provider2 renderListenersFactory = new LazyAdClientFactory(this.renderListenerSetProvider, 8);
         renderListenersProvider = !(renderListenersFactory instanceof LazyProvider)
                 ? new LazyProvider<>(renderListenersFactory) : renderListenersFactory;
@@ -403,7 +403,7 @@ public final class AdComponent2 extends BaseComponent {
         appEventHandlerSets.add(parentComponent.appEventHandlers);
         appEventHandlers.add(clickAppEventHandlerProvider);
         appEventHandlers.add(metricsAppEventHandlerProvider);
-        this.appEventHandlerSetProvider = new SetProvider<>(appEventHandlers, appEventHandlerSets);
+        this.appEventHandlerSetProvider = new SetUnionProvider<>(appEventHandlers, appEventHandlerSets);
         Provider2 appEventHandlersFactory = new ConfigClass(this.appEventHandlerSetProvider, 7);
         this.appEventHandlersProvider = !(appEventHandlersFactory instanceof LazyProvider)
                 ? new LazyProvider<>(appEventHandlersFactory) : appEventHandlersFactory;
@@ -411,7 +411,7 @@ public final class AdComponent2 extends BaseComponent {
         List videoCallbacks = Collections.emptyList();
         ArrayList videoCallbackSets = new ArrayList<>(1);
         videoCallbackSets.add(parentComponent.videoLifecycleCallbacks);
-        videoCallbackSetProvider = new SetProvider<>(videoCallbacks, videoCallbackSets);
+        videoCallbackSetProvider = new SetUnionProvider<>(videoCallbacks, videoCallbackSets);
         Provider2 videoControllerFactory = new VideoControllerFactory(videoCallbackSetProvider);
         videoControllerProvider = !(videoControllerFactory instanceof LazyProvider)
                 ? new LazyProvider<>(videoControllerFactory) : videoControllerFactory;
@@ -422,7 +422,7 @@ public final class AdComponent2 extends BaseComponent {
         // The reverse of the video callbacks: one single contribution and no sets.
         List videoListenerSets = Collections.emptyList();
         videoListeners.add(signalVideoListenerProvider);
-        videoListenerSetProvider = new SetProvider<>(videoListeners, videoListenerSets);
+        videoListenerSetProvider = new SetUnionProvider<>(videoListeners, videoListenerSets);
         Provider2 videoListenersFactory = new ConfigClass(videoListenerSetProvider, 8);
         videoListenersProvider = !(videoListenersFactory instanceof LazyProvider)
                 ? new LazyProvider<>(videoListenersFactory) : videoListenersFactory;
@@ -437,7 +437,7 @@ public final class AdComponent2 extends BaseComponent {
         exposureListenerSets.add(parentComponent.exposureListeners);
         exposureListeners.add(metricsExposureListenerProvider);
         exposureListeners.add(loaderExposureListenerProvider);
-        exposureListenerSetProvider = new SetProvider<>(exposureListeners, exposureListenerSets);
+        exposureListenerSetProvider = new SetUnionProvider<>(exposureListeners, exposureListenerSets);
         // Left unwrapped. The display listener factory below receives this provider itself.
         exposureListenersProvider = new ExposureListenerSetFactory(exposureListenerSetProvider);
         Provider2 signalDisplayFactory = new ProviderFactory2(networkSignalsProvider, backgroundExecutor, privacySignalsProvider, 13);
@@ -446,7 +446,7 @@ public final class AdComponent2 extends BaseComponent {
         ArrayList displayListeners = new ArrayList<>(1);
         List displayListenerSets = Collections.emptyList();
         displayListeners.add(signalDisplayListenerProvider);
-        displayListenerSetProvider = new SetProvider<>(displayListeners, displayListenerSets);
+        displayListenerSetProvider = new SetUnionProvider<>(displayListeners, displayListenerSets);
         // Needs exposureListenersProvider and displayListenerSetProvider, so both are assigned
         // above it.
         Provider2 displayListenersFactory = new ProviderFactory2(exposureListenersProvider, displayListenerSetProvider,
@@ -482,7 +482,7 @@ public final class AdComponent2 extends BaseComponent {
         adEventListeners.add(contextAdEventListenerProvider);
         adEventListeners.add(this.settingsAdEventListenerProvider);
         adEventListeners.add(loaderAdEventListenerProvider);
-        adEventListenerSetProvider = new SetProvider<>(adEventListeners, adEventListenerSets);
+        adEventListenerSetProvider = new SetUnionProvider<>(adEventListeners, adEventListenerSets);
         // Unwrapped and fed the wired ad event set. buildBridgeRegistry() builds the equivalent
         // without going through this provider.
         bridgeRegistryProvider = new ModuleProviderFactory(sessionHolder, adEventListenerSetProvider, 0);
@@ -493,7 +493,7 @@ public final class AdComponent2 extends BaseComponent {
         ArrayList metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(parentComponent.metadataListeners);
         metadataListeners.add(parentComponent.metadataListener);
-        metadataListenerSetProvider = new SetProvider<>(metadataListeners, metadataListenerSets);
+        metadataListenerSetProvider = new SetUnionProvider<>(metadataListeners, metadataListenerSets);
         metadataListenersProvider = new MetadataListenerSetFactory(metadataListenerSetProvider);
         Provider2<ResponseCache> responseCacheProvider = parentComponent.responseCacheProvider;
         // Same inputs, in the same order, as createAdSession() passes to AdSessionCore.
@@ -537,7 +537,7 @@ public final class AdComponent2 extends BaseComponent {
         showListenerSets.add(hubShowListenersProvider);
         showListeners.add(viewTrackerShowListenerProvider);
         showListenerSets.add(loaderShowListenersProvider);
-        showListenerSetProvider = new SetProvider<>(showListeners, showListenerSets);
+        showListenerSetProvider = new SetUnionProvider<>(showListeners, showListenerSets);
         Provider2<Context> showContextProvider = parentComponent.contextProvider;
         ProviderFactory2 showListenersFactory = new ProviderFactory2(showContextProvider, showListenerSetProvider, configProvider, 20);
         showListenersProvider = (Object) showListenersFactory instanceof LazyProvider
@@ -564,7 +564,7 @@ public final class AdComponent2 extends BaseComponent {
         ArrayList resultListenerSets = new ArrayList<>(1);
         resultListenerSets.add(parentComponent.resultListeners);
         resultListeners.add(resultListenerProvider);
-        resultListenerSetProvider = new SetProvider<>(resultListeners, resultListenerSets);
+        resultListenerSetProvider = new SetUnionProvider<>(resultListeners, resultListenerSets);
         Provider2 resultListenersFactory = new LazyAdClientFactory(resultListenerSetProvider, 9);
         this.resultListenersProvider = !(resultListenersFactory instanceof LazyProvider)
                 ? new LazyProvider<>(resultListenersFactory) : resultListenersFactory;
@@ -673,7 +673,7 @@ public final class AdComponent2 extends BaseComponent {
      * them must be set before this is called.
      */
     @Override
-    public final AdViewHolder createAdSession() {
+    public final AdViewHolderImpl createAdSession() {
         ResultHolder requestConfig = (ResultHolder) requestHolder.else__4;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
         AdResponse2 response = (AdResponse2) requestHolder.goto__3;

@@ -122,7 +122,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
     public final Provider2<AspectRatioDrawable> uploaderSetProvider;
     public final Provider2<ListenerHolder> uploaderFactoryProvider;
     public final Provider2<CacheHolder> dispatcherProvider;
-    public final Provider2<Settings2> dispatcherListProvider;
+    public final Provider2<NativeAdPresenter> dispatcherListProvider;
     public final Provider2<SignalGroup> dispatcherSetProvider;
     public final Provider2<NamedConfig> dispatcherFactoryProvider;
     public final Provider2<NativeAdWrapper> queueProvider;
@@ -158,7 +158,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         // adsComponent.bundleProvider, used at 352, 364 and 377, is a different provider with the
         // same field name.
         bundleProvider = new BundleSupplier(0);
-        Provider2 adRequestFactory = new IndexedProvider(adsComponent.baseComponent.configProvider, 2);
+        Provider2 adRequestFactory = new IndexedProvider(adsComponent.component.configProvider, 2);
         // This is the idiom used throughout. A provider that is already a CachedProvider is kept
         // as it is, so caching is never stacked twice. Anything else is wrapped, so its value is
         // created only once.
@@ -173,7 +173,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         viewStateProvider = new ViewStateFactory(urlReader, viewConfigProvider);
         Provider2 jsonConfigFactory = new JsonProvider(urlReader, viewStateProvider, 0);
         jsonConfigProvider = !(jsonConfigFactory instanceof CachedProvider) ? new CachedProvider<>(jsonConfigFactory) : jsonConfigFactory;
-        Provider2 signalFactory = new ConfigProviderFactory(requestInfoProvider, adsComponent.baseComponent.sdkInfoProvider, jsonConfigProvider, Defaults.DEFAULT, 0);
+        Provider2 signalFactory = new ConfigProviderFactory(requestInfoProvider, adsComponent.component.sdkInfoProvider, jsonConfigProvider, Defaults.DEFAULT, 0);
         signalProvider = !(signalFactory instanceof CachedProvider) ? new CachedProvider<>(signalFactory) : signalFactory;
         Provider2 adLoaderFactory = new SwitchProviderFactory(adsComponent.contextFactory, signalProvider, 3);
         adLoaderProvider = !(adLoaderFactory instanceof CachedProvider) ? new CachedProvider<>(adLoaderFactory) : adLoaderFactory;
@@ -181,14 +181,14 @@ public final class AdComponentBuilder extends AbstractAdBase {
         // by reference. This builder does not create them.
         Provider2 adSizeFactory = new ProviderFactory(signalProvider, adRequestProvider, EmptyHolderSource.holder, 4);
         adSizeProvider = !(adSizeFactory instanceof CachedProvider) ? new CachedProvider<>(adSizeFactory) : adSizeFactory;
-        Provider2 executorFactory = new ProviderFactory2(adRequestProvider, adLoaderProvider, adsComponent.baseComponent.executorProvider, adSizeProvider, adsComponent.baseComponent.clockProvider, 1);
+        Provider2 executorFactory = new ProviderFactory2(adRequestProvider, adLoaderProvider, adsComponent.component.executorProvider, adSizeProvider, adsComponent.component.clockProvider, 1);
         // This executorProvider is built here from request-level providers. It is not
-        // adsComponent.baseComponent.executorProvider, which is one of its own inputs on 159. Both
+        // adsComponent.component.executorProvider, which is one of its own inputs on 159. Both
         // appear below, so check which one a factory takes.
         executorProvider = !(executorFactory instanceof CachedProvider) ? new CachedProvider<>(executorFactory) : executorFactory;
         Provider2 interceptorSetFactory = new ProviderFactory(executorProvider, NullCheckedSource.holder, jsonConfigProvider, 6);
         interceptorSetProvider = !(interceptorSetFactory instanceof CachedProvider) ? new CachedProvider<>(interceptorSetFactory) : interceptorSetFactory;
-        Provider2 schedulerFactory = new ProviderFactory(adsComponent.appContextProvider, requestInfoProvider, adsComponent.baseComponent.sharedStateProvider, 18);
+        Provider2 schedulerFactory = new ProviderFactory(adsComponent.appContextProvider, requestInfoProvider, adsComponent.component.sharedStateProvider, 18);
         schedulerProvider = !(schedulerFactory instanceof CachedProvider) ? new CachedProvider<>(schedulerFactory) : schedulerFactory;
         Provider2 interceptorFactory = new CacheProvider(cacheRegistry, schedulerProvider);
         interceptorProvider = !(interceptorFactory instanceof CachedProvider) ? new CachedProvider<>(interceptorFactory) : interceptorFactory;
@@ -209,17 +209,17 @@ public final class AdComponentBuilder extends AbstractAdBase {
         // whether a wrapper is added. The same holds for LoaderConfigSource.provider at 227.
         Provider2 signalSourceFactory = DataSource.provider;
         signalSourceProvider = !(signalSourceFactory instanceof CachedProvider) ? new CachedProvider<>(signalSourceFactory) : signalSourceFactory;
-        Provider2 bannerFactory = new ProviderFactory9(signalSourceProvider, adsComponent.baseComponent.executorProvider, 3);
+        Provider2 bannerFactory = new ProviderFactory9(signalSourceProvider, adsComponent.component.executorProvider, 3);
         bannerProvider = !(bannerFactory instanceof CachedProvider) ? new CachedProvider<>(bannerFactory) : bannerFactory;
         eventProvider = new ConfigProvider(request);
         eventListProvider = new PingProvider(request);
-        Provider2 sessionFactory = new ProviderFactory12(adsComponent.baseComponent.taskExecutorProvider, adsComponent.baseComponent.urlDispatcherProvider, requestInfoProvider, eventListProvider, 15);
+        Provider2 sessionFactory = new ProviderFactory12(adsComponent.component.taskExecutorProvider, adsComponent.component.urlDispatcherProvider, requestInfoProvider, eventListProvider, 15);
         sessionProvider = !(sessionFactory instanceof CachedProvider) ? new CachedProvider<>(sessionFactory) : sessionFactory;
         // A double cast through raw Provider2 compiles whatever the real value type is. A mismatch
         // shows up only as a ClassCastException where the value is used, not here. The same
         // pattern is used at 187, 206, 229, 238, 239, 243, 261, 271, 315, 359 and 360.
         viewProvider = (Provider2<View>) (Provider2) new StringProvider(dispatcher);
-        Provider2 webViewFactory = new ServiceModuleFactory(adsComponent.contextFactory, (Provider2) NullCheckedSource.holder, adsComponent.baseComponent.executorProvider, adsComponent.baseComponent.scheduledExecutorProvider, eventProvider, requestInfoProvider, adsComponent.eventQueueProvider, sessionProvider, viewProvider, adsComponent.baseComponent.requestStateProvider, adsComponent.bannerConfigProvider, adsComponent.baseComponent.overlayProvider);
+        Provider2 webViewFactory = new ServiceModuleFactory(adsComponent.contextFactory, (Provider2) NullCheckedSource.holder, adsComponent.component.executorProvider, adsComponent.component.scheduledExecutorProvider, eventProvider, requestInfoProvider, adsComponent.eventQueueProvider, sessionProvider, viewProvider, adsComponent.component.requestStateProvider, adsComponent.bannerConfigProvider, adsComponent.component.overlayProvider);
         // The registrations at 187, 206, 239, 271 and 315 are all built over this one cached
         // provider, so they share one instance.
         webViewProvider = !(webViewFactory instanceof CachedProvider) ? new CachedProvider<>(webViewFactory) : webViewFactory;
@@ -237,13 +237,13 @@ public final class AdComponentBuilder extends AbstractAdBase {
         networkSetProvider = new SetUnionProvider<>(networkProviders, networkCollections);
         Provider2 mediaFactory = new IndexedProvider(networkSetProvider, 7);
         mediaProvider = !(mediaFactory instanceof CachedProvider) ? new CachedProvider<>(mediaFactory) : mediaFactory;
-        Provider2 urlFactory = new MediaStateFactory(adsComponent.contextFactory, adsComponent.baseComponent.errorResolverProvider, adsComponent.baseComponent.trackingInfoProvider, eventProvider, requestInfoProvider, adsComponent.baseComponent.taskExecutorProvider, 1);
+        Provider2 urlFactory = new MediaStateFactory(adsComponent.contextFactory, adsComponent.component.errorResolverProvider, adsComponent.component.trackingInfoProvider, eventProvider, requestInfoProvider, adsComponent.component.taskExecutorProvider, 1);
         urlProvider = !(urlFactory instanceof CachedProvider) ? new CachedProvider<>(urlFactory) : urlFactory;
-        Provider2 contextFactory = new SwitchingProvider(adsComponent.contextFactory, adsComponent.baseComponent.errorResolverProvider, eventProvider, requestInfoProvider, adsComponent.baseComponent.taskExecutorProvider, adsComponent.baseComponent.signalCollectorProvider, adsComponent.appIdProvider, 2);
+        Provider2 contextFactory = new SwitchingProvider(adsComponent.contextFactory, adsComponent.component.errorResolverProvider, eventProvider, requestInfoProvider, adsComponent.component.taskExecutorProvider, adsComponent.component.signalCollectorProvider, adsComponent.appIdProvider, 2);
         contextProvider = !(contextFactory instanceof CachedProvider) ? new CachedProvider<>(contextFactory) : contextFactory;
         Provider2 feedFactory = new ProviderFactory(urlProvider, NullCheckedSource.holder, contextProvider, 15);
         feedProvider = !(feedFactory instanceof CachedProvider) ? new CachedProvider<>(feedFactory) : feedFactory;
-        Provider2 feedSetFactory = new ComboProvider(signalSourceProvider, adsComponent.baseComponent.executorProvider, 4);
+        Provider2 feedSetFactory = new ComboProvider(signalSourceProvider, adsComponent.component.executorProvider, 4);
         feedSetProvider = !(feedSetFactory instanceof CachedProvider) ? new CachedProvider<>(feedSetFactory) : feedSetFactory;
         feedListProvider = (Provider2<Registration<AdClickCallback>>) (Provider2) new ProviderFactory9(webViewProvider, NullCheckedSource.holder, 1);
         ArrayList feedProviders = new ArrayList<>(5);
@@ -264,9 +264,9 @@ public final class AdComponentBuilder extends AbstractAdBase {
         trackerSetProvider = !(trackerSetFactory instanceof CachedProvider) ? new CachedProvider<>(trackerSetFactory) : trackerSetFactory;
         Provider2 trackerFactory = new ProviderFactory(urlProvider, NullCheckedSource.holder, contextProvider, 16);
         trackerProvider = !(trackerFactory instanceof CachedProvider) ? new CachedProvider<>(trackerFactory) : trackerFactory;
-        Provider2 trackerListFactory = new ComboProvider(signalSourceProvider, adsComponent.baseComponent.executorProvider, 5);
+        Provider2 trackerListFactory = new ComboProvider(signalSourceProvider, adsComponent.component.executorProvider, 5);
         trackerListProvider = !(trackerListFactory instanceof CachedProvider) ? new CachedProvider<>(trackerListFactory) : trackerListFactory;
-        Provider2 loaderFactory = new ProviderFactory9(signalSourceProvider, adsComponent.baseComponent.executorProvider, 5);
+        Provider2 loaderFactory = new ProviderFactory9(signalSourceProvider, adsComponent.component.executorProvider, 5);
         loaderProvider = !(loaderFactory instanceof CachedProvider) ? new CachedProvider<>(loaderFactory) : loaderFactory;
         Provider2 loaderConfigFactory = LoaderConfigSource.provider;
         loaderConfigProvider = !(loaderConfigFactory instanceof CachedProvider) ? new CachedProvider<>(loaderConfigFactory) : loaderConfigFactory;
@@ -282,7 +282,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         pingListProvider = (Provider2<Registration<Releasable>>) (Provider2) new ComboProvider(pingProvider, NullCheckedSource.holder, 1);
         pingSetProvider = (Provider2<Registration<Releasable>>) (Provider2) new ProviderFactory9(webViewProvider, NullCheckedSource.holder, 2);
         // This clockProvider is built from the dispatcher. It is a different provider from
-        // adsComponent.baseComponent.clockProvider, which 159, 341 and 357 use, and 352 takes
+        // adsComponent.component.clockProvider, which 159, 341 and 357 use, and 352 takes
         // both. They are not interchangeable.
         clockProvider = new NonNullProvider(dispatcher);
         Provider2 timerFactory = new ProviderFactory9(clockProvider, viewStateProvider, 10);
@@ -307,7 +307,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         timerSetProvider = new SetUnionProvider<>(timerProviders, timerCollections);
         Provider2 timerListenerFactory = new ListProvider(timerSetProvider, 3);
         timerFactoryProvider = !(timerListenerFactory instanceof CachedProvider) ? new CachedProvider<>(timerListenerFactory) : timerListenerFactory;
-        Provider2 storageFactory = new ProviderFactory9(requestInfoProvider, adsComponent.baseComponent.urlDispatcherProvider, 7);
+        Provider2 storageFactory = new ProviderFactory9(requestInfoProvider, adsComponent.component.urlDispatcherProvider, 7);
         storageProvider = !(storageFactory instanceof CachedProvider) ? new CachedProvider<>(storageFactory) : storageFactory;
         storageListProvider = (Provider2<Registration<StorageItem>>) (Provider2) new ComboProvider(storageProvider, NullCheckedSource.holder, 2);
         ArrayList storageProviders = new ArrayList<>(1);
@@ -341,7 +341,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         // Left unwrapped, unlike cookieProvider, which is built from the same class at 269. It
         // gets no CachedProvider from this class.
         headerListProvider = new WrappedProviderFactory(cacheRegistry, headerProvider, 0);
-        Provider2 headerSetFactory = new SwitchProviderFactory(signalSourceProvider, adsComponent.baseComponent.executorProvider, 8);
+        Provider2 headerSetFactory = new SwitchProviderFactory(signalSourceProvider, adsComponent.component.executorProvider, 8);
         headerSetProvider = !(headerSetFactory instanceof CachedProvider) ? new CachedProvider<>(headerSetFactory) : headerSetFactory;
         ArrayList headerProviders = new ArrayList<>(2);
         ArrayList headerCollections = new ArrayList<>(1);
@@ -368,7 +368,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         decoderSetProvider = new SetUnionProvider<>(decoderProviders, decoderCollections);
         Provider2 decoderSetFactory = new ListProvider(decoderSetProvider, 8);
         decoderFactoryProvider = !(decoderSetFactory instanceof CachedProvider) ? new CachedProvider<>(decoderSetFactory) : decoderSetFactory;
-        Provider2 formatFactory = new SwitchProviderFactory(signalSourceProvider, adsComponent.baseComponent.executorProvider, 7);
+        Provider2 formatFactory = new SwitchProviderFactory(signalSourceProvider, adsComponent.component.executorProvider, 7);
         formatProvider = !(formatFactory instanceof CachedProvider) ? new CachedProvider<>(formatFactory) : formatFactory;
         formatListProvider = (Provider2<Registration<OnAdFailedListener>>) (Provider2) new ComboProvider(webViewProvider, NullCheckedSource.holder, 3);
         ArrayList formatProviders = new ArrayList<>(2);
@@ -396,7 +396,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         dateFactoryProvider = new SetProviderFactory(dateSetProvider);
         calendarStyleProvider = new AdsBundleFactory(eventProvider, requestInfoProvider, responseProvider, cookieFactoryProvider, adsComponent.adUnitProvider, dateProvider, signalSourceProvider, dateFactoryProvider);
         crashProvider = new SignalBridgeFactory(urlReader);
-        Provider2 crashFactory = new ComboProvider(crashProvider, adsComponent.baseComponent.clockProvider, 8);
+        Provider2 crashFactory = new ComboProvider(crashProvider, adsComponent.component.clockProvider, 8);
         crashFactoryProvider = !(crashFactory instanceof CachedProvider) ? new CachedProvider<>(crashFactory) : crashFactory;
         Provider2 logFactory = new ProviderFactory(executorProvider, NullCheckedSource.holder, jsonConfigProvider, 7);
         logProvider = !(logFactory instanceof CachedProvider) ? new CachedProvider<>(logFactory) : logFactory;
@@ -409,12 +409,12 @@ public final class AdComponentBuilder extends AbstractAdBase {
         logSetProvider = new SetUnionProvider<>(logProviders, logCollections);
         Provider2 logSetFactory = new ProviderFactory(adsComponent.appContextProvider, logSetProvider, requestInfoProvider, 20);
         logFactoryProvider = !(logSetFactory instanceof CachedProvider) ? new CachedProvider<>(logSetFactory) : logSetFactory;
-        Provider2 reporterFactory = new AdComponentFactory(adsComponent.appContextProvider, adsComponent.adStateProvider, jsonParserProvider, crashProvider, clockProvider, adsComponent.baseComponent.requestStateProvider, timerFactoryProvider, settingsProvider, requestInfoProvider, adsComponent.baseComponent.sdkInfoProvider, adsComponent.bundleProvider, executorProvider, crashFactoryProvider, adsComponent.baseComponent.clockProvider, logFactoryProvider, adsComponent.baseComponent.urlDispatcherProvider, 0);
+        Provider2 reporterFactory = new AdComponentFactory(adsComponent.appContextProvider, adsComponent.adStateProvider, jsonParserProvider, crashProvider, clockProvider, adsComponent.component.requestStateProvider, timerFactoryProvider, settingsProvider, requestInfoProvider, adsComponent.component.sdkInfoProvider, adsComponent.bundleProvider, executorProvider, crashFactoryProvider, adsComponent.component.clockProvider, logFactoryProvider, adsComponent.component.urlDispatcherProvider, 0);
         reporterProvider = !(reporterFactory instanceof CachedProvider) ? new CachedProvider<>(reporterFactory) : reporterFactory;
         reporterListProvider = new DataProviderFactory(urlReader, reporterProvider);
-        Provider2 reporterSetFactory = new ComboProvider(adsComponent.baseComponent.sdkInfoProvider, Defaults.DEFAULT, 6);
+        Provider2 reporterSetFactory = new ComboProvider(adsComponent.component.sdkInfoProvider, Defaults.DEFAULT, 6);
         reporterSetProvider = !(reporterSetFactory instanceof CachedProvider) ? new CachedProvider<>(reporterSetFactory) : reporterSetFactory;
-        Provider2 reporterNotifierFactory = new ConfigProviderFactory(reporterSetProvider, adsComponent.baseComponent.executorProvider, adsComponent.appContextProvider, adsComponent.baseComponent.clockProvider, 3);
+        Provider2 reporterNotifierFactory = new ConfigProviderFactory(reporterSetProvider, adsComponent.component.executorProvider, adsComponent.appContextProvider, adsComponent.component.clockProvider, 3);
         reporterFactoryProvider = !(reporterNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(reporterNotifierFactory) : reporterNotifierFactory;
         uploaderProvider = (Provider2<JsonHolder>) (Provider2) new ProviderFactory12(adsComponent.queryHandlerProvider, crashProvider, reporterFactoryProvider, reporterListProvider, 3);
         uploaderListProvider = (Provider2<JsonRecorder>) (Provider2) new ComboProvider(adsComponent.queryHandlerProvider, crashProvider, 9);
@@ -423,7 +423,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         uploaderFactoryProvider = !(uploaderFactory instanceof CachedProvider) ? new CachedProvider<>(uploaderFactory) : uploaderFactory;
         // dispatcherProvider is built before the placeholder and does not take it, so it sits
         // outside the cycle. queueSetFactory at 375 and the renderer at 378 take both.
-        dispatcherProvider = new ManagerFactory(adsComponent.adSettingsProvider, adsComponent.bundleProvider, viewStateProvider, clockProvider, uploaderProvider, uploaderListProvider, adsComponent.baseComponent.executorProvider, (Provider2) NullCheckedSource.holder, uploaderFactoryProvider);
+        dispatcherProvider = new ManagerFactory(adsComponent.adSettingsProvider, adsComponent.bundleProvider, viewStateProvider, clockProvider, uploaderProvider, uploaderListProvider, adsComponent.component.executorProvider, (Provider2) NullCheckedSource.holder, uploaderFactoryProvider);
         // Placeholder that breaks the dependency cycle; its delegate is set below.
         dispatcherListProvider = new DelegateProvider<>();
         // The factories at 367, 369 and 371 take the same inputs, including the placeholder, and
@@ -444,7 +444,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         // dispatcherSetProvider, dispatcherFactoryProvider, queueProvider, queueListProvider and
         // queueSetProvider. That is the cycle the placeholder closes, and it is why this factory
         // cannot be built before them.
-        Provider2 rendererFactory = new AdRendererFactory(calendarStyleProvider, adsComponent.baseComponent.executorProvider, clockProvider, reporterListProvider, dispatcherProvider, viewStateProvider, adsComponent.adStateProvider, dispatcherSetProvider, dispatcherFactoryProvider, queueProvider, queueListProvider, queueSetProvider, queueFactoryProvider, adsComponent.baseComponent.requestStateProvider, adsComponent.baseComponent.sdkInfoProvider, adsComponent.contextFactory, uploaderFactoryProvider, loaderConfigProvider, adsComponent.baseComponent.adOptionsProvider);
+        Provider2 rendererFactory = new AdRendererFactory(calendarStyleProvider, adsComponent.component.executorProvider, clockProvider, reporterListProvider, dispatcherProvider, viewStateProvider, adsComponent.adStateProvider, dispatcherSetProvider, dispatcherFactoryProvider, queueProvider, queueListProvider, queueSetProvider, queueFactoryProvider, adsComponent.component.requestStateProvider, adsComponent.component.sdkInfoProvider, adsComponent.contextFactory, uploaderFactoryProvider, loaderConfigProvider, adsComponent.component.adOptionsProvider);
         // Sets the placeholder's delegate only after every provider that received it has been
         // built. Nothing in this constructor calls get(), so no value is asked for through the
         // placeholder before this line. The renderer factory is wrapped first, so every route
@@ -454,9 +454,9 @@ public final class AdComponentBuilder extends AbstractAdBase {
         workerProvider = !(workerFactory instanceof CachedProvider) ? new CachedProvider<>(workerFactory) : workerFactory;
         Provider2 workerListFactory = new SwitchProviderFactory(adsComponent.appContextProvider, requestInfoProvider, 9);
         workerListProvider = !(workerListFactory instanceof CachedProvider) ? new CachedProvider<>(workerListFactory) : workerListFactory;
-        Provider2 workerSetFactory = new ProviderFactory(adsComponent.baseComponent.executorProvider, reporterFactoryProvider, workerListProvider, 22);
+        Provider2 workerSetFactory = new ProviderFactory(adsComponent.component.executorProvider, reporterFactoryProvider, workerListProvider, 22);
         workerSetProvider = !(workerSetFactory instanceof CachedProvider) ? new CachedProvider<>(workerSetFactory) : workerSetFactory;
-        Provider2 webViewBridgeFactory = new ProviderFactory6(bundleProvider, adsComponent.appContextProvider, adsComponent.baseComponent.sdkInfoProvider, requestInfoProvider, adsComponent.baseComponent.renderConfigProvider);
+        Provider2 webViewBridgeFactory = new ProviderFactory6(bundleProvider, adsComponent.appContextProvider, adsComponent.component.sdkInfoProvider, requestInfoProvider, adsComponent.component.renderConfigProvider);
         workerFactoryProvider = !(webViewBridgeFactory instanceof CachedProvider) ? new CachedProvider<>(webViewBridgeFactory) : webViewBridgeFactory;
         Provider2 runnerFactory = new ServiceFactory(adCacheFactory, adsComponent.appContextProvider, workerFactoryProvider);
         runnerProvider = !(runnerFactory instanceof CachedProvider) ? new CachedProvider<>(runnerFactory) : runnerFactory;
@@ -466,12 +466,12 @@ public final class AdComponentBuilder extends AbstractAdBase {
         runnerSetProvider = new SetUnionProvider<>(runnerProviders, runnerCollections);
         Provider2 runnerListFactory = new IndexedProvider(runnerSetProvider, 9);
         runnerListProvider = !(runnerListFactory instanceof CachedProvider) ? new CachedProvider<>(runnerListFactory) : runnerListFactory;
-        Provider2 activeViewFactory = new AdComponentFactory(settingsProvider, mediaProvider, adsComponent.adAssetsProvider, encoderProvider, adsComponent.htmlBridgeProvider, adsComponent.baseComponent.executorProvider, logFactoryProvider, executorProvider, runnerProvider, workerFactoryProvider, adsComponent.baseComponent.requestStateProvider, runnerListProvider, adsComponent.baseComponent.taskExecutorProvider, adsComponent.baseComponent.urlDispatcherProvider, adsComponent.baseComponent.trackingInfoProvider, adsComponent.baseComponent.signalCollectorProvider, 1);
+        Provider2 activeViewFactory = new AdComponentFactory(settingsProvider, mediaProvider, adsComponent.adAssetsProvider, encoderProvider, adsComponent.htmlBridgeProvider, adsComponent.component.executorProvider, logFactoryProvider, executorProvider, runnerProvider, workerFactoryProvider, adsComponent.component.requestStateProvider, runnerListProvider, adsComponent.component.taskExecutorProvider, adsComponent.component.urlDispatcherProvider, adsComponent.component.trackingInfoProvider, adsComponent.component.signalCollectorProvider, 1);
         runnerFactoryProvider = !(activeViewFactory instanceof CachedProvider) ? new CachedProvider<>(activeViewFactory) : activeViewFactory;
     }
 
     @Override
-    public final Settings2 getPrimaryConfig() {
+    public final NativeAdPresenter getPrimaryConfig() {
         // Reads through the placeholder, so it reaches the cached value whose provider was set at
         // 379. Repeated calls return that one instance.
         return dispatcherListProvider.get();

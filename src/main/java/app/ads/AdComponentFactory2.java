@@ -5,11 +5,11 @@ import com.google.android.gms.internal.ads.q_2;
 import media.player.EventHandler;
 
 public abstract class AdComponentFactory2 {
-   public abstract SignalProvider<SignalData> createSignals();
+   public abstract AdLoadRunner<NativeAdResult> createSignals();
 
    public abstract AbstractAdBase createRenderer(q_2 config, TypedDispatcher dispatcher, EventHandler handler);
 
    public abstract BaseOperation createController(q_2 config, TypedDispatcher dispatcher, ValueSource source);
 
-   public abstract LoaderBase createLoader();
+   public abstract AdClickNotifier createLoader();
 }

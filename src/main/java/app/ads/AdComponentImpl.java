@@ -211,7 +211,7 @@ public final class AdComponentImpl extends AdComponent {
         adRequestProvider = new AdRequestProvider(adRequestConfig);
         this.settingsProvider = new SettingsProvider(adRequestProvider);
         adLoaderProvider = (Provider<ListenerPair<AdLoadListener>>) (Provider) new ListenerPairProvider(transient2, this.settingsProvider);
-        int ignoredSize = SetProvider.EMPTY_SIZE;
+        int ignoredSize = SetUnionProvider.DEFAULT_VALUE;
         // The list capacities match the number of add calls that follow: two single listeners and
         // three listener sets. SetProvider takes both lists and yields one set of listener pairs
         // for the emitter built next.
@@ -222,7 +222,7 @@ public final class AdComponentImpl extends AdComponent {
         loadListeners.add(this.webViewProvider);
         loadListenerSets.add(this.executorSetProvider);
         loadListeners.add(adLoaderProvider);
-        loaderSetProvider = new SetProvider<>(loadListeners, loadListenerSets);
+        loaderSetProvider = new SetUnionProvider<>(loadListeners, loadListenerSets);
         // The load emitter reads the combined set, so loaderSetProvider must be complete before
         // this line.
         Provider loadEmitterFactory = new DerivedValueProvider(loaderSetProvider, 4);
@@ -287,7 +287,7 @@ public final class AdComponentImpl extends AdComponent {
         ArrayList callbackSets = new ArrayList<>(1);
         callbackSets.add(parentComponent.callbackListenerSet);
         callbacks.add(callbackProvider);
-        callbackSetProvider = new SetProvider<>(callbacks, callbackSets);
+        callbackSetProvider = new SetUnionProvider<>(callbacks, callbackSets);
         // The tracker reads the callback set, so callbackSetProvider must be built first.
         Provider trackerFactory = new CombinedDependencyProvider(callbackSetProvider, resourceProvider, 6);
         trackerProvider = !(trackerFactory instanceof CachingProvider) ? new CachingProvider<>(trackerFactory) : trackerFactory;
@@ -310,7 +310,7 @@ public final class AdComponentImpl extends AdComponent {
         impressionListeners.add(impressionProvider);
         impressionListeners.add(clickProvider);
         impressionListenerSets.add(trackerSetProvider);
-        this.signalSourcesSet = new SetProvider<>(impressionListeners, impressionListenerSets);
+        this.signalSourcesSet = new SetUnionProvider<>(impressionListeners, impressionListenerSets);
         // The impression emitter is taken by signalsCache just below, and signalsCache in turn
         // feeds the click, render and failure sets and the request listeners in createAd.
         DerivedValueProvider impressionEmitterFactory = new DerivedValueProvider(this.signalSourcesSet, 3);
@@ -347,7 +347,7 @@ public final class AdComponentImpl extends AdComponent {
         clickListeners.add(viewGateProvider);
         clickListenerSets.add(this.signalSetProvider);
         clickListeners.add(this.signalsProvider);
-        signalSetGroup = new SetProvider<>(clickListeners, clickListenerSets);
+        signalSetGroup = new SetUnionProvider<>(clickListeners, clickListenerSets);
         SingleDependencyProvider clickEmitterFactory = new SingleDependencyProvider(signalSetGroup, 7);
         this.signalsStateProvider = (Object) clickEmitterFactory instanceof CachingProvider
                 ? (Provider<AdClickEmitter>) (Provider) clickEmitterFactory
@@ -370,7 +370,7 @@ public final class AdComponentImpl extends AdComponent {
         openListeners.add(gateOne);
         openListeners.add(gateTwo);
         openListeners.add(this.gateThree);
-        this.gateSet = new SetProvider<>(openListeners, openListenerSets);
+        this.gateSet = new SetUnionProvider<>(openListeners, openListenerSets);
         Provider openEmitterFactory = new SingleDependencyProvider(this.gateSet, 6);
         configProvider = !(openEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(openEmitterFactory) : openEmitterFactory;
         // There is one close listener on listenerExecutor and one parent set, so the close emitter
@@ -384,7 +384,7 @@ public final class AdComponentImpl extends AdComponent {
         ArrayList closeListenerSets = new ArrayList<>(1);
         closeListenerSets.add(parentComponent.closeListenerSet);
         closeListeners.add(trackerProvider2);
-        trackerSet2 = new SetProvider<>(closeListeners, closeListenerSets);
+        trackerSet2 = new SetUnionProvider<>(closeListeners, closeListenerSets);
         Provider closeEmitterFactory = new SingleDependencyProvider(trackerSet2, 13);
         trackerHolder = !(closeEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(closeEmitterFactory) : closeEmitterFactory;
         // Shares listPool with the load listener at 154 and the overlay source at 362, with a
@@ -420,7 +420,7 @@ public final class AdComponentImpl extends AdComponent {
         eventListeners.add(this.impressionSink);
         eventListeners.add(clickSource);
         eventListeners.add(clickSink);
-        this.clickSet = new SetProvider<>(eventListeners, eventListenerSets);
+        this.clickSet = new SetUnionProvider<>(eventListeners, eventListenerSets);
         Provider eventEmitterFactory = new DerivedValueProvider(this.clickSet, 5);
         this.clickHolder = !(eventEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(eventEmitterFactory) : eventEmitterFactory;
         // The log holder is derived from the click emitter, so signalsStateProvider must exist
@@ -444,7 +444,7 @@ public final class AdComponentImpl extends AdComponent {
         overlayListeners.add(eventSink);
         overlayListenerSets.add(eventSinkHolder);
         overlayListeners.add(eventSource2);
-        eventSet = new SetProvider<>(overlayListeners, overlayListenerSets);
+        eventSet = new SetUnionProvider<>(overlayListeners, overlayListenerSets);
         DerivedValueProvider overlayEmitterFactory = new DerivedValueProvider(eventSet, 7);
         slotProvider = (Object) overlayEmitterFactory instanceof CachingProvider
                 ? (Provider<OverlayEmitter>) (Provider) overlayEmitterFactory
@@ -454,7 +454,7 @@ public final class AdComponentImpl extends AdComponent {
         List adapterListeners = Collections.emptyList();
         ArrayList adapterListenerSets = new ArrayList<>(1);
         adapterListenerSets.add(parentComponent.adapterListenerSet);
-        rendererSet = new SetProvider<>(adapterListeners, adapterListenerSets);
+        rendererSet = new SetUnionProvider<>(adapterListeners, adapterListenerSets);
         Provider adapterEmitterFactory = new ListenerEmitterProvider(rendererSet);
         rendererProvider = !(adapterEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(adapterEmitterFactory) : adapterEmitterFactory;
         Provider renderListenerFactory = new ProviderFactory(loggerProvider, listenerExecutor, eventProvider, 14);
@@ -466,7 +466,7 @@ public final class AdComponentImpl extends AdComponent {
         ArrayList renderListenerSets = new ArrayList<>(1);
         renderListeners.add(rendererSource);
         renderListenerSets.add(rendererSink);
-        rendererSet2 = new SetProvider<>(renderListeners, renderListenerSets);
+        rendererSet2 = new SetUnionProvider<>(renderListeners, renderListenerSets);
         Provider renderEmitterFactory = new DerivedValueProvider(rendererSet2, 8);
         rendererHolder = !(renderEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(renderEmitterFactory) : renderEmitterFactory;
         Provider failureDispatcherFactory = new TwoDependencyProvider(signalsCacheProvider,
@@ -483,7 +483,7 @@ public final class AdComponentImpl extends AdComponent {
         failureListeners.add(metadataSource);
         failureListeners.add(metadataSink);
         failureListenerSets.add(metadataSink2);
-        metadataSet = new SetProvider<>(failureListeners, failureListenerSets);
+        metadataSet = new SetUnionProvider<>(failureListeners, failureListenerSets);
         // Left without the wrap. It is used only as an input to the leave emitter at 418, which is
         // wrapped.
         metadataProvider = new FailureEmitterProvider(metadataSet);
@@ -494,7 +494,7 @@ public final class AdComponentImpl extends AdComponent {
         // source.
         List leaveListenerSets = Collections.emptyList();
         leaveListeners.add(metadataSet2);
-        metadataHolder = new SetProvider<>(leaveListeners, leaveListenerSets);
+        metadataHolder = new SetUnionProvider<>(leaveListeners, leaveListenerSets);
         // Combines the failure emitter with the leave listener set, so both must be built before
         // this line.
         Provider leaveEmitterFactory = new ProviderFactory(metadataProvider, metadataHolder, listenerExecutor, 19);
@@ -507,7 +507,7 @@ public final class AdComponentImpl extends AdComponent {
         List metadataListeners = Collections.emptyList();
         ArrayList metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(analyticsSet);
-        analyticsHolder = new SetProvider<>(metadataListeners, metadataListenerSets);
+        analyticsHolder = new SetUnionProvider<>(metadataListeners, metadataListenerSets);
         Provider metadataEmitterFactory = new SingleDependencyProvider(analyticsHolder, 12);
         analyticsState = !(metadataEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(metadataEmitterFactory) : metadataEmitterFactory;
         // Storage depends on both the overlay emitter (slotProvider) and the metadata emitter, so
@@ -522,7 +522,7 @@ public final class AdComponentImpl extends AdComponent {
         ArrayList appEventListenerSets = new ArrayList<>(2);
         appEventListenerSets.add(parentComponent.appEventListenerSet);
         appEventListenerSets.add(storageSet);
-        storageFactory = new SetProvider<>(appEventListeners, appEventListenerSets);
+        storageFactory = new SetUnionProvider<>(appEventListeners, appEventListenerSets);
         ProviderFactory appEventEmitterFactory = new ProviderFactory(parentComponent.appContextProvider, storageFactory,
                 resourceProvider, 20);
         storageSource = (Object) appEventEmitterFactory instanceof CachingProvider
@@ -547,7 +547,7 @@ public final class AdComponentImpl extends AdComponent {
         ArrayList showListenerSets = new ArrayList<>(1);
         showListenerSets.add(parentComponent.showListenerSet);
         showListeners.add(storageSet2);
-        storageHolder2 = new SetProvider<>(showListeners, showListenerSets);
+        storageHolder2 = new SetUnionProvider<>(showListeners, showListenerSets);
         SingleDependencyProvider showEmitterFactory = new SingleDependencyProvider(storageHolder2, 9);
         pageStateProvider = (Object) showEmitterFactory instanceof CachingProvider
                 ? (Provider<AdShowEmitter>) (Provider) showEmitterFactory

@@ -28,7 +28,7 @@ public final class AdConfig2 extends MessageBase<AdConfig2, AdConfigBuilder> imp
 
    // Handles the message runtime's operations, selected by ordinal.
    @Override
-   public final Object dispatchMethod(int method, Object argument, Object extra) {
+   public final Object dynamicMethod(int method, Object argument, Object extra) {
       switch(method - 1) {
       case 0:
          return (byte) 1;

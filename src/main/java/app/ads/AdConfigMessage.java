@@ -14,7 +14,7 @@ public final class AdConfigMessage extends MessageBase<AdConfigMessage, AdConfig
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

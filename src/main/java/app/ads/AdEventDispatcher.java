@@ -4,7 +4,7 @@ import java.util.Set;
 
 public final class AdEventDispatcher extends com.google.android.gms.internal.ads.b1_2<Listener> implements Listener
 {
-  public AdEventDispatcher(final Set<ListenerBinding<Listener>> set) {
+  public AdEventDispatcher(final Set<Registration<Listener>> set) {
     super(set);
   }
 

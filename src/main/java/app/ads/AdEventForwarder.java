@@ -1,7 +1,8 @@
 package app.ads;
 
+import app.dynamic.ObjectWrapper;
+
 import ads.core.AdUnit;
-import app.wrapper.ByteDataHolder;
 
 import com.google.android.gms.internal.ads.zzazm;
 import com.google.android.gms.internal.ads.zzbyh;
@@ -25,28 +26,28 @@ public final class AdEventForwarder extends AdEventBase {
         // With no listener, the event is dropped silently. The same check guards every forwarding
         // method.
         if (this.listener != null) {
-            this.listener.onAdReady(new ByteDataHolder<>(this.owner));
+            this.listener.onAdReady(new ObjectWrapper<>(this.owner));
         }
     }
 
     @Override
     public final void onAdClosed() {
         if (this.listener != null) {
-            this.listener.onAdImpression(new ByteDataHolder<>(this.owner));
+            this.listener.onAdImpression(new ObjectWrapper<>(this.owner));
         }
     }
 
     @Override
     public final void onAdImpression() {
         if (this.listener != null) {
-            this.listener.onSignalFailed(new ByteDataHolder<>(this.owner));
+            this.listener.onSignalFailed(new ObjectWrapper<>(this.owner));
         }
     }
 
     @Override
     public final void onAdLeftApp() {
         if (this.listener != null) {
-            this.listener.onSignalStarted(new ByteDataHolder<>(this.owner));
+            this.listener.onSignalStarted(new ObjectWrapper<>(this.owner));
         }
     }
 
@@ -57,7 +58,7 @@ public final class AdEventForwarder extends AdEventBase {
     @Override
     public final void onAdOpened() {
         if (this.listener != null) {
-            this.listener.onAdLoaded(new ByteDataHolder<>(this.owner));
+            this.listener.onAdLoaded(new ObjectWrapper<>(this.owner));
         }
     }
 
@@ -65,14 +66,14 @@ public final class AdEventForwarder extends AdEventBase {
     public final void onError(int code) {
         // The error code passes through unchanged, next to the wrapped owner.
         if (this.listener != null) {
-            this.listener.onSignalStatus(new ByteDataHolder<>(this.owner), code);
+            this.listener.onSignalStatus(new ObjectWrapper<>(this.owner), code);
         }
     }
 
     @Override
     public final void onVideoEnd() {
         if (this.listener != null) {
-            this.listener.onAdClosed(new ByteDataHolder<>(this.owner));
+            this.listener.onAdClosed(new ObjectWrapper<>(this.owner));
         }
     }
 
@@ -80,7 +81,7 @@ public final class AdEventForwarder extends AdEventBase {
     public final void onRequest(AdInfoInterface info) {
         if (listener != null) {
             // Only the id and flags of info are carried over, packed into a new zzbyh.
-            this.listener.onAdMetadata(new ByteDataHolder<>(owner), new zzbyh(info.getAdId(), info.getFlags()));
+            this.listener.onAdMetadata(new ObjectWrapper<>(owner), new zzbyh(info.getAdId(), info.getFlags()));
         }
     }
 

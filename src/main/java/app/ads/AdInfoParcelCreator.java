@@ -3,14 +3,14 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.ParcelHelper;
+import safeparcel.ParcelReader;
 
 import com.google.android.gms.internal.ads.zzazz;
 
 public final class AdInfoParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelHelper.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         int versionCode = 0;
         String packageName = null;
         long timestamp = 0L;
@@ -22,21 +22,21 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
                 if (id2 != 2) {
                     if (id2 != 3) {
                         if (id2 != 4) {
-                            ParcelHelper.skipUnknownField(parcel, word);
+                            ParcelReader.skipUnknownField(parcel, word);
                         } else {
-                            timestamp = ParcelHelper.readLong(parcel, word);
+                            timestamp = ParcelReader.readLong(parcel, word);
                         }
                     } else {
-                        packageName = ParcelHelper.readString(parcel, word);
+                        packageName = ParcelReader.readString(parcel, word);
                     }
                 } else {
-                    id = ParcelHelper.readInt(parcel, word);
+                    id = ParcelReader.readInt(parcel, word);
                 }
             } else {
-                versionCode = ParcelHelper.readInt(parcel, word);
+                versionCode = ParcelReader.readInt(parcel, word);
             }
         }
-        ParcelHelper.finishHeader(parcel, end);
+        ParcelReader.finishHeader(parcel, end);
         return new zzazz(versionCode, id, packageName, timestamp);
     }
 

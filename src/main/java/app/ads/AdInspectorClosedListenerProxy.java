@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.zzazm;
 
-public final class AdInspectorClosedListenerProxy extends RemoteProxy implements com.google.android.gms.internal.ads.continue__2 {
+public final class AdInspectorClosedListenerProxy extends BinderProxy implements com.google.android.gms.internal.ads.continue__2 {
     public AdInspectorClosedListenerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
     }

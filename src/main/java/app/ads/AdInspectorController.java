@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -37,26 +39,26 @@ public final class AdInspectorController implements OverlayListener, StateListen
      * is dropped.
      */
     public final synchronized boolean canOpen(com.google.android.gms.internal.ads.continue__2 callback) {
-        if (!ServiceLocator.instance.flagStore.get(FlagKeys.AD_INSPECTOR_ENABLED).booleanValue()) {
-            DebugLogs.AdLog.warn("Ad inspector had an internal error.");
+        if (!ServiceLocator.INSTANCE.tertiary.get(FlagKeys.AD_INSPECTOR_ENABLED).booleanValue()) {
+            AdLog.warn("Ad inspector had an internal error.");
             try {
                 callback.private__3(androidx.appcompat.widget.goto__2.break__3(15, null, null));
             } catch (RemoteException ignored) {
             }
             return false;
         } else if (inspector == null) {
-            DebugLogs.AdLog.warn("Ad inspector had an internal error.");
+            AdLog.warn("Ad inspector had an internal error.");
             try {
                 callback.private__3(androidx.appcompat.widget.goto__2.break__3(15, null, null));
             } catch (RemoteException ignored) {
             }
             return false;
-        } else if (!isLoaded && !isReady && AdComponents.instance.clock.nowMillis() >= this.openedAtMillis + (long) ServiceLocator.instance.flagStore.get(FlagKeys.AD_INSPECTOR_REOPEN_DELAY_MS).intValue()) {
+        } else if (!isLoaded && !isReady && AdComponents.instance.clock.nowMillis() >= this.openedAtMillis + (long) ServiceLocator.INSTANCE.tertiary.get(FlagKeys.AD_INSPECTOR_REOPEN_DELAY_MS).intValue()) {
             // Example: opened at 10,000 ms with a 5,000 ms delay, a new open is refused until
             // 15,000 ms. After a close openedAtMillis is 0, so this check passes.
             return true;
         } else {
-            DebugLogs.AdLog.warn("Ad inspector cannot be opened because it is already open.");
+            AdLog.warn("Ad inspector cannot be opened because it is already open.");
             try {
                 callback.private__3(androidx.appcompat.widget.goto__2.break__3(18, null, null));
             } catch (RemoteException ignored) {
@@ -76,7 +78,7 @@ public final class AdInspectorController implements OverlayListener, StateListen
                                 new com.google.android.gms.internal.ads.public__2(), null, null);
                 AdWebViewClient webViewBase = ((AdWebViewHost) webView).getAdWebViewClient();
                 if (webViewBase == null) {
-                    DebugLogs.AdLog.warn("Failed to obtain a web view for the ad inspector");
+                    AdLog.warn("Failed to obtain a web view for the ad inspector");
                     try {
                         callback.private__3(androidx.appcompat.widget.goto__2.break__3(16, "Failed to obtain a web view for the ad inspector", null));
                     } catch (RemoteException ignored) {
@@ -104,12 +106,12 @@ public final class AdInspectorController implements OverlayListener, StateListen
                                 request
                         );
                 ((com.google.android.gms.internal.ads.k0_2) webViewBase).class__3 = this;
-                webView.loadUrl(ServiceLocator.instance.flagStore.get(FlagKeys.AD_INSPECTOR_URL));
+                webView.loadUrl(ServiceLocator.INSTANCE.tertiary.get(FlagKeys.AD_INSPECTOR_URL));
                 OverlayLauncher.launch(context, new AdOverlayInfoParcel(this, webView, adConfig), true);
                 // The reopen delay starts only after the overlay launch call.
                 openedAtMillis = AdComponents.instance.clock.nowMillis();
             } catch (WebViewInitException e) {
-                DebugLogs.AdLog.error("Failed to obtain a web view for the ad inspector", e);
+                AdLog.error("Failed to obtain a web view for the ad inspector", e);
                 try {
                     callback.private__3(androidx.appcompat.widget.goto__2.break__3(16, "Failed to obtain a web view for the ad inspector", null));
                 } catch (RemoteException ignored) {
@@ -151,7 +153,7 @@ public final class AdInspectorController implements OverlayListener, StateListen
         // an error.
         webView.destroy();
         if (!closed) {
-            DebugLogs.AdLog.info("Inspector closed.");
+            AdLog.info("Inspector closed.");
             var callback = this.callback;
             if (callback != null) {
                 try {
@@ -170,11 +172,11 @@ public final class AdInspectorController implements OverlayListener, StateListen
     @Override
     public final synchronized void onStateChanged(boolean loaded) {
         if (loaded) {
-            DebugLogs.AdLog.info("Ad inspector loaded.");
+            AdLog.info("Ad inspector loaded.");
             isLoaded = true;
             maybeLaunch();
         } else {
-            DebugLogs.AdLog.warn("Ad inspector failed to load.");
+            AdLog.warn("Ad inspector failed to load.");
             try {
                 var callback = this.callback;
                 if (callback != null) {

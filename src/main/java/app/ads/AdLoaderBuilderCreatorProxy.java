@@ -3,15 +3,15 @@ package app.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import remote.RemoteObjectFactory;
+import remote.RemoteCreator;
 
-public final class AdLoaderBuilderCreatorProxy extends RemoteObjectFactory {
+public final class AdLoaderBuilderCreatorProxy extends RemoteCreator {
   public AdLoaderBuilderCreatorProxy() {
     super("com.google.android.gms.ads.AdLoaderBuilderCreatorImpl");
   }
 
   @Override
-  public final Object createFromBinder(IBinder iBinder) {
+  public final Object asInterface(IBinder iBinder) {
     AdLoaderBuilderCreatorProxy2 ret = null;
     AdLoaderBuilderCreatorProxy2 ret2 = null;
     if (iBinder != null) {

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.ads.IObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 public final class AdLoaderBuilderCreatorProxy2 extends BinderProxy {
 

@@ -10,17 +10,17 @@ import com.google.android.gms.dynamite.DynamiteModule;
 import java.util.Objects;
 
 import logging.AdLog;
-import app.ads.ListenerWrapper;
+import app.dynamic.ObjectWrapper;
 import remote.RemoteCreator;
 
 public final class AdLoaderFactory2 extends LoaderFactoryBase {
    public final Context context;
    public final int kind;
-   public final AdLoaderOptions request;
+   public final RemoteAppInterface request;
    public final String adUnitId;
    public final RequestBuilder3 loaderHolder;
 
-   public AdLoaderFactory2(RequestBuilder3 loaderHolder, Context context, String adUnitId, AdLoaderOptions request, int kind) {
+   public AdLoaderFactory2(RequestBuilder3 loaderHolder, Context context, String adUnitId, RemoteAppInterface request, int kind) {
       super();
       this.kind = kind;
       if (kind != 1) {
@@ -54,12 +54,12 @@ public final class AdLoaderFactory2 extends LoaderFactoryBase {
          case 0:
             Context nativeContext = this.context;
             return creator.newSearchAdManager(
-               new ListenerWrapper<>(nativeContext), this.adUnitId, this.request, 211512000
+               new ObjectWrapper<>(nativeContext), this.adUnitId, this.request, 211512000
             );
          default:
             Context rewardedContext = this.context;
             return creator.newRewardedAdManager(
-               new ListenerWrapper<>(rewardedContext), this.adUnitId, this.request, 211512000
+               new ObjectWrapper<>(rewardedContext), this.adUnitId, this.request, 211512000
             );
       }
    }
@@ -73,10 +73,10 @@ public final class AdLoaderFactory2 extends LoaderFactoryBase {
             RemoteCreator creator = (AdLoaderCreator) this.loaderHolder.adLoaderCreator;
             Context context = this.context;
             String adUnitId = this.adUnitId;
-            AdLoaderOptions request = this.request;
+            RemoteAppInterface request = this.request;
             Objects.requireNonNull(creator);
             try {
-               ListenerWrapper<Context> wrapper = new ListenerWrapper<>(context);
+               ObjectWrapper<Context> wrapper = new ObjectWrapper<>(context);
                IBinder binder = ((AdLoaderCreatorService) creator.getRemoteInstance(context))
                   .newAdLoaderBuilder(wrapper, adUnitId, request, 211512000);
                if (binder != null) {
@@ -93,8 +93,8 @@ public final class AdLoaderFactory2 extends LoaderFactoryBase {
          default: {
             Context context = this.context;
             String adUnitId = this.adUnitId;
-            AdLoaderOptions request = this.request;
-            ListenerWrapper<Context> wrapper = new ListenerWrapper<>(context);
+            RemoteAppInterface request = this.request;
+            ObjectWrapper<Context> wrapper = new ObjectWrapper<>(context);
             try {
                RewardedAdCreator creator;
                // Any failure while loading the module or creating the creator is wrapped again.

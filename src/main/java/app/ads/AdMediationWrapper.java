@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.JsonReader;
@@ -120,7 +122,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                     appOpenLoader.goto__3 = null;
                     if (adLoader != null) {
                         adLoader.getCallbacks().extends__3(new ConsumerAdapter2(appOpenError, 0));
-                        if (SettingsHolder.INSTANCE.tertiary.primary(AdFlags.ENABLE_FLAG).booleanValue()) {
+                        if (ServiceLocator.INSTANCE.tertiary.primary(AdFlags.ENABLE_FLAG).booleanValue()) {
                             appOpenLoader.if__4.execute(new ads.debug.TaskRunnable(this, appOpenError));
                         }
                     } else {
@@ -134,7 +136,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         }
     }
 
-    public void onBannerFailedToLoad(MediationBannerAdapter mediationBannerAdapter, errors.AdLoadError adErrorWrapper) {
+    public void onBannerFailedToLoad(MediationBannerAdapter mediationBannerAdapter, AdLoadError adErrorWrapper) {
         com.google.android.gms.common.internal.case__2.for__4("#008 Must be called on the main UI thread.");
         int code = adErrorWrapper.code;
         String message = adErrorWrapper.message;
@@ -159,7 +161,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         }
     }
 
-    public void onInterstitialFailedToLoad(MediationInterstitialAdapter mediationInterstitialAdapter, errors.AdLoadError adErrorWrapper) {
+    public void onInterstitialFailedToLoad(MediationInterstitialAdapter mediationInterstitialAdapter, AdLoadError adErrorWrapper) {
         com.google.android.gms.common.internal.case__2.for__4("#008 Must be called on the main UI thread.");
         int code = adErrorWrapper.code;
         String message = adErrorWrapper.message;
@@ -239,7 +241,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                 com.google.android.gms.internal.ads.r2_2 appOpenLoader = (com.google.android.gms.internal.ads.r2_2) this.secondary;
                 synchronized (appOpenLoader) {
                     appOpenLoader.goto__3 = null;
-                    if (SettingsHolder.INSTANCE.tertiary.primary(AdFlags.ENABLE_FLAG).booleanValue()) {
+                    if (ServiceLocator.INSTANCE.tertiary.primary(AdFlags.ENABLE_FLAG).booleanValue()) {
                         ((com.google.android.gms.internal.ads.a1_2) requestHub.state.kind.payload).this__3 = ((com.google.android.gms.internal.ads.r2_2) this.secondary).new__4;
                     }
                     ((LoadCallback2) this.primary).onLoaded(requestHub);
@@ -248,7 +250,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         }
     }
 
-    public void onNativeFailedToLoad(MediationNativeAdapter mediationNativeAdapter, errors.AdLoadError adErrorWrapper) {
+    public void onNativeFailedToLoad(MediationNativeAdapter mediationNativeAdapter, AdLoadError adErrorWrapper) {
         com.google.android.gms.common.internal.case__2.for__4("#008 Must be called on the main UI thread.");
         int code = adErrorWrapper.code;
         String message = adErrorWrapper.message;
@@ -344,7 +346,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
     public void reportAdClosed(long j2, int i) {
         // The flag selects one of two reporting paths: a CSI signal or a tracker entry. Both carry
         // the same show_time, ad_format and acr values.
-        if (SettingsHolder.INSTANCE.tertiary.primary(AdFlags.CLOSE_EVENT_FLAG).booleanValue()) {
+        if (ServiceLocator.INSTANCE.tertiary.primary(AdFlags.CLOSE_EVENT_FLAG).booleanValue()) {
             SignalCollector signalCollector = (SignalCollector) this.primary;
             CsiEvent signalBuilder = CsiEvent.create("ad_closed");
             signalBuilder.setAdInfo((ResponseCommon) ((ResultHolder) this.secondary).future.target);
@@ -667,7 +669,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
     }
 
     @Override
-    public void case__3(errors.AdLoadError adErrorWrapper) {
+    public void case__3(AdLoadError adErrorWrapper) {
         try {
             ((AzmResultListener) this.primary).notifyEvent(adErrorWrapper.getCode());
         } catch (RemoteException e) {

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class AdMessage extends
-        ProtoLiteBase<AdMessage, AdMessageBuilder>
+        MessageBase<AdMessage, AdMessageBuilder>
         implements MessageContract {
     private int bitField0;
     private int format_;
@@ -10,8 +10,7 @@ public final class AdMessage extends
     private String secondString_ = "";
 
     @Override
-    public final Object dispatchMethod(
-            int method,
+    public final Object dynamicMethod(int method,
             Object arg0, Object arg1) {
         // method - 1: 0 initialization flag, 2 schema info, 3 new instance, 4 builder, 5 default instance
         switch (method - 1) {
@@ -21,7 +20,7 @@ public final class AdMessage extends
             case 2:
                 Object[] values = new Object[]{"", "", FormatKind.VERIFIER, "", "", ""};
                 String info = "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, info, values);
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, values);
             case 3:
                 return new AdMessage();
             case 4: {
@@ -38,7 +37,7 @@ public final class AdMessage extends
     static {
         AdMessage defaultInstance = new AdMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteBase.registerDefaultInstance(
+        MessageBase.registerDefaultInstance(
                 AdMessage.class, defaultInstance);
     }
 

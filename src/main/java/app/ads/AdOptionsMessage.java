@@ -1,10 +1,10 @@
 package app.ads;
 
-public final class AdOptionsMessage extends MessageBase<AdOptionsMessage, AdOptionsBuilder> implements ProtoMessage {
+public final class AdOptionsMessage extends MessageBase<AdOptionsMessage, AdOptionsBuilder> implements MessageLite {
     private static final AdOptionsMessage DEFAULT_INSTANCE;
     private int flags;
-    private AdSizeEnum adSize;
-    private AdSizeEnum adFormat;
+    private CodedInput adSize;
+    private CodedInput adFormat;
 
     private byte memoizedIsInitialized = 2;
 
@@ -15,8 +15,8 @@ public final class AdOptionsMessage extends MessageBase<AdOptionsMessage, AdOpti
     }
 
     public AdOptionsMessage() {
-        this.adFormat = AdSizeEnum.DEFAULT;
-        this.adSize = AdSizeEnum.DEFAULT;
+        this.adFormat = CodedInput.DEFAULT;
+        this.adSize = CodedInput.DEFAULT;
     }
 
     // Operation 2 (index 1) and any unknown operation update the initialization flag.
@@ -40,7 +40,7 @@ public final class AdOptionsMessage extends MessageBase<AdOptionsMessage, AdOpti
         }
     }
 
-    public static void setAdFormat(AdOptionsMessage message, AdSizeEnum size) {
+    public static void setAdFormat(AdOptionsMessage message, CodedInput size) {
         message.flags |= 0x2;
         message.adFormat = size;
     }
@@ -53,7 +53,7 @@ public final class AdOptionsMessage extends MessageBase<AdOptionsMessage, AdOpti
         return DEFAULT_INSTANCE;
     }
 
-    public static void setAdSize(AdOptionsMessage message, AdSizeEnum size) {
+    public static void setAdSize(AdOptionsMessage message, CodedInput size) {
         message.flags |= 0x1;
         message.adSize = size;
     }

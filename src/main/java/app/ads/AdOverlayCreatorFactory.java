@@ -3,7 +3,9 @@ package app.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class AdOverlayCreatorFactory extends EventListeners.RemoteCreator {
+import remote.RemoteCreator;
+
+public final class AdOverlayCreatorFactory extends RemoteCreator {
 
   public AdOverlayCreatorFactory() {
     super("com.google.android.gms.ads.AdOverlayCreatorImpl");

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.ads.IObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 /**
  * Client side of the remote overlay; each transaction code must match the remote stub.

@@ -17,7 +17,7 @@ public final class AdRequestConfig
   private int refreshMillis_;
   private int requestType_;
   private MessageFlags schedule_;
-  private GrowableList sourceList = GrowableArrayList.EMPTY_LIST;
+  private ProtoList sourceList = GrowableArrayList.EMPTY_LIST;
   private TimingMessage timingMessage_;
   private SettingsMessage1 settings_;
   private SettingsMessage2 targeting_;
@@ -37,13 +37,13 @@ public final class AdRequestConfig
 
   public static void addAllSources(AdRequestConfig paramConfig, Iterable paramIterable)
   {
-    GrowableList localList = paramConfig.sourceList;
+    ProtoList localList = paramConfig.sourceList;
     // An immutable list is first replaced by a growable copy with room for more entries.
     if (!((AbstractProtoList)localList).mutable)
     {
       GrowableArrayList localArrayList = (GrowableArrayList)localList;
       int size = localArrayList.size;
-      paramConfig.sourceList = localArrayList.copyWithCapacity(size == 0 ? 10 : size + size);
+      paramConfig.sourceList = localArrayList.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
     }
     CollectionHelper.addAll(paramIterable, paramConfig.sourceList);
   }

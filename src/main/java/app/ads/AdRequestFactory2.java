@@ -25,7 +25,7 @@ public final class AdRequestFactory2 {
         int i2 = adRequestInfo.gender;
         List unmodifiableList = !adRequestInfo.keywords.isEmpty() ? Collections.unmodifiableList(new ArrayList(adRequestInfo.keywords)) : null;
         RequestSettings requestSettings = com.google.android.gms.internal.ads.volatile__2.do__5().case__3;
-        AdUtils adUtils = ConfigHolder2.INSTANCE.adUtils;
+        AdUtils adUtils = ConfigHolder2.instance.adUtils;
         String androidId = AdUtils.getHashedAndroidId(context);
         if (adRequestInfo.testDevices.contains(androidId)) {
             i = 1;
@@ -88,6 +88,6 @@ public final class AdRequestFactory2 {
         int max2 = Math.max(-1, -1);
         String max3 = Collections.max(Arrays.asList(new String[]{null, ""}), StringOrderComparator.INSTANCE);
         List arrayList2 = new ArrayList(adRequestInfo.extraKeywords);
-        return new zzazs(8, time, bundle, i2, unmodifiableList, i != 0, max, false, null, null, location, null, adRequestInfo.extras, adRequestInfo.flags, Collections.unmodifiableList(new ArrayList(adRequestInfo.neighboringContentUrls)), null, str, z, null, max2, max3, arrayList2, adRequestInfo.publisherProvidedId, null);
+        return new zzazs(8, time, bundle, i2, unmodifiableList, i != 0, max, false, adRequestInfo.publisherProvidedId, null, location, null, adRequestInfo.extras, adRequestInfo.flags, Collections.unmodifiableList(new ArrayList(adRequestInfo.neighboringContentUrls)), null, str, z, null, max2, max3, arrayList2, adRequestInfo.httpTimeoutMillis, null);
     }
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
-import proto.BuilderMarker;
 
-public final class AdRequestMessageBuilder extends AbstractBuilder<AdRequestMessage, AdRequestMessageBuilder> {
+
+public final class AdRequestMessageBuilder extends MessageBuilder3<AdRequestMessage, AdRequestMessageBuilder> {
     public AdRequestMessageBuilder() {
         super(AdRequestMessage.getDefaultInstanceAlias());
     }

@@ -60,15 +60,15 @@ public final class AdResponseFetcher implements AdResponseSource {
             com.google.android.gms.internal.ads.p6.else__4(loadTask, errorType, new RequestFallback(loader, seed, callerUid), (Clock2) loader.responseExecutor),
             new ResponseParser(this),
             this.mainExecutor);
-        FlagKey<Boolean> timeoutEnabled = FlagKeys.timeoutEnabled;
+        ExperimentFlag<Boolean> timeoutEnabled = FlagKeys.timeoutEnabled;
         ServiceLocator locator = ServiceLocator.INSTANCE;
         // When the flag is off, no timeout is applied and the pipeline can wait indefinitely.
-        if (locator.flags.get(timeoutEnabled).booleanValue()) {
-            FlagKey<Integer> timeoutSeconds = FlagKeys.timeoutSeconds;
+        if (locator.tertiary.get(timeoutEnabled).booleanValue()) {
+            ExperimentFlag<Integer> timeoutSeconds = FlagKeys.timeoutSeconds;
             // Limit in whole seconds from the flag. A TimeoutException is passed to
             // ImportanceFilter.
             pipeline = com.google.android.gms.internal.ads.p6.else__4(
-                com.google.android.gms.internal.ads.p6.goto__3(pipeline, locator.flags.get(timeoutSeconds).intValue(), TimeUnit.SECONDS, this.timeoutExecutor),
+                com.google.android.gms.internal.ads.p6.goto__3(pipeline, locator.tertiary.get(timeoutSeconds).intValue(), TimeUnit.SECONDS, this.timeoutExecutor),
                 TimeoutException.class,
                 ImportanceFilter.INSTANCE,
                 ExecutorHolder2.callbackExecutor);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzcct;
 
-import parcelhelper.ParcelReader;
+import safeparcel.ParcelReader;
 
 public final class AdResponseParcelCreator implements Parcelable.Creator {
   @Override

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbad;
 import com.google.android.gms.internal.ads.zzbdn;
 import com.google.android.gms.internal.ads.zzbey;
 
-import app.ads.IObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 public interface AdServiceInterface2 extends IInterface {
     public void destroy();

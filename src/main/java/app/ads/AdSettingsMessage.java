@@ -6,11 +6,11 @@ public final class AdSettingsMessage
         implements BuilderProvider {
     private int bitField;
     private ClientSettings2 settings;
-    private AdSizeEnum primaryValue = AdSizeEnum.DEFAULT;
-    private AdSizeEnum secondaryValue = this.primaryValue;
+    private CodedInput primaryValue = CodedInput.DEFAULT;
+    private CodedInput secondaryValue = this.primaryValue;
     private static final AdSettingsMessage DEFAULT_INSTANCE;
 
-    public static AdSettingsMessage parseFrom(AdSizeEnum data, ExtensionRegistry extensionRegistry) {
+    public static AdSettingsMessage parseFrom(CodedInput data, ExtensionRegistry extensionRegistry) {
         return parsePartialFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -22,11 +22,11 @@ public final class AdSettingsMessage
         return this.settings == null ? ClientSettings2.getDefaultInstance() : this.settings;
     }
 
-    public final AdSizeEnum getPrimaryValue() {
+    public final CodedInput getPrimaryValue() {
         return this.primaryValue;
     }
 
-    public final AdSizeEnum getSecondaryValue() {
+    public final CodedInput getSecondaryValue() {
         return this.secondaryValue;
     }
 

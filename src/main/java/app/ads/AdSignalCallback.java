@@ -1,8 +1,9 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IInterface;
 
-import app.wrapper.WrappedObject;
 import com.google.android.gms.internal.ads.zzbyh;
 
 /**
@@ -10,15 +11,15 @@ import com.google.android.gms.internal.ads.zzbyh;
  * it concerns.
  */
 public interface AdSignalCallback extends IInterface {
-	void onSignalStatus(WrappedObject wrapper, int code);
-	void onSignalStarted(WrappedObject wrapper);
-	void onSignalFailed(WrappedObject wrapper);
-	void onAdClicked(WrappedObject wrapper);
-	void onAdError(WrappedObject wrapper, int code);
-	void onAdClosed(WrappedObject wrapper);
-	void onAdLoaded(WrappedObject wrapper);
-	void onAdOpened(WrappedObject wrapper);
-	void onAdImpression(WrappedObject wrapper);
-	void onAdMetadata(WrappedObject wrapper, zzbyh metadata);
-	void onAdReady(WrappedObject wrapper);
+	void onSignalStatus(IObjectWrapper wrapper, int code);
+	void onSignalStarted(IObjectWrapper wrapper);
+	void onSignalFailed(IObjectWrapper wrapper);
+	void onAdClicked(IObjectWrapper wrapper);
+	void onAdError(IObjectWrapper wrapper, int code);
+	void onAdClosed(IObjectWrapper wrapper);
+	void onAdLoaded(IObjectWrapper wrapper);
+	void onAdOpened(IObjectWrapper wrapper);
+	void onAdImpression(IObjectWrapper wrapper);
+	void onAdMetadata(IObjectWrapper wrapper, zzbyh metadata);
+	void onAdReady(IObjectWrapper wrapper);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-public final class AdSignalsSupplier implements TaskSupplier<SignalResult<JSONObject>> {
+public final class AdSignalsSupplier implements TaskSupplier<SignalResult> {
 
   public final JSONObject signals;
 
@@ -16,7 +16,7 @@ public final class AdSignalsSupplier implements TaskSupplier<SignalResult<JSONOb
   }
 
   @Override
-  public final ExecutingFuture<SignalResult<JSONObject>> get() {
+  public final ExecutingFuture<SignalResult> get() {
     return com.google.android.gms.internal.ads.p6.do__5(
         new AdSignalsTask(this));
   }

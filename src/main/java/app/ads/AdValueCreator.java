@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbeu;
-import parcels.ParcelReader;
+import safeparcel.ParcelReader;
 
 public final class AdValueCreator implements Parcelable.Creator {
     @Override

@@ -3,8 +3,8 @@ package app.ads;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ads.IObjectWrapper;
-import app.ads.ListenerWrapper;
+import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 import app.formats.ClickableView;
 import app.formats.ImageData;
 import app.formats.ViewRegistry;
@@ -29,7 +29,7 @@ public final class AdViewWrapper extends UnifiedNativeAdMapperStub {
     @Override
     public final void registerView(IObjectWrapper registry) {
         AdViewHolder handle = this.wrapped;
-        View unwrap = (View) ListenerWrapper.unwrap(registry);
+        View unwrap = (View) ObjectWrapper.unwrap(registry);
         // Throws NullPointerException when the holder is null, after the view has been unwrapped.
         Objects.requireNonNull(handle);
     }
@@ -37,16 +37,16 @@ public final class AdViewWrapper extends UnifiedNativeAdMapperStub {
     @Override
     public final void untrackView(IObjectWrapper registry) {
         AdViewHolder dispatcher = this.wrapped;
-        View unwrap = (View) ListenerWrapper.unwrap(registry);
+        View unwrap = (View) ObjectWrapper.unwrap(registry);
         Objects.requireNonNull(dispatcher);
     }
 
     @Override
     public final void trackViews(IObjectWrapper clickViews, IObjectWrapper map, IObjectWrapper dispatcher) {
-        HashMap hashMap = (HashMap) ListenerWrapper.unwrap(map);
-        HashMap hashMap2 = (HashMap) ListenerWrapper.unwrap(dispatcher);
+        HashMap hashMap = (HashMap) ObjectWrapper.unwrap(map);
+        HashMap hashMap2 = (HashMap) ObjectWrapper.unwrap(dispatcher);
         AdViewHolder renderer = this.wrapped;
-        View view = (View) ListenerWrapper.unwrap(clickViews);
+        View view = (View) ObjectWrapper.unwrap(clickViews);
         Objects.requireNonNull(renderer);
         if (view instanceof ClickableView) {
             ClickableView clickableView = (ClickableView) view;
@@ -153,12 +153,12 @@ public final class AdViewWrapper extends UnifiedNativeAdMapperStub {
 
     @Override
     public final VideoController getVideoController() {
-        com.google.android.gms.ads.for__2 controller = this.wrapped.videoController;
+        com.google.android.gms.ads.VideoController controller = this.wrapped.videoController;
         if (controller != null) {
             // Read under the controller's lock so the value is the one last written under that
             // lock.
-            synchronized (controller.do__5) {
-                return controller.if__4;
+            synchronized (controller.lock) {
+                return controller.videoController;
             }
         }
         return null;
@@ -200,6 +200,6 @@ public final class AdViewWrapper extends UnifiedNativeAdMapperStub {
         if (obj == null) {
             return null;
         }
-        return new ListenerWrapper<>(obj);
+        return new ObjectWrapper<>(obj);
     }
 }

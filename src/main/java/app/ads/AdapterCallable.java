@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.j6;
 import com.google.android.gms.internal.ads.k0_2;
 import com.google.android.gms.internal.ads.zzazx;
+import ads.overlay.AdWebViewController;
 
 /**
  * One class serves two owners. Mode 0 belongs to a RequestManager and mode 1 to an OwnerState, and
@@ -58,7 +59,7 @@ public final class AdapterCallable implements j6 {
         }
 
         // The native ad view signals handler is registered only when this flag is on.
-        if (FlagRegistry.instance.reader.read(FlagKeys.NATIVE_AD_VIEW_SIGNALS).booleanValue()) {
+        if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.NATIVE_AD_VIEW_SIGNALS).booleanValue()) {
           holder.webView.zzab(
               "/getNativeAdViewSignals", CommonHandlers.NATIVE_AD_VIEW_SIGNALS_HANDLER);
         }

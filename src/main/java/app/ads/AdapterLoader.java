@@ -1,11 +1,14 @@
 package app.ads;
 
+import logging.AdLog;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzazs;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import main.TaskRunner;
 
 /**
  * Loads ads through an adapter; mode 0 takes one path and every other mode value takes the second.
@@ -52,7 +55,7 @@ public final class AdapterLoader implements RtbLoader {
             }
         } catch (Exception e) {
             String name = String.valueOf(signal.className);
-            DebugLogs.AdLog.error(name.length() != 0 ? "Fail to load ad from adapter ".concat(name) : new String("Fail to load ad from adapter "), e);
+            AdLog.error(name.length() != 0 ? "Fail to load ad from adapter ".concat(name) : new String("Fail to load ad from adapter "), e);
             return;
         }
     }
@@ -124,7 +127,7 @@ public final class AdapterLoader implements RtbLoader {
                     }
                 } catch (Exception e) {
                     String name = String.valueOf(signal.className);
-                    DebugLogs.AdLog.error(name.length() != 0 ? "Fail to load ad from adapter ".concat(name) : new String("Fail to load ad from adapter "), e);
+                    AdLog.error(name.length() != 0 ? "Fail to load ad from adapter ".concat(name) : new String("Fail to load ad from adapter "), e);
                 }
                 return;
             default:

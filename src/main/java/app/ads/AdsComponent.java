@@ -61,9 +61,9 @@ public final class AdsComponent extends BaseOperation {
     public final Provider2<Set<Registration<VisibilityListener>>> visibilitySetProvider;
     public final Provider2<VisibilityListenerSet> visibilityListenersProvider;
     public final Provider2<ShowEventSource> showEventSourceProvider;
-    public final Provider2<Registration<adcore.AdListener>> showEventAdListenerProvider;
-    public final Provider2<Registration<adcore.AdListener>> executorAdListenerProvider;
-    public final Provider2<Set<Registration<adcore.AdListener>>> adListenerSetProvider;
+    public final Provider2<Registration<AdListener>> showEventAdListenerProvider;
+    public final Provider2<Registration<AdListener>> executorAdListenerProvider;
+    public final Provider2<Set<Registration<AdListener>>> adListenerSetProvider;
     public final Provider2<AdListenerSet> adListenersProvider;
     public final Provider2<NativeViewHolder> nativeViewHolderProvider;
     public final Provider2<ViewBinder> viewBinderProvider;
@@ -124,7 +124,7 @@ public final class AdsComponent extends BaseOperation {
         Provider2 loadListenerFactory = new PairFactory(this.listPool, this.responseContextProvider);
         loadListenerProvider = !(loadListenerFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(loadListenerFactory) : loadListenerFactory;
-        int sizeHint = SetProvider.SIZE_HINT;
+        int sizeHint = SetUnionProvider.DEFAULT_VALUE;
         // These capacities match the number of adds that follow (one single provider, two set
         // providers). They are only sizing hints, so adding a provider does not require changing
         // them.
@@ -136,7 +136,7 @@ public final class AdsComponent extends BaseOperation {
         // SetProvider takes two lists: providers of single registrations, and providers that
         // already yield sets. Where no sets contribute, an empty list is passed, as for metadata
         // and app events.
-        loadListenerSetProvider = new SetProvider<>(loadListeners, loadListenerSets);
+        loadListenerSetProvider = new SetUnionProvider<>(loadListeners, loadListenerSets);
         Provider2 loadListenersFactory = new OneArgFactory(loadListenerSetProvider, 4);
         loadListenersProvider = !(loadListenersFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(loadListenersFactory) : loadListenersFactory;
@@ -178,7 +178,7 @@ public final class AdsComponent extends BaseOperation {
         showListenerSets.add(adComponent.extraShowListeners);
         showListeners.add(this.showListenerProvider);
         showListeners.add(this.rendererShowListenerProvider);
-        this.showListenerSetProvider = new SetProvider<>(showListeners, showListenerSets);
+        this.showListenerSetProvider = new SetUnionProvider<>(showListeners, showListenerSets);
         SingleFactory showListenersFactory = new SingleFactory(this.showListenerSetProvider, 7);
         this.showListenersProvider = (Object) showListenersFactory instanceof MemoizingProvider
                 ? (Provider2<ShowListenerSet>) (Provider2) showListenersFactory
@@ -213,7 +213,7 @@ public final class AdsComponent extends BaseOperation {
         clickListeners.add(fetcherClickListenerProvider);
         clickListeners.add(executorClickListenerProvider);
         clickListeners.add(rendererClickListenerProvider);
-        clickListenerSetProvider = new SetProvider<>(clickListeners, clickListenerSets);
+        clickListenerSetProvider = new SetUnionProvider<>(clickListeners, clickListenerSets);
         // Wraps the finished click set. mapperAdapterFactory later reads clickListenersProvider,
         // so this must be complete before that step.
         Provider2 clickListenersFactory = new SingleFactory(clickListenerSetProvider, 6);
@@ -241,7 +241,7 @@ public final class AdsComponent extends BaseOperation {
         eventSets.add(adComponent.commonEventListeners);
         events.add(executorEventProvider);
         events.add(settingsEventProvider);
-        eventSetProvider = new SetProvider<>(events, eventSets);
+        eventSetProvider = new SetUnionProvider<>(events, eventSets);
         // Reads eventSetProvider, so both event registrations and the common event set must be in
         // place first.
         Provider2 eventForwarderFactory = new TwoArgFactory(eventSetProvider, this.pageSource, 6);
@@ -265,7 +265,7 @@ public final class AdsComponent extends BaseOperation {
         releasables.add(executorReleasableProvider);
         releasables.add(forwarderReleasableProvider);
         releasables.add(this.rendererReleasableProvider);
-        this.releasableSetProvider = new SetProvider<>(releasables, releasableSets);
+        this.releasableSetProvider = new SetUnionProvider<>(releasables, releasableSets);
         OneArgFactory releasablesFactory = new OneArgFactory(this.releasableSetProvider, 3);
         releasablesProvider = (Object) releasablesFactory instanceof MemoizingProvider
                 ? (Provider2<ReleasableSet>) (Provider2) releasablesFactory
@@ -279,7 +279,7 @@ public final class AdsComponent extends BaseOperation {
         ArrayList signalListenerSets = new ArrayList<>(1);
         signalListenerSets.add(adComponent.commonSignalListeners);
         signalListeners.add(this.signalRegistrationProvider);
-        signalListenerSetProvider = new SetProvider<>(signalListeners, signalListenerSets);
+        signalListenerSetProvider = new SetUnionProvider<>(signalListeners, signalListenerSets);
         Provider2 signalListenersFactory = new SingleFactory(signalListenerSetProvider, 13);
         signalListenersProvider = !(signalListenersFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(signalListenersFactory) : signalListenersFactory;
@@ -303,7 +303,7 @@ public final class AdsComponent extends BaseOperation {
         visibilityListeners.add(adComponent.appVisibilityListener);
         visibilityListeners.add(this.responseVisibilityProvider);
         visibilityListeners.add(this.rendererVisibilityProvider);
-        visibilitySetProvider = new SetProvider<>(visibilityListeners, visibilityListenerSets);
+        visibilitySetProvider = new SetUnionProvider<>(visibilityListeners, visibilityListenerSets);
         OneArgFactory visibilityListenersFactory = new OneArgFactory(visibilitySetProvider, 5);
         visibilityListenersProvider = (Object) visibilityListenersFactory instanceof MemoizingProvider
                 ? (Provider2<VisibilityListenerSet>) (Provider2) visibilityListenersFactory
@@ -323,7 +323,7 @@ public final class AdsComponent extends BaseOperation {
         adListenerSets.add(adComponent.commonAdListeners);
         adListeners.add(this.showEventAdListenerProvider);
         adListeners.add(executorAdListenerProvider);
-        adListenerSetProvider = new SetProvider<>(adListeners, adListenerSets);
+        adListenerSetProvider = new SetUnionProvider<>(adListeners, adListenerSets);
         Provider2 adListenersFactory = new OneArgFactory(adListenerSetProvider, 7);
         adListenersProvider = !(adListenersFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(adListenersFactory) : adListenersFactory;
@@ -336,7 +336,7 @@ public final class AdsComponent extends BaseOperation {
         ArrayList videoCallbackSets = new ArrayList<>(1);
         videoCallbackSets.add(adComponent.commonVideoCallbacks);
         videoCallbacks.add(videoCallbackProvider);
-        videoCallbackSetProvider = new SetProvider<>(videoCallbacks, videoCallbackSets);
+        videoCallbackSetProvider = new SetUnionProvider<>(videoCallbacks, videoCallbackSets);
         Provider2 videoCallbacksFactory = new VideoCallbackSetFactory(videoCallbackSetProvider);
         videoCallbacksProvider = !(videoCallbacksFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(videoCallbacksFactory) : videoCallbacksFactory;
@@ -348,7 +348,7 @@ public final class AdsComponent extends BaseOperation {
         // No set providers contribute here; the set draws only on metadataListenerProvider.
         List metadataListenerSets = Collections.emptyList();
         metadataListeners.add(metadataListenerProvider);
-        metadataListenerSetProvider = new SetProvider<>(metadataListeners, metadataListenerSets);
+        metadataListenerSetProvider = new SetUnionProvider<>(metadataListeners, metadataListenerSets);
         Provider2 metadataListenersFactory = new OneArgFactory(metadataListenerSetProvider, 8);
         metadataListenersProvider = !(metadataListenersFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(metadataListenersFactory) : metadataListenersFactory;
@@ -362,7 +362,7 @@ public final class AdsComponent extends BaseOperation {
         failureListenerSets.add(adComponent.commonFailureListeners);
         failureListeners.add(this.executorFailureProvider);
         failureListeners.add(rendererFailureProvider);
-        failureListenerSetProvider = new SetProvider<>(failureListeners, failureListenerSets);
+        failureListenerSetProvider = new SetUnionProvider<>(failureListeners, failureListenerSets);
         // Left unwrapped. appEventListenersFactory below reads it directly, so the failure set
         // must be complete before the app event set.
         this.failureListenersProvider = new FailureListenerSetFactory(failureListenerSetProvider);
@@ -374,7 +374,7 @@ public final class AdsComponent extends BaseOperation {
         // As with metadata, no set providers contribute; only appEventListenerProvider does.
         List appEventListenerSets = Collections.emptyList();
         appEventListeners.add(this.appEventListenerProvider);
-        appEventListenerSetProvider = new SetProvider<>(appEventListeners, appEventListenerSets);
+        appEventListenerSetProvider = new SetUnionProvider<>(appEventListeners, appEventListenerSets);
         Provider2 appEventListenersFactory = new injection.ThreeArgFactory(this.failureListenersProvider,
                 appEventListenerSetProvider, uiExecutor, 19);
         appEventListenersProvider = !(appEventListenersFactory instanceof MemoizingProvider)
@@ -386,7 +386,7 @@ public final class AdsComponent extends BaseOperation {
         ArrayList paidEventListenerSets = new ArrayList<>(1);
         paidEventListenerSets.add(adComponent.commonPaidEventListeners);
         paidEventListeners.add(adComponent.commonPaidEventListener);
-        paidEventListenerSetProvider = new SetProvider<>(paidEventListeners, paidEventListenerSets);
+        paidEventListenerSetProvider = new SetUnionProvider<>(paidEventListeners, paidEventListenerSets);
         // Left unwrapped, like the failure listener set factory.
         paidEventListenersProvider = new PaidEventListenerSetFactory(paidEventListenerSetProvider);
         // Reads the load and visibility listener sets and the load context, all assigned above.

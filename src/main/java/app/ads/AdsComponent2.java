@@ -67,7 +67,7 @@ public final class AdsComponent2 extends AdComponent {
    public final ValueSupplier<View> rootViewProvider;
    public final ValueSupplier<r0_2> contextProviderWrapper;
    public final ValueSupplier<ListenerPair<EventListener>> webViewProvider;
-   public final ValueSupplier<AdViewHolder> deviceInfoProvider;
+   public final ValueSupplier<AdViewHolderImpl> deviceInfoProvider;
    public final ValueSupplier<AdViewLoader> windowProvider;
    public final ValueSupplier<ListenerPair<ImpressionListener>> networkProvider;
    public final ValueSupplier<ListenerPair<ImpressionListener>> clientProvider;
@@ -206,7 +206,7 @@ public final class AdsComponent2 extends AdComponent {
       this.adSettingsProvider = (Object) adSettingsFactory instanceof DoubleCheck
          ? (ValueSupplier<s0_2>) (ValueSupplier) adSettingsFactory
          : new DoubleCheck<>(adSettingsFactory);
-      DirectExecutorProvider directExecutor = DirectExecutorModule.INSTANCE;
+      DirectExecutorProvider directExecutor = DirectExecutors.PROVIDER;
       // The trailing int selects which binding this shared factory class builds. With identical
       // inputs (adSettingsProvider, directExecutor, responseProvider), 5, 6, 7 and 8 go to the
       // impression, click, app-state and overlay listener sets. The int alone tells them apart.

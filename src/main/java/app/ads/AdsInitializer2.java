@@ -81,7 +81,7 @@ public final class AdsInitializer2 {
      */
     public final void initialize() {
         if (!((Boolean) AdFeatureFlags.redButtonEnabled.get()).booleanValue()
-                && this.adConfig.version
+                && this.adConfig.goto__3
                 >= ((Integer) ServiceLocator.INSTANCE.tertiary.get(FlagKeys.minClientVersion)).intValue()
                 && this.safeBrowsingEnabled) {
             if (!this.isInitialized) {

@@ -103,11 +103,11 @@ public final class AdtsReader implements SourceHandle {
     }
 
     @Override
-    public final void finish() {
+    public final void flush() {
     }
 
     @Override
-    public final void reset() {
+    public final void resetState() {
         firstFrameFound = false;
         resetSync();
     }

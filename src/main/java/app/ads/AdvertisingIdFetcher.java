@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.playservices.ErrorCodeException;
 import app.playservices.ResolutionException;
-import debuglogs.AdLog;
+import logging.AdLog;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.internal.ads.c0_2;

@@ -25,12 +25,12 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final ConfigOrBuilder createKey(CodedInput config) {
+    public final MessageLite createKey(CodedInput config) {
         return SettingsMessage5.parseFrom(config, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKey(ConfigOrBuilder key) throws GeneralSecurityException {
+    public final void validateKey(MessageLite key) throws GeneralSecurityException {
         SettingsMessage5 settings = (SettingsMessage5) key;
         FlagValidator.checkFlags(settings.getFlags(), 0);
         new KeyTypeManager(0);

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class AltMessageBuilder
-    extends AbstractBuilder<AltMessage, AltMessageBuilder> {
+    extends MessageBuilder3<AltMessage, AltMessageBuilder> {
   // the variant picks which message's default instance backs the builder
   public AltMessageBuilder(int variant) {
     super(variant != 1

@@ -34,7 +34,7 @@ public final class AppComponent extends BaseAdComponent {
   public final NegativeOneSupplier timer = new NegativeOneSupplier(0);
   public final Provider<AdConfiguration> loader;
   public final Provider sessionProvider;
-  public final Provider<ListenerEntry<LoadEventListener>> signalsProvider;
+  public final Provider<Registration<LoadEventListener>> signalsProvider;
   public final Provider<RequestClient> requestProvider;
   public final Provider<JSONObject> jsonProvider;
   public final Provider<AdDataSource> dataProvider;
@@ -42,99 +42,99 @@ public final class AppComponent extends BaseAdComponent {
   public final Provider<ResponseHandler> responseProvider;
 
   public final Provider<com.google.android.gms.internal.ads.s0_2> bridgeProvider;
-  public final Provider<Set<ListenerEntry<LoadEventListener>>> setProvider;
+  public final Provider<Set<Registration<LoadEventListener>>> setProvider;
 
-  public final Provider<Set<ListenerEntry<LoadEventListener>>> setsProvider;
+  public final Provider<Set<Registration<LoadEventListener>>> setsProvider;
   public final Provider<LoadEventNotifier> configProvider;
   public final Provider<com.google.android.gms.internal.ads.a1_2> adapterProvider;
 
-  public final Provider<ListenerEntry<ClickEventListener>> clickProvider;
+  public final Provider<Registration<ClickEventListener>> clickProvider;
   public final Provider<ResultHolder> sinkProvider;
   public final Provider<RequestDetails> contextProvider;
   public final Provider<AdTracker> tokenProvider;
   public final Provider<View> viewHolderProvider;
 
   public final Provider<com.google.android.gms.internal.ads.r0_2> parserProvider;
-  public final Provider<ListenerEntry<ClickEventListener>> labelProvider;
+  public final Provider<Registration<ClickEventListener>> labelProvider;
 
   public final Provider<AdRouter> routerProvider;
   public final Provider<MediaLoader> mediaProvider;
 
-  public final Provider<ListenerEntry<ShowEventListener>> listenerProvider;
+  public final Provider<Registration<ShowEventListener>> listenerProvider;
 
-  public final Provider<ListenerEntry<ShowEventListener>> callbackProvider;
+  public final Provider<Registration<ShowEventListener>> callbackProvider;
 
-  public final Provider<ListenerEntry<com.google.android.gms.internal.ads.y0_2>> pingProvider;
-  public final Provider<Set<ListenerEntry<com.google.android.gms.internal.ads.y0_2>>> pingsProvider;
+  public final Provider<Registration<com.google.android.gms.internal.ads.y0_2>> pingProvider;
+  public final Provider<Set<Registration<com.google.android.gms.internal.ads.y0_2>>> pingsProvider;
   public final Provider<MetadataNotifier> hostProvider;
-  public final Provider<ListenerEntry<ShowEventListener>> eventProvider;
+  public final Provider<Registration<ShowEventListener>> eventProvider;
 
-  public final Provider<ListenerEntry<ShowEventListener>> eventsProvider;
-  public final Provider<Set<ListenerEntry<ShowEventListener>>> handlersProvider;
-  public final Provider<Set<ListenerEntry<ShowEventListener>>> handlersSetProvider;
+  public final Provider<Registration<ShowEventListener>> eventsProvider;
+  public final Provider<Set<Registration<ShowEventListener>>> handlersProvider;
+  public final Provider<Set<Registration<ShowEventListener>>> handlersSetProvider;
   public final Provider<NotifyOnce> statusProvider;
   public final Provider<EventScheduler> scheduler;
-  public final Provider<Set<ListenerEntry<ClickEventListener>>> bannerSetProvider;
+  public final Provider<Set<Registration<ClickEventListener>>> bannerSetProvider;
   public final Provider<AdMetadata> metadataProvider;
   public final Provider<View> placeholderView;
   public final Provider<com.google.android.gms.internal.ads.f1_2> inputProvider;
-  public final Provider<ListenerEntry<ClickEventListener>> hookProvider;
-  public final Provider<Set<ListenerEntry<ClickEventListener>>> hookSetProvider;
+  public final Provider<Registration<ClickEventListener>> hookProvider;
+  public final Provider<Set<Registration<ClickEventListener>>> hookSetProvider;
   public final Provider<ClickEventNotifier> resolver;
-  public final Provider<ListenerEntry<AppEventListener>> inflaterProvider;
-  public final Provider<ListenerEntry<AppEventListener>> openProvider;
-  public final Provider<ListenerEntry<AppEventListener>> closeProvider;
-  public final Provider<Set<ListenerEntry<AppEventListener>>> closeSetProvider;
+  public final Provider<Registration<AppEventListener>> inflaterProvider;
+  public final Provider<Registration<AppEventListener>> openProvider;
+  public final Provider<Registration<AppEventListener>> closeProvider;
+  public final Provider<Set<Registration<AppEventListener>>> closeSetProvider;
   public final Provider<AppEventNotifier> filterProvider;
   public final Provider<TrackingListener> storeProvider;
-  public final Provider<ListenerEntry<TrackingListener>> storeEntryProvider;
-  public final Provider<Set<ListenerEntry<TrackingListener>>> storeEntriesProvider;
+  public final Provider<Registration<TrackingListener>> storeEntryProvider;
+  public final Provider<Set<Registration<TrackingListener>>> storeEntriesProvider;
   public final Provider<TrackingNotifier> storeSetProvider;
-  public final Provider<ListenerEntry<ImpressionListener>> workerProvider;
-  public final Provider<ListenerEntry<ImpressionListener>> workerEntryProvider;
+  public final Provider<Registration<ImpressionListener>> workerProvider;
+  public final Provider<Registration<ImpressionListener>> workerEntryProvider;
 
   public final Provider<com.google.android.gms.internal.ads.j0_2> clientFactory;
   public final Provider<AdViewFactory> viewFactory;
-  public final Provider<ListenerEntry<ImpressionListener>> taskEntryProvider;
-  public final Provider<ListenerEntry<ImpressionListener>> taskProvider;
-  public final Provider<Set<ListenerEntry<ImpressionListener>>> taskSetProvider;
+  public final Provider<Registration<ImpressionListener>> taskEntryProvider;
+  public final Provider<Registration<ImpressionListener>> taskProvider;
+  public final Provider<Set<Registration<ImpressionListener>>> taskSetProvider;
   public final Provider<ImpressionNotifier> gatewayProvider;
   public final Provider<EventLogger> loggerProvider;
-  public final Provider<ListenerEntry<ClientEventListener>> stateProvider;
-  public final Provider<ListenerEntry<ClientEventListener>> stateEntryProvider;
-  public final Provider<ListenerEntry<ClientEventListener>> stateDeltaProvider;
-  public final Provider<Set<ListenerEntry<ClientEventListener>>> stateSetProvider;
+  public final Provider<Registration<ClientEventListener>> stateProvider;
+  public final Provider<Registration<ClientEventListener>> stateEntryProvider;
+  public final Provider<Registration<ClientEventListener>> stateDeltaProvider;
+  public final Provider<Set<Registration<ClientEventListener>>> stateSetProvider;
   public final Provider<ClientEventNotifier> sourceProvider;
-  public final Provider<Set<ListenerEntry<com.google.android.gms.ads.for__2.do__2>>>
+  public final Provider<Set<Registration<com.google.android.gms.ads.for__2.do__2>>>
       sourceEntriesProvider;
   public final Provider<com.google.android.gms.internal.ads.d1_2> sourceOptionalProvider;
-  public final Provider<ListenerEntry<RewardListener>> mapProvider;
-  public final Provider<Set<ListenerEntry<RewardListener>>> mapEntryProvider;
-  public final Provider<Set<ListenerEntry<RewardListener>>> mapSetProvider;
+  public final Provider<Registration<RewardListener>> mapProvider;
+  public final Provider<Set<Registration<RewardListener>>> mapEntryProvider;
+  public final Provider<Set<Registration<RewardListener>>> mapSetProvider;
   public final Provider<RewardNotifier> mapOptionalProvider;
 
-  public final Provider<ListenerEntry<CloseListener>> pluginProvider;
-  public final Provider<ListenerEntry<CloseListener>> pluginEntryProvider;
-  public final Provider<Set<ListenerEntry<CloseListener>>> pluginSetProvider;
-  public final Provider<Set<ListenerEntry<CloseListener>>> pluginEntriesProvider;
+  public final Provider<Registration<CloseListener>> pluginProvider;
+  public final Provider<Registration<CloseListener>> pluginEntryProvider;
+  public final Provider<Set<Registration<CloseListener>>> pluginSetProvider;
+  public final Provider<Set<Registration<CloseListener>>> pluginEntriesProvider;
   public final Provider<CloseNotifier> pluginGroupProvider;
-  public final Provider<ListenerEntry<DismissListener>> pluginOptionalProvider;
-  public final Provider<Set<ListenerEntry<DismissListener>>> adProvider;
+  public final Provider<Registration<DismissListener>> pluginOptionalProvider;
+  public final Provider<Set<Registration<DismissListener>>> adProvider;
   public final Provider<DismissNotifier> adEntryProvider;
 
-  public final Provider<Set<ListenerEntry<SignalListener>>> adSetProvider;
+  public final Provider<Set<Registration<SignalListener>>> adSetProvider;
 
-  public final Provider<Set<ListenerEntry<SignalListener>>> reporterProvider;
+  public final Provider<Set<Registration<SignalListener>>> reporterProvider;
   public final Provider<com.google.android.gms.internal.ads.c1_2> reporterFactory;
   public final Provider<BannerFactory> bannerProvider;
   public final Provider<com.google.android.gms.ads.internal.do__2> bannerEntryProvider;
-  public final Provider<ListenerEntry<VideoListener>> bannerEntriesProvider;
-  public final Provider<Set<ListenerEntry<VideoListener>>> bannerOptionalProvider;
+  public final Provider<Registration<VideoListener>> bannerEntriesProvider;
+  public final Provider<Set<Registration<VideoListener>>> bannerOptionalProvider;
   public final Provider<VideoNotifier> signalProvider;
   public final Provider<SignalCollector> cookieProvider;
   public final Provider<PreloadListener> cookieEntryProvider;
-  public final Provider<Set<ListenerEntry<PreloadListener>>> cookieSetProvider;
-  public final Provider<Set<ListenerEntry<PreloadListener>>> errorProvider;
+  public final Provider<Set<Registration<PreloadListener>>> cookieSetProvider;
+  public final Provider<Set<Registration<PreloadListener>>> errorProvider;
   public final Provider<PreloadNotifier> preloadProvider;
   public final Provider<Preloader> preloaderProvider;
 
@@ -225,7 +225,7 @@ public final class AppComponent extends BaseAdComponent {
     sets1.add(parent.extraLoadListeners);
     entries1.add(signalsProvider);
     sets1.add(setProvider);
-    // The first list holds providers of single ListenerEntry objects and the second holds
+    // The first list holds providers of single Registration objects and the second holds
     // providers of whole sets. Both feed one combined set. Each list's initial capacity equals its
     // final count, here 1 entry and 3 sets. Adding a contribution without raising the capacity
     // still works, but the list has to grow.
@@ -714,7 +714,7 @@ public final class AppComponent extends BaseAdComponent {
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
     // The query listener is paired with DirectExecutors.INSTANCE. It is added after the module's
     // own listener entries.
-    builder.new__4(new ListenerEntry<>(queryListener, executor));
+    builder.new__4(new Registration<>(queryListener, executor));
     com.google.android.gms.internal.ads.f5_2 listeners = builder.case__3();
     ListenerSetHolder listenerSet = new ListenerSetHolder(listeners);
     AppOpenAd ad =

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * Holds one Supplier per binding. Most are wrapped in MemoizingSupplier, so the object is built on
+ * Holds one Supplier per binding. Most are wrapped in CachedProvider, so the object is built on
  * the first get() and reused by every later get() on this component. Bindings left unwrapped
  * (context, sdk info, dependency values, listener set, dispatcher, query, environment and others)
  * are not cached here.
@@ -56,8 +56,8 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
     public final Supplier<SignalCollector> signalCollectorSupplier;
     public final Supplier<SignalProcessor> signalProcessorSupplier;
     public final Supplier<SignalReporter> signalReporterSupplier;
-    public final Supplier<Set<ListenerEntry<AdEventListener>>> listenerEntriesSupplier;
-    public final Supplier<Set<ListenerEntry<AdEventListener>>> listenerSetSupplier;
+    public final Supplier<Set<Registration<AdEventListener>>> listenerEntriesSupplier;
+    public final Supplier<Set<Registration<AdEventListener>>> listenerSetSupplier;
     public final Supplier<AdEventDispatcher> eventDispatcherSupplier;
     public final Supplier<AdLoaderCore> loaderCoreSupplier;
     public final Supplier<com.google.android.gms.internal.ads.v_2> clientOptionsSupplier;
@@ -120,10 +120,10 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
         // ClassCastException where the value is used.
         this.clockSupplier = (Supplier<AdClock>) (Supplier) new DependencyFactory(dependencies, 1);
         Supplier nameFactory = new ModuleValueFactory(appModule, 1);
-        Object uninitialized = MemoizingSupplier.UNINITIALIZED;
+        Object uninitialized = CachedProvider.UNINITIALIZED;
         // Wraps only when the supplier is not already memoizing, so nothing is cached twice. The
         // same test, sometimes written the other way round, recurs for every cached binding below.
-        moduleNameSupplier = !(nameFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(nameFactory) : nameFactory;
+        moduleNameSupplier = !(nameFactory instanceof CachedProvider) ? new CachedProvider<>(nameFactory) : nameFactory;
         // Storage is the only binding cached through SingleCheckSupplier.create. The task queue,
         // signal collector, task tracker and mediation router all read this one supplier.
         storageSupplier = SingleCheckSupplier.create(new PairFactory(this.clockSupplier, moduleNameSupplier, 2));
@@ -131,78 +131,78 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
         // taskQueueFactory keeps the raw factory and taskQueueSupplier keeps the cached wrapper.
         // The scheduler is wired to the cached one.
         Supplier queueFactory = taskQueueFactory = (Supplier<TaskQueue>) (Supplier) new LinkFactory(baseSupplier, storageSupplier, 27);
-        taskQueueSupplier = !(taskQueueFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(taskQueueFactory) : queueFactory;
+        taskQueueSupplier = !(taskQueueFactory instanceof CachedProvider) ? new CachedProvider<>(taskQueueFactory) : queueFactory;
         this.contextSupplier = new ContextFactory(appModule);
         this.sdkInfoSupplier = new SdkInfoFactory(appModule);
         taskConfigSupplier = new TaskConfigFactory(this.contextSupplier, this.sdkInfoSupplier);
         TaskClockSupplier taskClock = TaskClockHolder.INSTANCE;
         Supplier schedulerFactory = new TripleFactory(taskQueueSupplier, taskClock, taskConfigSupplier, 20);
-        taskSchedulerSupplier = !(schedulerFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(schedulerFactory) : schedulerFactory;
+        taskSchedulerSupplier = !(schedulerFactory instanceof CachedProvider) ? new CachedProvider<>(schedulerFactory) : schedulerFactory;
         taskListenerSupplier = (Supplier<TaskListener>) (Supplier) new PairFactory(taskClock, taskConfigSupplier, 24);
         Supplier threadFactory = ThreadFactoryHolder.INSTANCE;
-        threadFactorySupplier = !(threadFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(threadFactory) : threadFactory;
+        threadFactorySupplier = !(threadFactory instanceof CachedProvider) ? new CachedProvider<>(threadFactory) : threadFactory;
         WrapFactory scheduledFactory = new WrapFactory(threadFactorySupplier, 26);
-        this.scheduledExecutorSupplier = (Object) scheduledFactory instanceof MemoizingSupplier
-                ? (Supplier<ScheduledExecutorService>) (Supplier) scheduledFactory : new MemoizingSupplier<>(scheduledFactory);
+        this.scheduledExecutorSupplier = (Object) scheduledFactory instanceof CachedProvider
+                ? (Supplier<ScheduledExecutorService>) (Supplier) scheduledFactory : new CachedProvider<>(scheduledFactory);
         TripleFactory managerFactory = new TripleFactory(taskSchedulerSupplier, taskListenerSupplier, this.scheduledExecutorSupplier, 19);
-        this.taskManagerSupplier = (Object) managerFactory instanceof MemoizingSupplier
-                ? (Supplier<TaskManager>) (Supplier) managerFactory : new MemoizingSupplier<>(managerFactory);
+        this.taskManagerSupplier = (Object) managerFactory instanceof CachedProvider
+                ? (Supplier<TaskManager>) (Supplier) managerFactory : new CachedProvider<>(managerFactory);
         DirectExecutorSupplier directExecutor = DirectExecutorHolder.INSTANCE;
-        this.executorSupplier = (Object) directExecutor instanceof MemoizingSupplier
-                ? (Supplier<Executor>) (Supplier) directExecutor : new MemoizingSupplier<>(directExecutor);
+        this.executorSupplier = (Object) directExecutor instanceof CachedProvider
+                ? (Supplier<Executor>) (Supplier) directExecutor : new CachedProvider<>(directExecutor);
         Supplier backgroundExecutor = BackgroundExecutorHolder.INSTANCE;
-        backgroundExecutorSupplier = !(backgroundExecutor instanceof MemoizingSupplier) ? new MemoizingSupplier<>(backgroundExecutor) : backgroundExecutor;
+        backgroundExecutorSupplier = !(backgroundExecutor instanceof CachedProvider) ? new CachedProvider<>(backgroundExecutor) : backgroundExecutor;
         ConstantFactory timeSourceFactory = new ConstantFactory(timeSource);
-        this.timeProviderSupplier = (Object) timeSourceFactory instanceof MemoizingSupplier
-                ? (Supplier<TimeProvider>) (Supplier) timeSourceFactory : new MemoizingSupplier<>(timeSourceFactory);
+        this.timeProviderSupplier = (Object) timeSourceFactory instanceof CachedProvider
+                ? (Supplier<TimeProvider>) (Supplier) timeSourceFactory : new CachedProvider<>(timeSourceFactory);
         PlatformInfoSupplier platformInfo = PlatformInfoHolder.INSTANCE;
-        platformInfoSupplier = (Object) platformInfo instanceof MemoizingSupplier
+        platformInfoSupplier = (Object) platformInfo instanceof CachedProvider
                 ? (Supplier<com.google.android.gms.internal.ads.p1_2>) (Supplier) platformInfo
-                : new MemoizingSupplier<>(platformInfo);
+                : new CachedProvider<>(platformInfo);
         // These locals refer to the same supplier objects as the fields, so factories built below
         // receive the cached wrappers, not new ones.
         Supplier<TimeProvider> timeProviderSupplier = this.timeProviderSupplier;
         SingleFactory settingsFactory = new SingleFactory(platformInfoSupplier, 14);
-        this.adSettingsSupplier = (Object) settingsFactory instanceof MemoizingSupplier
-                ? (Supplier<AdSettings>) (Supplier) settingsFactory : new MemoizingSupplier<>(settingsFactory);
+        this.adSettingsSupplier = (Object) settingsFactory instanceof CachedProvider
+                ? (Supplier<AdSettings>) (Supplier) settingsFactory : new CachedProvider<>(settingsFactory);
         // Needs adSettingsSupplier, so it must come after the settings binding.
         ResultStoreFactory resultStoreFactory = new ResultStoreFactory(appModule, this.adSettingsSupplier);
-        resultStoreSupplier = (Object) resultStoreFactory instanceof MemoizingSupplier ? resultStoreFactory : new MemoizingSupplier<>(resultStoreFactory);
+        resultStoreSupplier = (Object) resultStoreFactory instanceof CachedProvider ? resultStoreFactory : new CachedProvider<>(resultStoreFactory);
         Supplier<AdSettings> adSettingsSupplier = this.adSettingsSupplier;
         SingleFactory preloaderFactory = new SingleFactory(baseSupplier, 18);
-        this.preloaderSupplier = (Object) preloaderFactory instanceof MemoizingSupplier
-                ? (Supplier<AdPreloader>) (Supplier) preloaderFactory : new MemoizingSupplier<>(preloaderFactory);
+        this.preloaderSupplier = (Object) preloaderFactory instanceof CachedProvider
+                ? (Supplier<AdPreloader>) (Supplier) preloaderFactory : new CachedProvider<>(preloaderFactory);
         this.weakContextSupplier = new WeakContextFactory(appModule);
         Supplier<WeakReference<Context>> weakContextSupplier = this.weakContextSupplier;
         Supplier<Executor> executorSupplier = this.executorSupplier;
         ModuleFieldFactory tagFactory = new ModuleFieldFactory(appModule, 1);
-        this.moduleTagSupplier = (Object) tagFactory instanceof MemoizingSupplier
-                ? (Supplier<String>) (Supplier) tagFactory : new MemoizingSupplier<>(tagFactory);
+        this.moduleTagSupplier = (Object) tagFactory instanceof CachedProvider
+                ? (Supplier<String>) (Supplier) tagFactory : new CachedProvider<>(tagFactory);
         Supplier<String> moduleTagSupplier = this.moduleTagSupplier;
         Supplier<AdPreloader> preloaderSupplier = this.preloaderSupplier;
         // Shares the storage and task config suppliers with the task queue and scheduler, so all
         // of them see the same instances.
         Supplier collectorFactory = new QuadFactory(baseSupplier, storageSupplier, taskConfigSupplier, taskClock, 4);
-        this.signalCollectorSupplier = !(collectorFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(collectorFactory) : collectorFactory;
+        this.signalCollectorSupplier = !(collectorFactory instanceof CachedProvider) ? new CachedProvider<>(collectorFactory) : collectorFactory;
         PairFactory processorFactory = new PairFactory(moduleTagSupplier, this.signalCollectorSupplier, 12);
-        signalProcessorSupplier = (Object) processorFactory instanceof MemoizingSupplier
-                ? (Supplier<SignalProcessor>) (Supplier) processorFactory : new MemoizingSupplier<>(processorFactory);
+        signalProcessorSupplier = (Object) processorFactory instanceof CachedProvider
+                ? (Supplier<SignalProcessor>) (Supplier) processorFactory : new CachedProvider<>(processorFactory);
         Supplier reporterFactory = new LinkFactory(moduleTagSupplier, this.taskManagerSupplier, 19);
-        signalReporterSupplier = !(reporterFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(reporterFactory) : reporterFactory;
+        signalReporterSupplier = !(reporterFactory instanceof CachedProvider) ? new CachedProvider<>(reporterFactory) : reporterFactory;
         // Listener entries come from the signal reporter, which in turn needs the task manager.
         // Both must be assigned before this line.
         Supplier entriesFactory = new PairFactory(signalReporterSupplier, baseSupplier, 0);
-        listenerEntriesSupplier = !(entriesFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(entriesFactory) : entriesFactory;
-        int sizeHint = SetSupplier.SIZE_HINT;
-        // SetSupplier gets no single-element suppliers and one collection supplier, so the
+        listenerEntriesSupplier = !(entriesFactory instanceof CachedProvider) ? new CachedProvider<>(entriesFactory) : entriesFactory;
+        int sizeHint = ProviderSet.SIZE_HINT;
+        // ProviderSet gets no single-element suppliers and one collection supplier, so the
         // dispatched set holds exactly what listenerEntriesSupplier yields. Another collection
         // added to collectionSuppliers would contribute more listeners.
         List individualSuppliers = Collections.emptyList();
         ArrayList collectionSuppliers = new ArrayList<>(1);
         collectionSuppliers.add(listenerEntriesSupplier);
-        listenerSetSupplier = new SetSupplier<>(individualSuppliers, collectionSuppliers);
+        listenerSetSupplier = new ProviderSet<>(individualSuppliers, collectionSuppliers);
         // Neither the set nor the dispatcher is cached, so each get() on the dispatcher goes
-        // through SetSupplier again.
+        // through ProviderSet again.
         eventDispatcherSupplier = new AdEventDispatcherFactory(listenerSetSupplier);
         Supplier<TaskManager> taskManagerSupplier = this.taskManagerSupplier;
         Supplier<Context> contextSupplier = this.contextSupplier;
@@ -212,122 +212,122 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
         Supplier loaderFactory = new GroupFactory(executorSupplier, this.contextSupplier, weakContextSupplier, baseSupplier,
                 adSettingsSupplier, this.scheduledExecutorSupplier, signalProcessorSupplier, sdkInfoSupplier,
                 eventDispatcherSupplier, 2);
-        loaderCoreSupplier = !(loaderFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(loaderFactory) : loaderFactory;
+        loaderCoreSupplier = !(loaderFactory instanceof CachedProvider) ? new CachedProvider<>(loaderFactory) : loaderFactory;
         ConstantFactory optionsFactory = new ConstantFactory(clientOptions);
-        clientOptionsSupplier = (Object) optionsFactory instanceof MemoizingSupplier ? optionsFactory : new MemoizingSupplier<>(optionsFactory);
+        clientOptionsSupplier = (Object) optionsFactory instanceof CachedProvider ? optionsFactory : new CachedProvider<>(optionsFactory);
         Supplier filterFactory = new SingleFactory(baseSupplier, 15);
-        formatFilterSupplier = !(filterFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(filterFactory) : filterFactory;
+        formatFilterSupplier = !(filterFactory instanceof CachedProvider) ? new CachedProvider<>(filterFactory) : filterFactory;
         PairFactory paramFactory = new PairFactory(contextSupplier, sdkInfoSupplier, 14);
-        paramBuilderSupplier = (Object) paramFactory instanceof MemoizingSupplier
-                ? (Supplier<RequestParamBuilder>) (Supplier) paramFactory : new MemoizingSupplier<>(paramFactory);
+        paramBuilderSupplier = (Object) paramFactory instanceof CachedProvider
+                ? (Supplier<RequestParamBuilder>) (Supplier) paramFactory : new CachedProvider<>(paramFactory);
         WrapFactory deviceInfoFactory = new WrapFactory(contextSupplier, 20);
-        deviceInfoSupplier = (Object) deviceInfoFactory instanceof MemoizingSupplier
+        deviceInfoSupplier = (Object) deviceInfoFactory instanceof CachedProvider
                 ? (Supplier<com.google.android.gms.internal.ads.z1_2>) (Supplier) deviceInfoFactory
-                : new MemoizingSupplier<>(deviceInfoFactory);
+                : new CachedProvider<>(deviceInfoFactory);
         SingleFactory displayInfoFactory = new SingleFactory(contextSupplier, 16);
-        displayInfoSupplier = (Object) displayInfoFactory instanceof MemoizingSupplier
+        displayInfoSupplier = (Object) displayInfoFactory instanceof CachedProvider
                 ? (Supplier<com.google.android.gms.internal.ads.t1_2>) (Supplier) displayInfoFactory
-                : new MemoizingSupplier<>(displayInfoFactory);
+                : new CachedProvider<>(displayInfoFactory);
         // The pipeline reads the cached loader core, so it shares one loader core with the
         // component core.
         JoinFactory pipelineFactory = new JoinFactory(loaderCoreSupplier, platformInfoSupplier, 18);
-        pipelineSupplier = (Object) pipelineFactory instanceof MemoizingSupplier
-                ? (Supplier<RequestPipeline>) (Supplier) pipelineFactory : new MemoizingSupplier<>(pipelineFactory);
+        pipelineSupplier = (Object) pipelineFactory instanceof CachedProvider
+                ? (Supplier<RequestPipeline>) (Supplier) pipelineFactory : new CachedProvider<>(pipelineFactory);
         Supplier<ScheduledExecutorService> scheduledExecutorSupplier = this.scheduledExecutorSupplier;
         Supplier<SignalCollector> signalCollectorSupplier = this.signalCollectorSupplier;
         // The coordinator takes the param builder, device and display info and the pipeline, all
         // cached. It must therefore follow each of them.
         SharedFactory coordinatorFactory = new SharedFactory(paramBuilderSupplier, deviceInfoSupplier, displayInfoSupplier,
                 contextSupplier, sdkInfoSupplier, pipelineSupplier, 2);
-        coordinatorSupplier = (Object) coordinatorFactory instanceof MemoizingSupplier
-                ? (Supplier<RequestCoordinator>) (Supplier) coordinatorFactory : new MemoizingSupplier<>(coordinatorFactory);
+        coordinatorSupplier = (Object) coordinatorFactory instanceof CachedProvider
+                ? (Supplier<RequestCoordinator>) (Supplier) coordinatorFactory : new CachedProvider<>(coordinatorFactory);
         // Built after the coordinator, loader core, result store and preloader because it takes
         // all of them. Since they are cached, the core shares their instances with the getters
         // below.
         Supplier coreFactory = new GroupFactory(contextSupplier, sdkInfoSupplier, adSettingsSupplier, resultStoreSupplier,
                 preloaderSupplier, loaderCoreSupplier, clientOptionsSupplier, formatFilterSupplier, coordinatorSupplier, 0);
-        componentCoreSupplier = !(coreFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(coreFactory) : coreFactory;
+        componentCoreSupplier = !(coreFactory instanceof CachedProvider) ? new CachedProvider<>(coreFactory) : coreFactory;
         // Hands this component to the shared controller and linked component factories. At this
         // point later fields are still null, so nothing may call get() here before the constructor
         // returns.
         this.selfSupplier = new InstanceSupplier<>(this);
         ModuleValueFactory settingsValueFactory = new ModuleValueFactory(appModule, 0);
-        moduleSettingsSupplier = (Object) settingsValueFactory instanceof MemoizingSupplier ? settingsValueFactory : new MemoizingSupplier<>(settingsValueFactory);
+        moduleSettingsSupplier = (Object) settingsValueFactory instanceof CachedProvider ? settingsValueFactory : new CachedProvider<>(settingsValueFactory);
         // Not cached: each get() asks the dependencies again.
         requestSettingsSupplier = new DependencyFactory(dependencies, 0);
         LinkFactory mediaFactory = new LinkFactory(contextSupplier, baseSupplier, 22);
-        mediaCheckerSupplier = (Object) mediaFactory instanceof MemoizingSupplier
-                ? (Supplier<MediaChecker>) (Supplier) mediaFactory : new MemoizingSupplier<>(mediaFactory);
+        mediaCheckerSupplier = (Object) mediaFactory instanceof CachedProvider
+                ? (Supplier<MediaChecker>) (Supplier) mediaFactory : new CachedProvider<>(mediaFactory);
         Supplier trackerFactory = new JoinFactory(baseSupplier, storageSupplier, 27);
-        taskTrackerSupplier = !(trackerFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(trackerFactory) : trackerFactory;
+        taskTrackerSupplier = !(trackerFactory instanceof CachedProvider) ? new CachedProvider<>(trackerFactory) : trackerFactory;
         Supplier cacheFactory = new LinkFactory(signalCollectorSupplier, baseSupplier, 15);
-        signalCacheSupplier = !(cacheFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(cacheFactory) : cacheFactory;
+        signalCacheSupplier = !(cacheFactory instanceof CachedProvider) ? new CachedProvider<>(cacheFactory) : cacheFactory;
         DefaultSettingsSupplier defaultSettings = DefaultSettingsHolder.INSTANCE;
         // Ten inputs, again read by position. Default settings come from a shared holder instance
         // rather than from this component.
         Supplier sourceFactory = new LoaderFactory(this.contextSupplier, executorSupplier, moduleSettingsSupplier,
                 this.sdkInfoSupplier, requestSettingsSupplier, defaultSettings, mediaCheckerSupplier, taskTrackerSupplier,
                 signalCacheSupplier, taskManagerSupplier, 0);
-        rendererSourceSupplier = !(sourceFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(sourceFactory) : sourceFactory;
+        rendererSourceSupplier = !(sourceFactory instanceof CachedProvider) ? new CachedProvider<>(sourceFactory) : sourceFactory;
         PairFactory rendererFactory = new PairFactory(rendererSourceSupplier, baseSupplier, 1);
-        rendererSupplier = (Object) rendererFactory instanceof MemoizingSupplier
+        rendererSupplier = (Object) rendererFactory instanceof CachedProvider
                 ? (Supplier<com.google.android.gms.internal.ads.h3_2<AdRenderer>>) (Supplier) rendererFactory
-                : new MemoizingSupplier<>(rendererFactory);
+                : new CachedProvider<>(rendererFactory);
         // Reads selfSupplier, so it must stay below the line that assigns it.
         Supplier controllerFactory = new SharedFactory(this.selfSupplier, this.contextSupplier, moduleSettingsSupplier,
                 rendererSupplier, baseSupplier, scheduledExecutorSupplier, 0);
-        this.sharedControllerSupplier = !(controllerFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(controllerFactory) : controllerFactory;
+        this.sharedControllerSupplier = !(controllerFactory instanceof CachedProvider) ? new CachedProvider<>(controllerFactory) : controllerFactory;
         Supplier sharedRegistry = SharedRegistryHolder.INSTANCE;
-        sharedRegistrySupplier = !(sharedRegistry instanceof MemoizingSupplier) ? new MemoizingSupplier<>(sharedRegistry) : sharedRegistry;
+        sharedRegistrySupplier = !(sharedRegistry instanceof CachedProvider) ? new CachedProvider<>(sharedRegistry) : sharedRegistry;
         Supplier routerFactory = new ServiceFactory(this.contextSupplier, mediaCheckerSupplier, storageSupplier,
                 signalCacheSupplier, taskManagerSupplier, 8);
-        this.mediationRouterSupplier = !(routerFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(routerFactory) : routerFactory;
+        this.mediationRouterSupplier = !(routerFactory instanceof CachedProvider) ? new CachedProvider<>(routerFactory) : routerFactory;
         Supplier configFactory = new ModuleFieldFactory(appModule, 0);
-        this.moduleConfigSupplier = !(configFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(configFactory) : configFactory;
+        this.moduleConfigSupplier = !(configFactory instanceof CachedProvider) ? new CachedProvider<>(configFactory) : configFactory;
         Supplier timerFactory = new WrapFactory(timeProviderSupplier, 19);
-        this.elapsedTimerSupplier = !(timerFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(timerFactory) : timerFactory;
+        this.elapsedTimerSupplier = !(timerFactory instanceof CachedProvider) ? new CachedProvider<>(timerFactory) : timerFactory;
         Supplier listeningExecutor = ListeningExecutorHolder.INSTANCE;
-        listeningExecutorSupplier = !(listeningExecutor instanceof MemoizingSupplier) ? new MemoizingSupplier<>(listeningExecutor) : listeningExecutor;
+        listeningExecutorSupplier = !(listeningExecutor instanceof CachedProvider) ? new CachedProvider<>(listeningExecutor) : listeningExecutor;
         // Not cached. Both the query signal and the environment signal read the same cached time
         // provider.
         this.querySupplier = new QueryFactory(baseSupplier, this.contextSupplier);
         Supplier querySignalFactory = new PairFactory(this.querySupplier, this.timeProviderSupplier, 19);
-        querySignalSupplier = !(querySignalFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(querySignalFactory) : querySignalFactory;
+        querySignalSupplier = !(querySignalFactory instanceof CachedProvider) ? new CachedProvider<>(querySignalFactory) : querySignalFactory;
         Supplier queryBuilder = QueryBuilderHolder.INSTANCE;
-        queryBuilderSupplier = !(queryBuilder instanceof MemoizingSupplier) ? new MemoizingSupplier<>(queryBuilder) : queryBuilder;
+        queryBuilderSupplier = !(queryBuilder instanceof CachedProvider) ? new CachedProvider<>(queryBuilder) : queryBuilder;
         this.queryEnvironmentSupplier = new EnvironmentFactory(baseSupplier, this.contextSupplier);
         Supplier environmentSignalFactory = new JoinFactory(this.queryEnvironmentSupplier, this.timeProviderSupplier, 23);
-        environmentSignalSupplier = !(environmentSignalFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(environmentSignalFactory) : environmentSignalFactory;
+        environmentSignalSupplier = !(environmentSignalFactory instanceof CachedProvider) ? new CachedProvider<>(environmentSignalFactory) : environmentSignalFactory;
         Supplier timedSignalFactory = new SingleFactory(this.timeProviderSupplier, 20);
-        timedSignalSupplier = !(timedSignalFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(timedSignalFactory) : timedSignalFactory;
+        timedSignalSupplier = !(timedSignalFactory instanceof CachedProvider) ? new CachedProvider<>(timedSignalFactory) : timedSignalFactory;
         Supplier connectivity = ConnectivityWatcherHolder.INSTANCE;
-        connectivitySupplier = !(connectivity instanceof MemoizingSupplier) ? new MemoizingSupplier<>(connectivity) : connectivity;
+        connectivitySupplier = !(connectivity instanceof CachedProvider) ? new CachedProvider<>(connectivity) : connectivity;
         // Values taken from the dependencies are not cached here; each get() asks the dependencies
         // again.
         this.clientInfoSupplier = new DependencyValueFactory(dependencies, 0);
         Supplier cachedStoreFactory = new CachedResultStoreFactory(appModule, this.adSettingsSupplier);
-        cachedResultStoreSupplier = !(cachedStoreFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(cachedStoreFactory) : cachedStoreFactory;
+        cachedResultStoreSupplier = !(cachedStoreFactory instanceof CachedProvider) ? new CachedProvider<>(cachedStoreFactory) : cachedStoreFactory;
         linkedComponentSupplier = new ComponentLinkFactory(appModule, this.selfSupplier);
         this.appStateSupplier = new AppStateFactory(this.contextSupplier);
         Supplier adUnitStates = AdUnitStateMapHolder.INSTANCE;
-        this.adUnitStatesSupplier = !(adUnitStates instanceof MemoizingSupplier) ? new MemoizingSupplier<>(adUnitStates) : adUnitStates;
+        this.adUnitStatesSupplier = !(adUnitStates instanceof CachedProvider) ? new CachedProvider<>(adUnitStates) : adUnitStates;
         sessionStoreSupplier = (Supplier<AdSessionStore>) (Supplier) new DependencyValueFactory(dependencies, 1);
         Supplier bridgeFactory = new SdkBridgeFactory(bridgeConfig, this.contextSupplier, this.sdkInfoSupplier);
-        sdkBridgeSupplier = !(bridgeFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(bridgeFactory) : bridgeFactory;
+        sdkBridgeSupplier = !(bridgeFactory instanceof CachedProvider) ? new CachedProvider<>(bridgeFactory) : bridgeFactory;
         externalConfigSupplier = (Supplier<com.google.android.gms.internal.ads.x2_2>) (Supplier) new DependencyFactory(dependencies, 2);
         // Not cached. Each get() builds from the same cached scheduled executor and time provider
         // that this__3 uses.
         scheduledTaskSupplier = new SchedulerFactory(this.scheduledExecutorSupplier, this.timeProviderSupplier);
         Supplier eventBuffer = EventBufferHolder.INSTANCE;
-        eventBufferSupplier = !(eventBuffer instanceof MemoizingSupplier) ? new MemoizingSupplier<>(eventBuffer) : eventBuffer;
+        eventBufferSupplier = !(eventBuffer instanceof CachedProvider) ? new CachedProvider<>(eventBuffer) : eventBuffer;
         Supplier eventUploader = EventUploaderHolder.INSTANCE;
-        eventUploaderSupplier = !(eventUploader instanceof MemoizingSupplier) ? new MemoizingSupplier<>(eventUploader) : eventUploader;
+        eventUploaderSupplier = !(eventUploader instanceof CachedProvider) ? new CachedProvider<>(eventUploader) : eventUploader;
         Supplier profileFactory = new WrapFactory(this.contextSupplier, 0);
-        deviceProfileSupplier = !(profileFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(profileFactory) : profileFactory;
+        deviceProfileSupplier = !(profileFactory instanceof CachedProvider) ? new CachedProvider<>(profileFactory) : profileFactory;
         Supplier offlineCache = OfflineCacheHolder.INSTANCE;
-        offlineCacheSupplier = !(offlineCache instanceof MemoizingSupplier) ? new MemoizingSupplier<>(offlineCache) : offlineCache;
+        offlineCacheSupplier = !(offlineCache instanceof CachedProvider) ? new CachedProvider<>(offlineCache) : offlineCache;
         Supplier extraFactory = new SingleFactory(this.contextSupplier, 22);
-        contextExtraSupplier = !(extraFactory instanceof MemoizingSupplier) ? new MemoizingSupplier<>(extraFactory) : extraFactory;
+        contextExtraSupplier = !(extraFactory instanceof CachedProvider) ? new CachedProvider<>(extraFactory) : extraFactory;
     }
 
     /**

@@ -21,8 +21,8 @@ import app.ads.SetConditionalPropertyTask;
 import app.ads.SetDefaultEventParamsTask;
 import measurement.SetUserPropertyTask;
 import app.ads.Holder;
-import app.ads.IObjectWrapper;
-import app.ads.ListenerWrapper;
+import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Abstract Binder stub for the proxy interface named in the constructor. Every case casts this to
@@ -60,10 +60,10 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
             case 4:
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
-                IObjectWrapper fromBinder = IObjectWrapper.helper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper fromBinder = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 Holder holder = ((MeasurementHost) this).holder;
                 // A null binder is allowed and passes a null value rather than failing.
-                Object unwrap = fromBinder != null ? ListenerWrapper.unwrap(fromBinder) : null;
+                Object unwrap = fromBinder != null ? ObjectWrapper.unwrap(fromBinder) : null;
                 ServiceImpl serviceImpl = (ServiceImpl) holder.value;
                 Objects.requireNonNull(serviceImpl);
                 // The task is only queued, so the reply is sent before the property is actually
@@ -171,7 +171,7 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
                 serviceImpl8.executor.execute(new ClearUserPropertyTask(serviceImpl8, readString11));
                 break;
             case 15:
-                IObjectWrapper fromBinder2 = IObjectWrapper.helper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper fromBinder2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 String readString12 = parcel.readString();
                 String readString13 = parcel.readString();
                 ((MeasurementHost) this).registerObjectWrapper(fromBinder2, readString12, readString13);

@@ -76,7 +76,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
   public final ValueSupplier<Registration<RendererListener>> interceptorProvider;
   public final ValueSupplier<Set<Registration<RendererListener>>> interceptorSetProvider;
   public final ValueSupplier interceptorChainProvider;
-  public final ValueSupplier<AdSettingsSource> executorProvider;
+  public final ValueSupplier<TimedSignalCollector> executorProvider;
   public final ValueSupplier<Context> applicationContextProvider;
   public final ValueSupplier<ApplicationInfo> applicationInfoProvider;
   public final ValueSupplier<PackageInfo> packageInfoProvider;
@@ -225,50 +225,50 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     // different types for different ints (23 here, 4, 13, 15 elsewhere), so a copied line with the
     // wrong int still compiles.
     ValueSupplier signalsFactory = new SwitchProviderFactory(contextProvider, adUnitProvider, 23);
-    Object unsetMarker = CachingSupplier.UNSET;
-    // Each scoped value is wrapped in CachingSupplier once. The instanceof check stops a supplier
+    Object unsetMarker = CachedProvider.UNSET;
+    // Each scoped value is wrapped in CachedProvider once. The instanceof check stops a supplier
     // that already is one from being wrapped a second time. Suppliers assigned without this
     // wrapper, such as bannerProvider below, are stored exactly as constructed, so nothing here
     // makes their results shared between callers.
-    this.signalsProvider = !(signalsFactory instanceof CachingSupplier) ? new CachingSupplier<>(signalsFactory) : signalsFactory;
+    this.signalsProvider = !(signalsFactory instanceof CachedProvider) ? new CachedProvider<>(signalsFactory) : signalsFactory;
     // The cast through raw ValueSupplier turns off generic checking. If the selector argument or
     // the factory class is changed so it builds a different type, this still compiles, and the
     // mismatch only shows up as a ClassCastException where the value is first used.
     this.bannerProvider = (ValueSupplier<Registration<OnAdClickListener>>) (ValueSupplier) new RegistrationProvider(utf8Codec, this.signalsProvider, null);
     packageNameProvider = new PackageNameProvider(contextProvider);
     ValueSupplier adUnitIdDefaults = AdUnitIdDefaults.INSTANCE;
-    adUnitIdProvider = !(adUnitIdDefaults instanceof CachingSupplier) ? new CachingSupplier<>(adUnitIdDefaults) : adUnitIdDefaults;
+    adUnitIdProvider = !(adUnitIdDefaults instanceof CachedProvider) ? new CachedProvider<>(adUnitIdDefaults) : adUnitIdDefaults;
     ValueSupplier<Context> parentContext2 = appComponent.contextSupplier;
     ValueSupplier<zzcct> versionParcel = appComponent.versionParcelSupplier;
     ListHolder sharedConstants = SharedConstants.INSTANCE;
     ProviderFactory2 jsonFactory = new ProviderFactory2(parentContext2, packageNameProvider, versionParcel, sharedConstants, adUnitIdProvider, 6);
-    jsonProvider = (Object) jsonFactory instanceof CachingSupplier
+    jsonProvider = (Object) jsonFactory instanceof CachedProvider
         ? (ValueSupplier<com.google.android.gms.internal.ads.public__2>) (ValueSupplier) jsonFactory
-        : new CachingSupplier<>(jsonFactory);
+        : new CachedProvider<>(jsonFactory);
     // This wraps the given constants directly, so there is no factory to cache.
     constantsProvider = InstanceSupplier.of(constants);
     ValueSupplier appOpenFactory = new ProviderFactory9(jsonProvider, constantsProvider, 14);
-    this.appOpenProvider = !(appOpenFactory instanceof CachingSupplier) ? new CachingSupplier<>(appOpenFactory) : appOpenFactory;
+    this.appOpenProvider = !(appOpenFactory instanceof CachedProvider) ? new CachedProvider<>(appOpenFactory) : appOpenFactory;
     ExecutorSupplier nullChecked = NullCheckedHolder.INSTANCE;
     ValueSupplier responseFactory = new ProviderFactory9(this.appOpenProvider, nullChecked, 12);
-    this.responseProvider = !(responseFactory instanceof CachingSupplier) ? new CachingSupplier<>(responseFactory) : responseFactory;
+    this.responseProvider = !(responseFactory instanceof CachedProvider) ? new CachedProvider<>(responseFactory) : responseFactory;
     ValueSupplier<NativeRequest> nativeRequest = appComponent.nativeRequestSupplier;
     ValueSupplier dataFactory = new ProviderFactory9(nativeRequest, adUnitProvider, 15);
-    this.dataProvider = !(dataFactory instanceof CachingSupplier) ? new CachingSupplier<>(dataFactory) : dataFactory;
+    this.dataProvider = !(dataFactory instanceof CachedProvider) ? new CachedProvider<>(dataFactory) : dataFactory;
     ValueSupplier<NativeRequest> nativeRequest2 = appComponent.nativeRequestSupplier;
     ValueSupplier requestFactory = new CombinedProvider(this.dataProvider, nativeRequest2, 14);
-    this.requestProvider = !(requestFactory instanceof CachingSupplier) ? new CachingSupplier<>(requestFactory) : requestFactory;
+    this.requestProvider = !(requestFactory instanceof CachedProvider) ? new CachedProvider<>(requestFactory) : requestFactory;
     ValueSupplier configFactory = new SingleArgProvider(adUnitIdProvider, 17);
-    this.configProvider = !(configFactory instanceof CachingSupplier) ? new CachingSupplier<>(configFactory) : configFactory;
+    this.configProvider = !(configFactory instanceof CachedProvider) ? new CachedProvider<>(configFactory) : configFactory;
     ValueSupplier<MessageBuilder> messageBuilder = appComponent.messageBuilderSupplier;
     ValueSupplier rendererFactory = new ProviderFactory8(this.configProvider, messageBuilder, adUnitProvider, 4);
-    this.rendererProvider = !(rendererFactory instanceof CachingSupplier) ? new CachingSupplier<>(rendererFactory) : rendererFactory;
+    this.rendererProvider = !(rendererFactory instanceof CachedProvider) ? new CachedProvider<>(rendererFactory) : rendererFactory;
     ValueSupplier loaderFactory = new ProviderFactory(this.requestProvider, nullChecked, this.rendererProvider, 29);
-    this.loaderProvider = !(loaderFactory instanceof CachingSupplier) ? new CachingSupplier<>(loaderFactory) : loaderFactory;
+    this.loaderProvider = !(loaderFactory instanceof CachedProvider) ? new CachedProvider<>(loaderFactory) : loaderFactory;
     ValueSupplier<LoadSettings> loadSettings = appComponent.loadSettingsSupplier;
     ValueSupplier<com.google.android.gms.internal.ads.p0_2> primarySettings = appComponent.primarySettingsSupplier;
     ValueSupplier appSettingsFactory = new CombinedProvider(loadSettings, primarySettings, 16);
-    appSettingsProvider = !(appSettingsFactory instanceof CachingSupplier) ? new CachingSupplier<>(appSettingsFactory) : appSettingsFactory;
+    appSettingsProvider = !(appSettingsFactory instanceof CachedProvider) ? new CachedProvider<>(appSettingsFactory) : appSettingsFactory;
     // The overlay set providers all share overlayFactory, appSettingsProvider and nullChecked.
     // Only the trailing int decides which listener type each set holds.
     this.listenerSetProvider = (ValueSupplier<Set<Registration<OnAdClickListener>>>) (ValueSupplier) new SetProvider(overlayFactory, appSettingsProvider, nullChecked, 1);
@@ -276,12 +276,12 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     this.binderProvider = new PlatformProvider(providerSource);
     ValueSupplier<InspectorSettings> inspectorSettings = appComponent.inspectorSettingsSupplier;
     ValueSupplier receiverFactory = new CombinedProvider(inspectorSettings, this.binderProvider, 17);
-    this.defaultProvider = !(receiverFactory instanceof CachingSupplier) ? new CachingSupplier<>(receiverFactory) : receiverFactory;
+    this.defaultProvider = !(receiverFactory instanceof CachedProvider) ? new CachedProvider<>(receiverFactory) : receiverFactory;
     requestHandlerProvider = (ValueSupplier<Registration<OnAdClickListener>>) (ValueSupplier) new SwitchProviderFactory(this.defaultProvider, nullChecked, 13);
     ValueSupplier retryDefaults = RetryDefaults.INSTANCE;
-    signalsEntryProvider = !(retryDefaults instanceof CachingSupplier) ? new CachingSupplier<>(retryDefaults) : retryDefaults;
+    signalsEntryProvider = !(retryDefaults instanceof CachedProvider) ? new CachedProvider<>(retryDefaults) : retryDefaults;
     ValueSupplier rendererDefaults = RendererDefaults.INSTANCE;
-    rendererEntryProvider = !(rendererDefaults instanceof CachingSupplier) ? new CachingSupplier<>(rendererDefaults) : rendererDefaults;
+    rendererEntryProvider = !(rendererDefaults instanceof CachedProvider) ? new CachedProvider<>(rendererDefaults) : rendererDefaults;
     int mapSizeHint = MapSupplier.SIZE_HINT;
     // LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER. Both keys are
     // distinct constants, so neither put replaces the other.
@@ -291,31 +291,31 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     entryMapProvider = new MapSupplier<>(entries);
     errorListenerProvider = new ErrorListenerProvider(jsonProvider, entryMapProvider);
     ValueSupplier rendererListenersFactory = new CombinedProvider(nullChecked, errorListenerProvider, 13);
-    this.rendererListenersProvider = !(rendererListenersFactory instanceof CachingSupplier) ? new CachingSupplier<>(rendererListenersFactory) : rendererListenersFactory;
-    int setSizeHint = SetSupplier.SIZE_HINT;
+    this.rendererListenersProvider = !(rendererListenersFactory instanceof CachedProvider) ? new CachedProvider<>(rendererListenersFactory) : rendererListenersFactory;
+    int setSizeHint = ProviderSet.SIZE_HINT;
     ArrayList timerListeners = new ArrayList<>(1);
     List timerCollections = Collections.emptyList();
     timerListeners.add(SignalListenerDefaults.INSTANCE);
-    // SetSupplier takes two lists. The first holds suppliers of single elements and the second
+    // ProviderSet takes two lists. The first holds suppliers of single elements and the second
     // holds suppliers of whole sets. Here there is one element and no sets.
-    this.timerListenersProvider = new SetSupplier<>(timerListeners, timerCollections);
+    this.timerListenersProvider = new ProviderSet<>(timerListeners, timerCollections);
     ValueSupplier<TimeSource> timeSource = this.parentComponent.timeSourceSupplier;
     ValueSupplier timerFactory = new ProviderFactory8(this.dataProvider, this.timerListenersProvider, timeSource, 2);
-    this.customEventTimerProvider = !(timerFactory instanceof CachingSupplier) ? new CachingSupplier<>(timerFactory) : timerFactory;
+    this.customEventTimerProvider = !(timerFactory instanceof CachedProvider) ? new CachedProvider<>(timerFactory) : timerFactory;
     ArrayList inspectorListeners = new ArrayList<>(1);
     List inspectorCollections = Collections.emptyList();
     inspectorListeners.add(InspectorDefaults.INSTANCE);
-    inspectorListenersProvider = new SetSupplier<>(inspectorListeners, inspectorCollections);
+    inspectorListenersProvider = new ProviderSet<>(inspectorListeners, inspectorCollections);
     ValueSupplier inspectorSourceFactory = new ProviderFactory9(inspectorListenersProvider, this.configProvider, 20);
-    sourceProvider = !(inspectorSourceFactory instanceof CachingSupplier) ? new CachingSupplier<>(inspectorSourceFactory) : inspectorSourceFactory;
+    sourceProvider = !(inspectorSourceFactory instanceof CachedProvider) ? new CachedProvider<>(inspectorSourceFactory) : inspectorSourceFactory;
     ValueSupplier adListenerFactory = new ProviderFactory8(this.customEventTimerProvider, nullChecked, sourceProvider, 1);
-    adListenerProvider = !(adListenerFactory instanceof CachingSupplier) ? new CachingSupplier<>(adListenerFactory) : adListenerFactory;
+    adListenerProvider = !(adListenerFactory instanceof CachedProvider) ? new CachedProvider<>(adListenerFactory) : adListenerFactory;
     adListenerSetProvider = (ValueSupplier<Set<Registration<RendererListener>>>) (ValueSupplier) new SetProvider(overlayFactory, appSettingsProvider, nullChecked, 7);
     ValueSupplier inspectorControllerDefaults = InspectorControllerProvider.INSTANCE;
-    this.inspectorProvider = !(inspectorControllerDefaults instanceof CachingSupplier) ? new CachingSupplier<>(inspectorControllerDefaults) : inspectorControllerDefaults;
+    this.inspectorProvider = !(inspectorControllerDefaults instanceof CachedProvider) ? new CachedProvider<>(inspectorControllerDefaults) : inspectorControllerDefaults;
     wrapperProvider = new WrapperProvider(this.inspectorProvider);
     ValueSupplier interceptorFactory = new ProviderFactory9(wrapperProvider, nullChecked, 21);
-    this.interceptorProvider = !(interceptorFactory instanceof CachingSupplier) ? new CachingSupplier<>(interceptorFactory) : interceptorFactory;
+    this.interceptorProvider = !(interceptorFactory instanceof CachedProvider) ? new CachedProvider<>(interceptorFactory) : interceptorFactory;
     ArrayList interceptors = new ArrayList<>(2);
     ArrayList interceptorCollections = new ArrayList<>(2);
     interceptorCollections.add(this.rendererListenersProvider);
@@ -325,28 +325,28 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     // Single elements and set suppliers are added in alternating order. Only the order within each
     // list carries over: adListenerProvider before interceptorProvider, and
     // rendererListenersProvider before adListenerSetProvider.
-    this.interceptorSetProvider = new SetSupplier<>(interceptors, interceptorCollections);
-    this.interceptorChainProvider = new ListenerChainProvider(this.interceptorSetProvider);
+    this.interceptorSetProvider = new ProviderSet<>(interceptors, interceptorCollections);
+    this.interceptorChainProvider = new SignalSetModule(this.interceptorSetProvider);
     ValueSupplier<ScheduledExecutorService> scheduledExecutor = this.parentComponent.scheduledExecutor;
     ValueSupplier settingsFactory = new ProviderFactory8(nullChecked, scheduledExecutor, this.interceptorChainProvider, 18);
-    executorProvider = !(settingsFactory instanceof CachingSupplier) ? new CachingSupplier<>(settingsFactory) : settingsFactory;
+    executorProvider = !(settingsFactory instanceof CachedProvider) ? new CachedProvider<>(settingsFactory) : settingsFactory;
     ValueSupplier appContextFactory = new ContextProviders(providerSource, contextProvider);
-    applicationContextProvider = !(appContextFactory instanceof CachingSupplier) ? new CachingSupplier<>(appContextFactory) : appContextFactory;
+    applicationContextProvider = !(appContextFactory instanceof CachedProvider) ? new CachedProvider<>(appContextFactory) : appContextFactory;
     this.applicationInfoProvider = new PackageHolder(applicationContextProvider);
     ValueSupplier packageInfoFactory = new ProviderFactory9(applicationContextProvider, this.applicationInfoProvider, 19);
-    packageInfoProvider = !(packageInfoFactory instanceof CachingSupplier) ? new CachingSupplier<>(packageInfoFactory) : packageInfoFactory;
+    packageInfoProvider = !(packageInfoFactory instanceof CachedProvider) ? new CachedProvider<>(packageInfoFactory) : packageInfoFactory;
     ValueSupplier adSignalsFactory = new SwitchProviderFactory(executorProvider, applicationContextProvider, 15);
-    adSignalsProvider = !(adSignalsFactory instanceof CachingSupplier) ? new CachingSupplier<>(adSignalsFactory) : adSignalsFactory;
+    adSignalsProvider = !(adSignalsFactory instanceof CachedProvider) ? new CachedProvider<>(adSignalsFactory) : adSignalsFactory;
     ValueSupplier<com.google.android.gms.internal.ads.y_2> sdkState2 = this.parentComponent.sdkStateSupplier;
     clockProvider = new ConfigStoreProvider(clock, sdkState2);
     ValueSupplier<TimeSource> timeSource2 = this.parentComponent.timeSourceSupplier;
     ValueSupplier requestSettingsFactory = new ProviderFactory(timeSource2, adUnitProvider, this.binderProvider, 12);
-    requestFactoryProvider = !(requestSettingsFactory instanceof CachingSupplier) ? new CachingSupplier<>(requestSettingsFactory) : requestSettingsFactory;
+    requestFactoryProvider = !(requestSettingsFactory instanceof CachedProvider) ? new CachedProvider<>(requestSettingsFactory) : requestSettingsFactory;
     ValueSupplier<TimeSource> timeSource3 = this.parentComponent.timeSourceSupplier;
     SwitchProviderFactory adRequestFactory = new SwitchProviderFactory(timeSource3, requestFactoryProvider, 4);
-    adRequestProvider = (Object) adRequestFactory instanceof CachingSupplier
+    adRequestProvider = (Object) adRequestFactory instanceof CachedProvider
         ? (ValueSupplier<AdRequestSource>) (ValueSupplier) adRequestFactory
-        : new CachingSupplier<>(adRequestFactory);
+        : new CachedProvider<>(adRequestFactory);
     // The storage wrapper depends on adRequestProvider, so it must be assigned after that
     // provider.
     this.adStorageProvider = new AdStorageWrapper(providerSource, adRequestProvider);
@@ -361,7 +361,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     List signalNameCollections = Collections.emptyList();
     FixedValueSupplier signalNamesDefaults = SignalNames.INSTANCE;
     signalNames.add(signalNamesDefaults);
-    this.signalNamesProvider = new SetSupplier<>(signalNames, signalNameCollections);
+    this.signalNamesProvider = new ProviderSet<>(signalNames, signalNameCollections);
     ValueSupplier<TaskExecutor> taskExecutor = this.parentComponent.taskExecutorSupplier;
     this.namedSignalProvider = (ValueSupplier<ContextSignal>) (ValueSupplier) new ProviderFactory8(taskExecutor, contextProvider, this.signalNamesProvider, 11);
     ValueSupplier<TaskExecutor> taskExecutor2 = this.parentComponent.taskExecutorSupplier;
@@ -383,7 +383,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     contextInfoSignalProvider = (ValueSupplier<ContextInfoSignal>) (ValueSupplier) new SwitchProviderFactory(nullChecked, contextProvider, 18);
     ValueSupplier<NetworkState> networkState = this.parentComponent.networkStateSupplier;
     ValueSupplier asyncIdFactory = new ProviderFactory8(networkState, contextProvider, nullChecked, 3);
-    asyncIdProvider = !(asyncIdFactory instanceof CachingSupplier) ? new CachingSupplier<>(asyncIdFactory) : asyncIdFactory;
+    asyncIdProvider = !(asyncIdFactory instanceof CachedProvider) ? new CachedProvider<>(asyncIdFactory) : asyncIdFactory;
     asyncIdSignalProvider = (ValueSupplier<BundleSignal>) (ValueSupplier) new CombinedProvider(asyncIdProvider, nullChecked, 23);
     ValueSupplier<zzcct> versionParcel3 = this.parentComponent.versionParcelSupplier;
     parcelSignalProvider = (ValueSupplier<ContextSignal>) (ValueSupplier) new ProviderFactory8(nullChecked, contextProvider, versionParcel3, 13);
@@ -398,7 +398,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     sdkStateSignalProvider = (ValueSupplier<PairSignal>) (ValueSupplier) new SwitchProviderFactory(nullChecked, sdkState4, 17);
     ValueSupplier<LoaderConfig> loaderConfig2 = this.parentComponent.loaderSource;
     ValueSupplier loaderSettingsFactory = new UnaryProvider(loaderConfig2, 21);
-    loaderSettingsProvider = !(loaderSettingsFactory instanceof CachingSupplier) ? new CachingSupplier<>(loaderSettingsFactory) : loaderSettingsFactory;
+    loaderSettingsProvider = !(loaderSettingsFactory instanceof CachedProvider) ? new CachedProvider<>(loaderSettingsFactory) : loaderSettingsFactory;
     ValueSupplier<ScheduledExecutorService> scheduledExecutor2 = this.parentComponent.scheduledExecutor;
     ValueSupplier<PreloadPolicy> preloadPolicy = this.parentComponent.preloadPolicySupplier;
     scheduledSignalProvider = (ValueSupplier<ScheduledSignal>) (ValueSupplier) new SevenInputProvider(nullChecked, scheduledExecutor2, signalNamesDefaults, preloadPolicy, applicationContextProvider, this.binderProvider, loaderSettingsProvider, 6);
@@ -408,7 +408,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     requestDataProvider = InstanceSupplier.of(requestData);
     requestDataSignalProvider = (ValueSupplier<SimpleSignal>) (ValueSupplier) new UnaryProvider(requestDataProvider, 23);
     ValueSupplier appVersionDefaults = AppVersionProvider.INSTANCE;
-    appVersionProvider = !(appVersionDefaults instanceof CachingSupplier) ? new CachingSupplier<>(appVersionDefaults) : appVersionDefaults;
+    appVersionProvider = !(appVersionDefaults instanceof CachedProvider) ? new CachedProvider<>(appVersionDefaults) : appVersionDefaults;
     versionPairSignalProvider = (ValueSupplier<PairSignal>) (ValueSupplier) new CombinedProvider(adUnitIdProvider, appVersionProvider, 26);
     ValueSupplier<AdapterRegistry> adapterRegistry = this.parentComponent.adapterRegistrySupplier;
     loadSettingsSignalProvider = (ValueSupplier<CombinedSignal>) (ValueSupplier) new TripleProvider(nullChecked, adapterRegistry, this.binderProvider, signalNamesDefaults, 13);
@@ -448,7 +448,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     signals.add(versionPairSignalProvider);
     signals.add(loadSettingsSignalProvider);
     signals.add(inspectorSignalProvider);
-    signalSetProvider = new SetSupplier<>(signals, signalCollections);
+    signalSetProvider = new ProviderSet<>(signals, signalCollections);
     // nullChecked is passed as raw ValueSupplier, so its element type is not checked against the
     // collector.
     signalCollectorProvider = new SignalSetProvider<>((ValueSupplier) nullChecked, signalSetProvider);
@@ -462,9 +462,9 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     dispatcherProvider = new AdDispatcherProvider(dispatchStoreProvider, secondaryExecutor);
     loaderDelegateProvider = new AdLoaderDelegateProvider(contextProvider, requestParamsProvider, this.inspectorProvider, dispatcherProvider, clockProvider);
     ValueSupplier loaderListenerFactory = new CombinedProvider(loaderDelegateProvider, clockProvider, 21);
-    loaderListenerProvider = !(loaderListenerFactory instanceof CachingSupplier) ? new CachingSupplier<>(loaderListenerFactory) : loaderListenerFactory;
+    loaderListenerProvider = !(loaderListenerFactory instanceof CachedProvider) ? new CachedProvider<>(loaderListenerFactory) : loaderListenerFactory;
     ValueSupplier loaderRegistrationFactory = new SwitchProviderFactory(loaderListenerProvider, nullChecked, 16);
-    loaderRegistrationProvider = !(loaderRegistrationFactory instanceof CachingSupplier) ? new CachingSupplier<>(loaderRegistrationFactory) : loaderRegistrationFactory;
+    loaderRegistrationProvider = !(loaderRegistrationFactory instanceof CachedProvider) ? new CachedProvider<>(loaderRegistrationFactory) : loaderRegistrationFactory;
     ArrayList clickListeners = new ArrayList<>(5);
     ArrayList clickListenerSets = new ArrayList<>(2);
     clickListeners.add(this.bannerProvider);
@@ -476,24 +476,24 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     clickListeners.add(loaderRegistrationProvider);
     // There are five single click registrations and two sets. The capacities of 5 and 2 above
     // match these add calls.
-    clickListenersProvider = new SetSupplier<>(clickListeners, clickListenerSets);
+    clickListenersProvider = new ProviderSet<>(clickListeners, clickListenerSets);
     ValueSupplier clickDispatcherFactory = new PairProvider(adConfig, clickListenersProvider);
-    clickDispatcherProvider = !(clickDispatcherFactory instanceof CachingSupplier) ? new CachingSupplier<>(clickDispatcherFactory) : clickDispatcherFactory;
+    clickDispatcherProvider = !(clickDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(clickDispatcherFactory) : clickDispatcherFactory;
     ValueSupplier contentUrlFlagFactory = new UnaryProvider(clockProvider, 1);
-    contentUrlFlagProvider = !(contentUrlFlagFactory instanceof CachingSupplier) ? new CachingSupplier<>(contentUrlFlagFactory) : contentUrlFlagFactory;
+    contentUrlFlagProvider = !(contentUrlFlagFactory instanceof CachedProvider) ? new CachedProvider<>(contentUrlFlagFactory) : contentUrlFlagFactory;
     ValueSupplier<LoadState> loadState = this.parentComponent.loadStateSupplier;
     ValueSupplier<com.google.android.gms.internal.ads.p1_2> adapterSettings = this.parentComponent.adapterSettingsSupplier;
     ValueSupplier<RequestTracker> requestTracker = this.parentComponent.requestTrackerSupplier;
     ValueSupplier<MessageBuilder> messageBuilder2 = this.parentComponent.messageBuilderSupplier;
     loadSettingsDataProvider = new LoadSettingsProvider(loadState, adapterSettings, requestTracker, messageBuilder2);
     ValueSupplier loadMonitorDefaults = LoadMonitorProvider.INSTANCE;
-    loadMonitorProvider = !(loadMonitorDefaults instanceof CachingSupplier) ? new CachingSupplier<>(loadMonitorDefaults) : loadMonitorDefaults;
+    loadMonitorProvider = !(loadMonitorDefaults instanceof CachedProvider) ? new CachedProvider<>(loadMonitorDefaults) : loadMonitorDefaults;
     ValueSupplier<TimeSource> timeSource5 = this.parentComponent.timeSourceSupplier;
     // The coordinator takes adConfig directly rather than through a supplier.
     TripleProvider coordinatorFactory = new TripleProvider(adConfig, timeSource5, loadSettingsDataProvider, loadMonitorProvider);
-    loadCoordinatorProvider = (Object) coordinatorFactory instanceof CachingSupplier
+    loadCoordinatorProvider = (Object) coordinatorFactory instanceof CachedProvider
         ? (ValueSupplier<LoadCoordinator>) (ValueSupplier) coordinatorFactory
-        : new CachingSupplier<>(coordinatorFactory);
+        : new CachedProvider<>(coordinatorFactory);
     stateTrackerProvider = new StateTrackerProvider(providerSource);
     ValueSupplier<zzcct> versionParcel5 = this.parentComponent.versionParcelSupplier;
     ValueSupplier<String> packageName2 = this.parentComponent.packageNameSource;
@@ -502,7 +502,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     // The trailing 1 and 0 select what each EightInputProvider builds; the input orders differ
     // between the two uses.
     ValueSupplier renderTrackerFactory = new EightInputProvider(loadCoordinatorProvider, versionParcel5, this.adStorageProvider, packageName2, applicationContextProvider, stateTrackerProvider, timeSource6, networkState2, 1);
-    renderTrackerProvider = !(renderTrackerFactory instanceof CachingSupplier) ? new CachingSupplier<>(renderTrackerFactory) : renderTrackerFactory;
+    renderTrackerProvider = !(renderTrackerFactory instanceof CachedProvider) ? new CachedProvider<>(renderTrackerFactory) : renderTrackerFactory;
     // This hands the component to suppliers before the constructor has finished. Nothing built in
     // this constructor may call get() on componentProvider, directly or through
     // appOpenRendererProvider, because later fields are still null at this point.
@@ -510,9 +510,9 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     ValueSupplier<ScheduledExecutorService> scheduledExecutor3 = this.parentComponent.scheduledExecutor;
     ValueSupplier<OverlayInfo> overlayInfo = this.parentComponent.overlayInfoSupplier;
     ProviderFactory cacheFactory = new ProviderFactory(contextProvider, scheduledExecutor3, overlayInfo, 1);
-    preloadCacheProvider = (Object) cacheFactory instanceof CachingSupplier
+    preloadCacheProvider = (Object) cacheFactory instanceof CachedProvider
         ? (ValueSupplier<PreloadCache>) (ValueSupplier) cacheFactory
-        : new CachingSupplier<>(cacheFactory);
+        : new CachedProvider<>(cacheFactory);
     ValueSupplier<com.google.android.gms.internal.ads.z0_2> rendererConfig = this.parentComponent.rendererConfigSupplier;
     rendererConfigProvider = (ValueSupplier<com.google.android.gms.internal.ads.z0_2>) (ValueSupplier) new SingleArgProvider(rendererConfig, 2);
     HostConfigSupplier hostDefaults = RendererHostDefaults.INSTANCE;
@@ -520,9 +520,9 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     ValueSupplier<zzcct> versionParcel6 = this.parentComponent.versionParcelSupplier;
     ValueSupplier<SignalParams> signalParams = this.parentComponent.signalParamsSupplier;
     EightInputProvider hostFactory = new EightInputProvider(hostDefaults, applicationContextProvider, networkState3, preloadCacheProvider, versionParcel6, signalParams, jsonProvider, rendererConfigProvider, 0);
-    rendererHostProvider = (Object) hostFactory instanceof CachingSupplier
+    rendererHostProvider = (Object) hostFactory instanceof CachedProvider
         ? (ValueSupplier<RendererHost>) (ValueSupplier) hostFactory
-        : new CachingSupplier<>(hostFactory);
+        : new CachedProvider<>(hostFactory);
     ValueSupplier<Executor> executor = this.parentComponent.executorSource;
     ValueSupplier<zzcct> versionParcel7 = this.parentComponent.versionParcelSupplier;
     ThreadConfig threadDefaults = ThreadDefaults.INSTANCE;
@@ -533,17 +533,17 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     renderers.put("FirstPartyRendererAppOpenInterstitial", appOpenRendererProvider);
     rendererFactoriesProvider = new MapSupplier<>(renderers);
     ValueSupplier selectorFactory = new UnaryProvider(rendererFactoriesProvider, 4);
-    rendererSelectorProvider = !(selectorFactory instanceof CachingSupplier) ? new CachingSupplier<>(selectorFactory) : selectorFactory;
+    rendererSelectorProvider = !(selectorFactory instanceof CachedProvider) ? new CachedProvider<>(selectorFactory) : selectorFactory;
     requestImpressionProvider = (ValueSupplier<Registration<ImpressionListener>>) (ValueSupplier) new RequestRegistrationProvider(sourceWrapper, adRequestProvider, 1);
     ValueSupplier appOpenImpressionFactory = new CombinedProvider(this.appOpenProvider, nullChecked, 12);
-    appOpenImpressionProvider = !(appOpenImpressionFactory instanceof CachingSupplier) ? new CachingSupplier<>(appOpenImpressionFactory) : appOpenImpressionFactory;
+    appOpenImpressionProvider = !(appOpenImpressionFactory instanceof CachedProvider) ? new CachedProvider<>(appOpenImpressionFactory) : appOpenImpressionFactory;
     ArrayList impressionListeners = new ArrayList<>(2);
     List impressionCollections = Collections.emptyList();
     impressionListeners.add(requestImpressionProvider);
     impressionListeners.add(appOpenImpressionProvider);
-    impressionListenersProvider = new SetSupplier<>(impressionListeners, impressionCollections);
+    impressionListenersProvider = new ProviderSet<>(impressionListeners, impressionCollections);
     ValueSupplier impressionDispatcherFactory = new UnaryProvider(impressionListenersProvider, 11);
-    impressionDispatcherProvider = !(impressionDispatcherFactory instanceof CachingSupplier) ? new CachingSupplier<>(impressionDispatcherFactory) : impressionDispatcherFactory;
+    impressionDispatcherProvider = !(impressionDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(impressionDispatcherFactory) : impressionDispatcherFactory;
     ValueSupplier<Context> parentContext3 = this.parentComponent.contextSupplier;
     ValueSupplier<Executor> executor2 = this.parentComponent.executorSource;
     FixedValueSupplier loaderDefaults = LoaderDefaults.INSTANCE;
@@ -560,21 +560,21 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     ValueSupplier<ScheduledExecutorService> scheduledExecutor4 = this.parentComponent.scheduledExecutor;
     networkLoaderProvider = (ValueSupplier<NetworkLoader>) (ValueSupplier) new ProviderFactory2(this.binderProvider, moduleProvider, nullChecked, scheduledExecutor4, this.inspectorProvider, 7);
     ValueSupplier appOpenEventFactory = new SwitchProviderFactory(this.appOpenProvider, nullChecked, 11);
-    appOpenEventProvider = !(appOpenEventFactory instanceof CachingSupplier) ? new CachingSupplier<>(appOpenEventFactory) : appOpenEventFactory;
+    appOpenEventProvider = !(appOpenEventFactory instanceof CachedProvider) ? new CachedProvider<>(appOpenEventFactory) : appOpenEventFactory;
     ValueSupplier<zzcct> versionParcel8 = this.parentComponent.versionParcelSupplier;
     ValueSupplier<Initializer> initializer2 = this.parentComponent.initializerSource;
     ValueSupplier reporterFactory = new ProviderFactory2(contextProvider, this.binderProvider, versionParcel8, clockProvider, initializer2, 2);
-    eventReporterProvider = !(reporterFactory instanceof CachingSupplier) ? new CachingSupplier<>(reporterFactory) : reporterFactory;
+    eventReporterProvider = !(reporterFactory instanceof CachedProvider) ? new CachedProvider<>(reporterFactory) : reporterFactory;
     // The reporter registration uses the second codec. The click banner above uses the first, so
     // the two constructor arguments are not interchangeable.
     ValueSupplier reporterRegistrationFactory = new RegistrationProvider(utf8Codec2, eventReporterProvider);
-    reporterRegistrationProvider = !(reporterRegistrationFactory instanceof CachingSupplier) ? new CachingSupplier<>(reporterRegistrationFactory) : reporterRegistrationFactory;
+    reporterRegistrationProvider = !(reporterRegistrationFactory instanceof CachedProvider) ? new CachedProvider<>(reporterRegistrationFactory) : reporterRegistrationFactory;
     ValueSupplier requestEventFactory = new ProviderFactory(this.requestProvider, nullChecked, this.rendererProvider, 28);
-    requestEventProvider = !(requestEventFactory instanceof CachingSupplier) ? new CachingSupplier<>(requestEventFactory) : requestEventFactory;
+    requestEventProvider = !(requestEventFactory instanceof CachedProvider) ? new CachedProvider<>(requestEventFactory) : requestEventFactory;
     ValueSupplier<com.google.android.gms.internal.ads.v_2> viewSettings2 = this.parentComponent.viewSource;
     settingsReporterProvider = new ViewSettingsProvider(contextProvider, viewSettings2);
     ValueSupplier settingsEventFactory = new CombinedProvider(settingsReporterProvider, nullChecked, 18);
-    settingsEventProvider = !(settingsEventFactory instanceof CachingSupplier) ? new CachingSupplier<>(settingsEventFactory) : settingsEventFactory;
+    settingsEventProvider = !(settingsEventFactory instanceof CachedProvider) ? new CachedProvider<>(settingsEventFactory) : settingsEventFactory;
     overlayLoadListenersProvider = (ValueSupplier<Set<Registration<LoadListener>>>) (ValueSupplier) new SetProvider(overlayFactory, appSettingsProvider, nullChecked, 2);
     // Config listener sets are all drawn from adConfig. The int picks which listener group each
     // one returns.
@@ -584,27 +584,27 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     configClickListenersProvider = (ValueSupplier<Set<Registration<ClickListener>>>) (ValueSupplier) new ConfigListenerProvider(adConfig, 4);
     requestOpenListenerProvider = (ValueSupplier<Registration<OpenListener>>) (ValueSupplier) new PairProvider(sourceWrapper, adRequestProvider);
     ValueSupplier appOpenOpenFactory = new SwitchProviderFactory(this.appOpenProvider, nullChecked, 10);
-    appOpenOpenListenerProvider = !(appOpenOpenFactory instanceof CachingSupplier) ? new CachingSupplier<>(appOpenOpenFactory) : appOpenOpenFactory;
+    appOpenOpenListenerProvider = !(appOpenOpenFactory instanceof CachedProvider) ? new CachedProvider<>(appOpenOpenFactory) : appOpenOpenFactory;
     overlayOpenListenersProvider = (ValueSupplier<Set<Registration<OpenListener>>>) (ValueSupplier) new SetProvider(overlayFactory, appSettingsProvider, nullChecked, 6);
     configOpenListenersProvider = (ValueSupplier<Set<Registration<OpenListener>>>) (ValueSupplier) new SingleProvider(adConfig, 3);
     configAdListenersProvider = (ValueSupplier<Set<Registration<com.google.android.gms.internal.ads.y0_2>>>) (ValueSupplier) new SingleProvider(adConfig, 6);
     requestAppEventProvider = new RequestListenerProvider(sourceWrapper, adRequestProvider, 0);
     ValueSupplier appOpenAppEventFactory = new CombinedProvider(this.appOpenProvider, nullChecked, 11);
-    appOpenAppEventProvider = !(appOpenAppEventFactory instanceof CachingSupplier) ? new CachingSupplier<>(appOpenAppEventFactory) : appOpenAppEventFactory;
+    appOpenAppEventProvider = !(appOpenAppEventFactory instanceof CachedProvider) ? new CachedProvider<>(appOpenAppEventFactory) : appOpenAppEventFactory;
     overlayAppEventsProvider = (ValueSupplier<Set<Registration<AppEventListener>>>) (ValueSupplier) new SetProvider(overlayFactory, appSettingsProvider, nullChecked, 5);
     configAppEventsProvider = (ValueSupplier<Set<Registration<AppEventListener>>>) (ValueSupplier) new ConfigListenerProvider(adConfig, 2);
     paidEventListenersProvider = (ValueSupplier<Set<Registration<PaidEventListener>>>) (ValueSupplier) new ConfigListenerProvider(adConfig, 8);
     ValueSupplier requestVisibilityFactory = new RequestListenerProvider(sourceWrapper, adRequestProvider, 1);
-    requestVisibilityProvider = !(requestVisibilityFactory instanceof CachingSupplier) ? new CachingSupplier<>(requestVisibilityFactory) : requestVisibilityFactory;
+    requestVisibilityProvider = !(requestVisibilityFactory instanceof CachedProvider) ? new CachedProvider<>(requestVisibilityFactory) : requestVisibilityFactory;
     ValueSupplier appOpenVisibilityFactory = new ProviderFactory9(this.appOpenProvider, nullChecked, 13);
-    appOpenVisibilityProvider = !(appOpenVisibilityFactory instanceof CachingSupplier) ? new CachingSupplier<>(appOpenVisibilityFactory) : appOpenVisibilityFactory;
+    appOpenVisibilityProvider = !(appOpenVisibilityFactory instanceof CachedProvider) ? new CachedProvider<>(appOpenVisibilityFactory) : appOpenVisibilityFactory;
     ValueSupplier loaderVisibilityFactory = new ProviderFactory8(this.requestProvider, nullChecked, this.rendererProvider, 0);
-    loaderVisibilityProvider = !(loaderVisibilityFactory instanceof CachingSupplier) ? new CachingSupplier<>(loaderVisibilityFactory) : loaderVisibilityFactory;
+    loaderVisibilityProvider = !(loaderVisibilityFactory instanceof CachedProvider) ? new CachedProvider<>(loaderVisibilityFactory) : loaderVisibilityFactory;
     overlayVisibilityProvider = (ValueSupplier<Set<Registration<VisibilityListener>>>) (ValueSupplier) new SetProvider(overlayFactory, appSettingsProvider, nullChecked, 3);
     configVisibilityProvider = new SingleProvider(adConfig, 4);
     defaultVisibilityProvider = new SingleProvider(adConfig, 0);
     ValueSupplier listenerVisibilityFactory = new CombinedProvider(loaderListenerProvider, nullChecked, 20);
-    listenerVisibilityProvider = !(listenerVisibilityFactory instanceof CachingSupplier) ? new CachingSupplier<>(listenerVisibilityFactory) : listenerVisibilityFactory;
+    listenerVisibilityProvider = !(listenerVisibilityFactory instanceof CachedProvider) ? new CachedProvider<>(listenerVisibilityFactory) : listenerVisibilityFactory;
     overlayMetadataProvider = (ValueSupplier<Set<Registration<MetadataListener>>>) (ValueSupplier) new SetProvider(overlayFactory, appSettingsProvider, nullChecked, 4);
     this.configMetadataProvider = (ValueSupplier<Set<Registration<MetadataListener>>>) (ValueSupplier) new ConfigListenerProvider(adConfig, 7);
     List noMetadataListeners = Collections.emptyList();
@@ -613,9 +613,9 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     metadataCollections.add(this.configMetadataProvider);
     // The metadata set has no single listeners. It is made only from the overlay set and the
     // config set, in that order.
-    metadataListenersProvider = new SetSupplier<>(noMetadataListeners, metadataCollections);
+    metadataListenersProvider = new ProviderSet<>(noMetadataListeners, metadataCollections);
     ValueSupplier metadataDispatcherFactory = new UnaryProvider(metadataListenersProvider, 10);
-    metadataDispatcherProvider = !(metadataDispatcherFactory instanceof CachingSupplier) ? new CachingSupplier<>(metadataDispatcherFactory) : metadataDispatcherFactory;
+    metadataDispatcherProvider = !(metadataDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(metadataDispatcherFactory) : metadataDispatcherFactory;
     overlayListenersProvider = (ValueSupplier<Set<Registration<OverlayListener>>>) (ValueSupplier) new ConfigListenerProvider(adConfig, 1);
     videoListenersProvider = new VideoListenerProvider(adConfig);
     dismissListenersProvider = (ValueSupplier<Set<Registration<DismissListener>>>) (ValueSupplier) new ConfigListenerProvider(adConfig, 3);
@@ -624,16 +624,16 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     ArrayList completionCollections = new ArrayList<>(1);
     completionCollections.add(configCompletionProvider);
     // The completion set has no single listeners and only the one config set.
-    completionListenersProvider = new SetSupplier<>(noCompletionListeners, completionCollections);
+    completionListenersProvider = new ProviderSet<>(noCompletionListeners, completionCollections);
     ValueSupplier completionDispatcherFactory = new SingleArgProvider(completionListenersProvider, 6);
-    completionDispatcherProvider = !(completionDispatcherFactory instanceof CachingSupplier) ? new CachingSupplier<>(completionDispatcherFactory) : completionDispatcherFactory;
+    completionDispatcherProvider = !(completionDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(completionDispatcherFactory) : completionDispatcherFactory;
     reportListenersProvider = (ValueSupplier<Set<Registration<ReportListener>>>) (ValueSupplier) new SingleProvider(adConfig, 7);
     this.consentListenersProvider = (ValueSupplier<Set<Registration<ConsentListener>>>) (ValueSupplier) new SingleProvider(adConfig, 1);
   }
 
   /**
    * This builds a loader for one app open ad. Most collaborators are constructed fresh on every
-   * call. Values read through providers wrapped in CachingSupplier in the constructor come from
+   * call. Values read through providers wrapped in CachedProvider in the constructor come from
    * those providers rather than being rebuilt here.
    */
   @Override
@@ -653,13 +653,13 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     AdInfoSource adInfo2 = PlatformProvider.provide(this.providerSource);
     // executorProvider is read again for the load pipeline and for the request params. All three
     // reads go through the same supplier.
-    AdSettingsSource adSettings = executorProvider.get();
+    TimedSignalCollector adSettings = executorProvider.get();
     androidx.appcompat.widget.final__2 measurement = AppComponent2.measurementSource(this.parentComponent);
     com.google.android.gms.internal.ads.c5_2 npaSettings = com.google.android.gms.internal.ads.c5_2.do__5("setAppMeasurementNPA",
         new MeasurementNpaSetter(measurement));
     // Capacity 8 matches the eight setting names put below. The NPA setter is not among them; it
     // is passed separately in the SettingsBundle.
-    SettingsMapBuilder settings = com.google.android.gms.internal.ads.c5_2.if__4(8);
+    MapBuilder settings = com.google.android.gms.internal.ads.c5_2.if__4(8);
     Context appContext = applicationContextProvider.get();
     settings.put("setCookie", new SettingSetter(appContext));
     com.google.android.gms.internal.ads.g3_2 renderSettings = this.parentComponent.renderSettingsSupplier.get();
@@ -679,7 +679,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     settings.put("setPolicyViolations", PolicyViolationSetter.create(this.parentComponent.inspectorSettingsSupplier.get()));
     com.google.android.gms.internal.ads.c5_2 builtSettings = settings.build();
     SettingsBundle settingsBundle = new SettingsBundle(npaSettings, builtSettings);
-    AdSettingsSource adSettings2 = executorProvider.get();
+    TimedSignalCollector adSettings2 = executorProvider.get();
     LoadCoordinator loadCoordinator = loadCoordinatorProvider.get();
     ClickEventDispatcher clickDispatcher = clickDispatcherProvider.get();
     RenderTracker renderTracker = renderTrackerProvider.get();
@@ -698,9 +698,9 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     AssetLoader assetLoader = new AssetLoader(moduleContext);
     // This is wrapped as lazy, so the resource loader is built only if the asset pipeline asks for
     // it.
-    LazyValue lazyResourceLoader = CachingSupplier.lazy(resourceLoaderProvider);
+    LazyValue lazyResourceLoader = CachedProvider.lazy(resourceLoaderProvider);
     AssetPipeline assetPipeline = new AssetPipeline(backgroundExecutor, assetLoader, lazyResourceLoader);
-    AdSettingsSource adSettings3 = executorProvider.get();
+    TimedSignalCollector adSettings3 = executorProvider.get();
     zzcct versionParcel2 = (zzcct) this.parentComponent.baseModule.versionParcel;
     Objects.requireNonNull(versionParcel2, "Cannot return null from a non-@Nullable @Provides method");
     ApplicationInfo applicationInfo = applicationContextProvider.get().getApplicationInfo();
@@ -711,7 +711,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     PackageInfo packageInfo = packageInfoProvider.get();
     // This is also lazy, so the ad signals future is not obtained while the request params are
     // being built.
-    LazyValue lazyAdSignals = CachingSupplier.lazy(this.adSignalsProvider);
+    LazyValue lazyAdSignals = CachedProvider.lazy(this.adSignalsProvider);
     this.parentComponent.sdkStateSupplier.get().case__3();
     String adUnitId = adUnitIdProvider.get();
     // This reads the request id from the cached ad request. A null id stops the build here instead
@@ -865,7 +865,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
   }
 
   /**
-   * This goes through clickDispatcherProvider, which is wrapped in CachingSupplier unless it
+   * This goes through clickDispatcherProvider, which is wrapped in CachedProvider unless it
    * already is one.
    */
   @Override

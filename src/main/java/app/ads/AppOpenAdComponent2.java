@@ -44,41 +44,41 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
     public final Provider2<Context> contextProvider;
     public final Provider2<SdkSettings> sdkSettingsProvider;
     public final Provider2<com.google.android.gms.internal.ads.i3_2> requestConfigProvider;
-    public final Provider2<ListenerEntry<LoadEventListener>> moduleLoadListenerProvider;
+    public final Provider2<Registration<LoadEventListener>> moduleLoadListenerProvider;
     public final Provider2<String> contextStringProvider;
     public final Provider2<String> defaultStringProvider;
     public final Provider2<com.google.android.gms.internal.ads.public__2> sdkEnvironmentProvider;
     public final Provider2<Constants> constantsProvider;
     public final Provider2<com.google.android.gms.internal.ads.q1_2> environmentConfigProvider;
-    public final Provider2<ListenerEntry<LoadEventListener>> environmentLoadListenerProvider;
+    public final Provider2<Registration<LoadEventListener>> environmentLoadListenerProvider;
     public final Provider2<SignalTracker> signalTrackerProvider;
     public final Provider2<SignalMonitor> signalMonitorProvider;
     public final Provider2<EventLog> eventLogProvider;
     public final Provider2<EventLogWriter> eventLogWriterProvider;
-    public final Provider2<ListenerEntry<LoadEventListener>> monitorLoadListenerProvider;
+    public final Provider2<Registration<LoadEventListener>> monitorLoadListenerProvider;
     public final Provider2<com.google.android.gms.internal.ads.s1_2> reportingProvider;
-    public final Provider2<Set<ListenerEntry<LoadEventListener>>> moduleLoadListenersProvider;
-    public final Provider2<Set<ListenerEntry<LoadEventListener>>> configLoadListenersProvider;
+    public final Provider2<Set<Registration<LoadEventListener>>> moduleLoadListenersProvider;
+    public final Provider2<Set<Registration<LoadEventListener>>> configLoadListenersProvider;
     public final Provider2<RequestContext> requestContextProvider;
     public final Provider2<InspectorListener> inspectorListenerProvider;
-    public final Provider2<ListenerEntry<LoadEventListener>> inspectorLoadListenerProvider;
+    public final Provider2<Registration<LoadEventListener>> inspectorLoadListenerProvider;
     public final Provider2<StageReporter> signalsReporterProvider;
     public final Provider2<StageReporter> rendererReporterProvider;
     public final Provider2<Map<com.google.android.gms.internal.ads.n3_2, StageReporter>> stageReporterMapProvider;
     public final Provider2<StageReporters> stageReportersProvider;
-    public final Provider2<Set<ListenerEntry<SignalListener>>> stageSignalListenersProvider;
+    public final Provider2<Set<Registration<SignalListener>>> stageSignalListenersProvider;
     public final Provider2 defaultListenersProvider;
-    public final Provider2<SignalCollector> signalCollectorProvider;
+    public final Provider2<SignalTimer> signalCollectorProvider;
     public final Provider2 defaultSignalListenersProvider;
     public final Provider2<SignalLogger> signalLoggerProvider;
-    public final Provider2<ListenerEntry<SignalListener>> collectorSignalListenerProvider;
-    public final Provider2<Set<ListenerEntry<SignalListener>>> moduleSignalListenersProvider;
+    public final Provider2<Registration<SignalListener>> collectorSignalListenerProvider;
+    public final Provider2<Set<Registration<SignalListener>>> moduleSignalListenersProvider;
     public final Provider2<AdMonitor> adMonitorProvider;
     public final Provider2<MonitorListener> monitorListenerProvider;
-    public final Provider2<ListenerEntry<SignalListener>> monitorSignalListenerProvider;
-    public final Provider2<Set<ListenerEntry<SignalListener>>> signalListenersProvider;
+    public final Provider2<Registration<SignalListener>> monitorSignalListenerProvider;
+    public final Provider2<Set<Registration<SignalListener>>> signalListenersProvider;
     public final Provider2 signalDispatcherFactory;
-    public final Provider2<SignalDispatcher> signalDispatcherProvider;
+    public final Provider2<TimedSignalCollector> signalDispatcherProvider;
     public final Provider2<Context> adContextProvider;
     public final Provider2<ApplicationInfo> applicationInfoProvider;
     public final Provider2<PackageInfo> packageInfoProvider;
@@ -127,8 +127,8 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
     public final Provider2<RequestQueue> requestQueueProvider;
     public final Provider2<RequestBuilder> requestBuilderProvider;
     public final Provider2<RequestDispatcher> requestDispatcherProvider;
-    public final Provider2<ListenerEntry<LoadEventListener>> requestLoadListenerProvider;
-    public final Provider2<Set<ListenerEntry<LoadEventListener>>> loadListenersProvider;
+    public final Provider2<Registration<LoadEventListener>> requestLoadListenerProvider;
+    public final Provider2<Set<Registration<LoadEventListener>>> loadListenersProvider;
     public final Provider2<LoadEventDispatcher> loadEventDispatcherProvider;
     public final Provider2<ContentSetting> contentSettingProvider;
     public final Provider2<com.google.android.gms.internal.ads.d2_2> loadConfigProvider;
@@ -143,55 +143,55 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
     public final Provider2<AppOpenRenderer> appOpenRendererProvider;
     public final Provider2<Map<String, Renderer<LoadedAd>>> rendererMapProvider;
     public final Provider2<RendererRegistry<LoadedAd>> rendererRegistryProvider;
-    public final Provider2<ListenerEntry<ImpressionListener>> wrapperImpressionListenerProvider;
-    public final Provider2<ListenerEntry<ImpressionListener>> environmentImpressionListenerProvider;
-    public final Provider2<Set<ListenerEntry<ImpressionListener>>> impressionListenersProvider;
+    public final Provider2<Registration<ImpressionListener>> wrapperImpressionListenerProvider;
+    public final Provider2<Registration<ImpressionListener>> environmentImpressionListenerProvider;
+    public final Provider2<Set<Registration<ImpressionListener>>> impressionListenersProvider;
     public final Provider2<ImpressionDispatcher> impressionDispatcherProvider;
-    public final Provider2<AdapterLoader> adapterLoaderProvider;
+    public final Provider2<MediationAdapterLoader> adapterLoaderProvider;
     public final Provider2<NetworkState> networkStateProvider;
     public final Provider2<ProviderSource2> networkSourceProvider;
     public final Provider2<NetworkLoader> networkLoaderProvider;
-    public final Provider2<ListenerEntry<ResponseListener>> environmentResponseListenerProvider;
-    public final Provider2<ResponseHandler> responseHandlerProvider;
-    public final Provider2<ListenerEntry<ResponseListener>> handlerResponseListenerProvider;
-    public final Provider2<ListenerEntry<ResponseListener>> monitorResponseListenerProvider;
+    public final Provider2<Registration<ResponseListener>> environmentResponseListenerProvider;
+    public final Provider2<ResponseSettingsHandler> responseHandlerProvider;
+    public final Provider2<Registration<ResponseListener>> handlerResponseListenerProvider;
+    public final Provider2<Registration<ResponseListener>> monitorResponseListenerProvider;
     public final Provider2 responseListenerFactory;
-    public final Provider2<ListenerEntry<ResponseListener>> contextResponseListenerProvider;
-    public final Provider2<Set<ListenerEntry<ClickListener>>> moduleClickListenersProvider;
-    public final Provider2<Set<ListenerEntry<ClickListener>>> configClickListenersProvider;
-    public final Provider2<ListenerEntry<ShowListener>> wrapperShowListenerProvider;
-    public final Provider2<Set<ListenerEntry<ShowListener>>> moduleShowListenersProvider;
-    public final Provider2<Set<ListenerEntry<ShowListener>>> configShowListenersProvider;
-    public final Provider2<ListenerEntry<VisibilityListener>> wrapperVisibilityListenerProvider;
-    public final Provider2<ListenerEntry<VisibilityListener>> environmentVisibilityListenerProvider;
-    public final Provider2<Set<ListenerEntry<VisibilityListener>>> moduleVisibilityListenersProvider;
-    public final Provider2<Set<ListenerEntry<VisibilityListener>>> configVisibilityListenersProvider;
-    public final Provider2<ListenerEntry<DismissListener>> wrapperDismissListenerProvider;
-    public final Provider2<ListenerEntry<DismissListener>> environmentDismissListenerProvider;
-    public final Provider2<Set<ListenerEntry<DismissListener>>> moduleDismissListenersProvider;
-    public final Provider2<Set<ListenerEntry<DismissListener>>> configDismissListenersProvider;
-    public final Provider2<Set<ListenerEntry<com.google.android.gms.internal.ads.y0_2>>> configExtraListenersProvider;
-    public final Provider2<Set<ListenerEntry<PaidEventListener>>> configPaidListenersProvider;
-    public final Provider2<ListenerEntry<ExposureListener>> wrapperExposureListenerProvider;
-    public final Provider2<ListenerEntry<ExposureListener>> environmentExposureListenerProvider;
-    public final Provider2<ListenerEntry<ExposureListener>> monitorExposureListenerProvider;
-    public final Provider2<Set<ListenerEntry<ExposureListener>>> moduleExposureListenersProvider;
-    public final Provider2<Set<ListenerEntry<ExposureListener>>> configExposureListenersProvider;
-    public final Provider2<Set<ListenerEntry<ExposureListener>>> baseExposureListenersProvider;
-    public final Provider2<ListenerEntry<ExposureListener>> requestExposureListenerProvider;
-    public final Provider2<Set<ListenerEntry<ErrorListener>>> configErrorListenersProvider;
-    public final Provider2<Set<ListenerEntry<ReportListener>>> moduleReportListenersProvider;
-    public final Provider2<Set<ListenerEntry<ReportListener>>> configReportListenersProvider;
-    public final Provider2<Set<ListenerEntry<ReportListener>>> reportListenersProvider;
+    public final Provider2<Registration<ResponseListener>> contextResponseListenerProvider;
+    public final Provider2<Set<Registration<ClickListener>>> moduleClickListenersProvider;
+    public final Provider2<Set<Registration<ClickListener>>> configClickListenersProvider;
+    public final Provider2<Registration<ShowListener>> wrapperShowListenerProvider;
+    public final Provider2<Set<Registration<ShowListener>>> moduleShowListenersProvider;
+    public final Provider2<Set<Registration<ShowListener>>> configShowListenersProvider;
+    public final Provider2<Registration<VisibilityListener>> wrapperVisibilityListenerProvider;
+    public final Provider2<Registration<VisibilityListener>> environmentVisibilityListenerProvider;
+    public final Provider2<Set<Registration<VisibilityListener>>> moduleVisibilityListenersProvider;
+    public final Provider2<Set<Registration<VisibilityListener>>> configVisibilityListenersProvider;
+    public final Provider2<Registration<DismissListener>> wrapperDismissListenerProvider;
+    public final Provider2<Registration<DismissListener>> environmentDismissListenerProvider;
+    public final Provider2<Set<Registration<DismissListener>>> moduleDismissListenersProvider;
+    public final Provider2<Set<Registration<DismissListener>>> configDismissListenersProvider;
+    public final Provider2<Set<Registration<com.google.android.gms.internal.ads.y0_2>>> configExtraListenersProvider;
+    public final Provider2<Set<Registration<PaidEventListener>>> configPaidListenersProvider;
+    public final Provider2<Registration<ExposureListener>> wrapperExposureListenerProvider;
+    public final Provider2<Registration<ExposureListener>> environmentExposureListenerProvider;
+    public final Provider2<Registration<ExposureListener>> monitorExposureListenerProvider;
+    public final Provider2<Set<Registration<ExposureListener>>> moduleExposureListenersProvider;
+    public final Provider2<Set<Registration<ExposureListener>>> configExposureListenersProvider;
+    public final Provider2<Set<Registration<ExposureListener>>> baseExposureListenersProvider;
+    public final Provider2<Registration<ExposureListener>> requestExposureListenerProvider;
+    public final Provider2<Set<Registration<ErrorListener>>> configErrorListenersProvider;
+    public final Provider2<Set<Registration<ReportListener>>> moduleReportListenersProvider;
+    public final Provider2<Set<Registration<ReportListener>>> configReportListenersProvider;
+    public final Provider2<Set<Registration<ReportListener>>> reportListenersProvider;
     public final Provider2<ReportDispatcher> reportDispatcherProvider;
-    public final Provider2<Set<ListenerEntry<ModuleListener>>> moduleListenersProvider;
-    public final Provider2<Set<ListenerEntry<com.google.android.gms.ads.for__2.do__2>>> adEventListenersProvider;
-    public final Provider2<Set<ListenerEntry<ClosedListener>>> closedListenersProvider;
-    public final Provider2<Set<ListenerEntry<TrackingListener>>> configTrackingListenersProvider;
-    public final Provider2<Set<ListenerEntry<TrackingListener>>> trackingListenersProvider;
+    public final Provider2<Set<Registration<ModuleListener>>> moduleListenersProvider;
+    public final Provider2<Set<Registration<com.google.android.gms.ads.for__2.do__2>>> adEventListenersProvider;
+    public final Provider2<Set<Registration<ClosedListener>>> closedListenersProvider;
+    public final Provider2<Set<Registration<TrackingListener>>> configTrackingListenersProvider;
+    public final Provider2<Set<Registration<TrackingListener>>> trackingListenersProvider;
     public final Provider2<TrackingDispatcher> trackingDispatcherProvider;
-    public final Provider2<Set<ListenerEntry<MediaListener>>> mediaListenersProvider;
-    public final Provider2<Set<ListenerEntry<CustomEventListener>>> customEventListenersProvider;
+    public final Provider2<Set<Registration<MediaListener>>> mediaListenersProvider;
+    public final Provider2<Set<Registration<CustomEventListener>>> customEventListenersProvider;
 
     /**
      * wrapper, eventModule, responseModule, listenerModule and module are not stored in fields;
@@ -232,7 +232,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         // compiles, and fails with ClassCastException only where the value is first used as this
         // type. This provider is not wrapped, so any reuse of its value is up to
         // EventModuleFactory.
-        this.moduleLoadListenerProvider = (Provider2<ListenerEntry<LoadEventListener>>) (Provider2) new EventModuleFactory(eventModule, this.requestConfigProvider, null);
+        this.moduleLoadListenerProvider = (Provider2<Registration<LoadEventListener>>) (Provider2) new EventModuleFactory(eventModule, this.requestConfigProvider, null);
         contextStringProvider = new ContextStringFactory(contextProvider);
         Provider2 defaultStringFactory = DefaultStringFactory.INSTANCE;
         defaultStringProvider = !(defaultStringFactory instanceof CachedProvider) ? new CachedProvider<>(defaultStringFactory) : defaultStringFactory;
@@ -252,7 +252,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         // impression, response, visibility, dismiss and exposure events, so all of them see one
         // config.
         this.environmentConfigProvider = !(environmentConfigFactory instanceof CachedProvider) ? new CachedProvider<>(environmentConfigFactory) : environmentConfigFactory;
-        ExecutorFactory executorFactory = ExecutorFactories.INSTANCE;
+        ExecutorSupplier executorFactory = NullCheckedHolder.INSTANCE;
         Provider2 environmentListenerFactory = new LinkProviderFactory(this.environmentConfigProvider, executorFactory, 12);
         this.environmentLoadListenerProvider = !(environmentListenerFactory instanceof CachedProvider) ? new CachedProvider<>(environmentListenerFactory) : environmentListenerFactory;
         Provider2<SignalConfig> signalConfigProvider = appComponent.signalConfigProvider;
@@ -277,15 +277,15 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         // ModuleSetFactory instances differ only in the trailing number, and each number goes with
         // one listener type: 1 load, 7 signal, 2 click, 0 show, 5 visibility, 6 dismiss, 3
         // exposure, 4 report. The number must match the field's declared type.
-        this.moduleLoadListenersProvider = (Provider2<Set<ListenerEntry<LoadEventListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, executorFactory, 1);
+        this.moduleLoadListenersProvider = (Provider2<Set<Registration<LoadEventListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, executorFactory, 1);
         // ConfigSetFactory numbers pair with types the same way: 2 load, 3 dismiss, 6 y0_2, 4 and
         // 0 exposure, 5 tracking, 7 media, 1 custom event.
-        configLoadListenersProvider = (Provider2<Set<ListenerEntry<LoadEventListener>>>) (Provider2) new ConfigSetFactory(adConfig, 2);
+        configLoadListenersProvider = (Provider2<Set<Registration<LoadEventListener>>>) (Provider2) new ConfigSetFactory(adConfig, 2);
         this.requestContextProvider = new RequestContextFactory(providerSource);
         Provider2<InspectorSettings> inspectorSettingsProvider = appComponent.inspectorSettingsProvider;
         Provider2 inspectorListenerFactory = new JoinProviderFactory(inspectorSettingsProvider, this.requestContextProvider, 17);
         this.inspectorListenerProvider = !(inspectorListenerFactory instanceof CachedProvider) ? new CachedProvider<>(inspectorListenerFactory) : inspectorListenerFactory;
-        inspectorLoadListenerProvider = (Provider2<ListenerEntry<LoadEventListener>>) (Provider2) new PairProviderFactory(this.inspectorListenerProvider, executorFactory, 13);
+        inspectorLoadListenerProvider = (Provider2<Registration<LoadEventListener>>) (Provider2) new PairProviderFactory(this.inspectorListenerProvider, executorFactory, 13);
         Provider2 signalsReporterFactory = SignalsReporterFactory.INSTANCE;
         signalsReporterProvider = !(signalsReporterFactory instanceof CachedProvider) ? new CachedProvider<>(signalsReporterFactory) : signalsReporterFactory;
         Provider2 rendererReporterFactory = RendererReporterFactory.INSTANCE;
@@ -317,7 +317,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         signalLoggerProvider = !(signalLoggerFactory instanceof CachedProvider) ? new CachedProvider<>(signalLoggerFactory) : signalLoggerFactory;
         Provider2 collectorSignalListenerFactory = new TripleProviderFactory(this.signalCollectorProvider, executorFactory, signalLoggerProvider, 1);
         collectorSignalListenerProvider = !(collectorSignalListenerFactory instanceof CachedProvider) ? new CachedProvider<>(collectorSignalListenerFactory) : collectorSignalListenerFactory;
-        moduleSignalListenersProvider = (Provider2<Set<ListenerEntry<SignalListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, executorFactory, 7);
+        moduleSignalListenersProvider = (Provider2<Set<Registration<SignalListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, executorFactory, 7);
         Provider2 adMonitorFactory = AdMonitorFactory.INSTANCE;
         this.adMonitorProvider = !(adMonitorFactory instanceof CachedProvider) ? new CachedProvider<>(adMonitorFactory) : adMonitorFactory;
         monitorListenerProvider = new MonitorListenerFactory(this.adMonitorProvider);
@@ -382,7 +382,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         cacheSignalProvider = (Provider2<InfoSignalSource>) (Provider2) new QuadProviderFactory(cacheExecutorProvider, adCacheProvider, settingsStoreProvider, queueConfigProvider, 11);
         contextSignalProvider = (Provider2<ContextSignalSource>) (Provider2) new JoinProviderFactory(adContextProvider, executorFactory, 24);
         this.formatNameSignalProvider = new SingleProviderFactory(this.formatNamesProvider, 22);
-        bundleProvider = new BundleFactory(providerSource);
+        bundleProvider = new BundleProvider(providerSource);
         this.bundleSignalProvider = (Provider2<ContextSignalSource>) (Provider2) new JoinProviderFactory(executorFactory, bundleProvider, 25);
         this.deviceSignalProvider = (Provider2<DeviceSignalSource>) (Provider2) new LinkProviderFactory(contextProvider, executorFactory, 24);
         packageSignalProvider = (Provider2<PackageSignalSource>) (Provider2) new LinkProviderFactory(this.applicationInfoProvider, packageInfoProvider, 26);
@@ -472,13 +472,13 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         signalSourceProviders.add(storageInfoSignalProvider);
         signalSourceProviders.add(inspectorSignalProvider);
         signalSourcesProvider = new ProviderSet<>(signalSourceProviders, noSignalSourceSets);
-        ExecutorFactory sharedExecutorFactory;
+        ExecutorSupplier sharedExecutorFactory;
         // The assignment inside the argument only makes an alias. sharedExecutorFactory and
-        // executorFactory are the same ExecutorFactories.INSTANCE, and every later use of
+        // executorFactory are the same NullCheckedHolder.INSTANCE, and every later use of
         // sharedExecutorFactory gets that object.
         bundleCollectorProvider = new BundleCollectorFactory<>((Provider2) (sharedExecutorFactory = executorFactory), signalSourcesProvider);
         Provider2<zzcct> paramsSdkInfoProvider = this.appComponent.sdkInfoProvider;
-        ValueFactory defaultValueFactory = DefaultValueFactories.INSTANCE;
+        ValueFactory defaultValueFactory = DefaultFactory.DEFAULT_INSTANCE;
         requestParamsProvider = new RequestParamsFactory(signalDispatcherProvider, paramsSdkInfoProvider, this.applicationInfoProvider, contextStringProvider, defaultValueFactory, packageInfoProvider, signalStringProvider, preferencesProvider, defaultStringProvider, bundleCollectorProvider);
         requestPreferencesProvider = new RequestPreferencesFactory(contextProvider);
         Provider2<AdExecutor> queueExecutorProvider = this.appComponent.queueExecutorProvider;
@@ -525,7 +525,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         // This hands the component out while the constructor is still running. Fields assigned
         // after this point, such as timeoutWatcherProvider and the listener providers, are still
         // null, so nothing may call get() on componentProvider before construction ends.
-        componentProvider = new InstanceProvider<>(this);
+        componentProvider = InstanceProvider.of(this);
         Provider2<ScheduledExecutorService> watcherExecutorProvider = this.appComponent.scheduledExecutorProvider;
         Provider2<AppSettings> appSettingsProvider = this.appComponent.appSettingsProvider;
         SwitchFactory timeoutWatcherFactory = new SwitchFactory(contextProvider, watcherExecutorProvider, appSettingsProvider, 1);
@@ -548,7 +548,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         rendererMapProvider = new ProviderMap<>(rendererMap);
         Provider2 rendererRegistryFactory = new SingleProviderFactory(rendererMapProvider, 4);
         rendererRegistryProvider = !(rendererRegistryFactory instanceof CachedProvider) ? new CachedProvider<>(rendererRegistryFactory) : rendererRegistryFactory;
-        wrapperImpressionListenerProvider = (Provider2<ListenerEntry<ImpressionListener>>) (Provider2) new WrapperListenerFactory(wrapper, requestHolderProvider, 1);
+        wrapperImpressionListenerProvider = (Provider2<Registration<ImpressionListener>>) (Provider2) new WrapperListenerFactory(wrapper, requestHolderProvider, 1);
         Provider2 environmentImpressionListenerFactory = new JoinProviderFactory(this.environmentConfigProvider, sharedExecutorFactory, 12);
         environmentImpressionListenerProvider = !(environmentImpressionListenerFactory instanceof CachedProvider) ? new CachedProvider<>(environmentImpressionListenerFactory) : environmentImpressionListenerFactory;
         ArrayList impressionListenerProviders = new ArrayList<>(2);
@@ -569,9 +569,9 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         AdapterCallbackFactory adapterCallbackFactory = AdapterCallbackFactories.INSTANCE;
         // adapterLoaderProvider is not wrapped in CachedProvider, so any reuse of its value is up
         // to SevenProviderFactory.
-        adapterLoaderProvider = (Provider2<AdapterLoader>) (Provider2) new SevenProviderFactory(adapterContextProvider, adapterExecutorProvider, adapterFactory, adapterTargetProvider, adapterRegistryProvider, adapterInfoMapProvider, adapterCallbackFactory, 1);
+        adapterLoaderProvider = (Provider2<MediationAdapterLoader>) (Provider2) new SevenProviderFactory(adapterContextProvider, adapterExecutorProvider, adapterFactory, adapterTargetProvider, adapterRegistryProvider, adapterInfoMapProvider, adapterCallbackFactory, 1);
         networkStateProvider = new NetworkStateFactory(adContextProvider);
-        ValueFactory networkValueFactory = NetworkValueFactories.INSTANCE;
+        ValueFactory networkValueFactory = DefaultFactory.DEFAULT_INSTANCE;
         networkSourceProvider = new NetworkSourceFactory((Provider2) networkValueFactory, sharedExecutorFactory, networkStateProvider, adapterLoaderProvider);
         Provider2<ScheduledExecutorService> networkExecutorProvider = this.appComponent.scheduledExecutorProvider;
         networkLoaderProvider = (Provider2<NetworkLoader>) (Provider2) new FiveProviderFactory(this.requestContextProvider, networkSourceProvider, sharedExecutorFactory, networkExecutorProvider, this.adMonitorProvider, 7);
@@ -589,40 +589,40 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         responseListenerFactory = new ResponseListenerFactory(contextProvider, responseEnvironmentProvider);
         Provider2 contextResponseListenerFactory = new JoinProviderFactory(responseListenerFactory, sharedExecutorFactory, 18);
         contextResponseListenerProvider = !(contextResponseListenerFactory instanceof CachedProvider) ? new CachedProvider<>(contextResponseListenerFactory) : contextResponseListenerFactory;
-        moduleClickListenersProvider = (Provider2<Set<ListenerEntry<ClickListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 2);
+        moduleClickListenersProvider = (Provider2<Set<Registration<ClickListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 2);
         // ConfigListenerFactory numbers pair with types: 0 click, 4 show, 2 visibility, 8 paid, 6
         // error, 7 report, 1 module, 3 closed. A number reused under another field type yields the
         // wrong listener set.
         configClickListenersProvider = new ConfigListenerFactory(adConfig, 0);
         wrapperShowListenerProvider = new WrapperListenerFactory(wrapper, requestHolderProvider, 0);
         moduleShowListenersProvider = new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 0);
-        configShowListenersProvider = (Provider2<Set<ListenerEntry<ShowListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 4);
+        configShowListenersProvider = (Provider2<Set<Registration<ShowListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 4);
         wrapperVisibilityListenerProvider = new WrapperEventFactory(wrapper, requestHolderProvider, 0);
         Provider2 environmentVisibilityListenerFactory = new JoinProviderFactory(this.environmentConfigProvider, sharedExecutorFactory, 11);
         environmentVisibilityListenerProvider = !(environmentVisibilityListenerFactory instanceof CachedProvider) ? new CachedProvider<>(environmentVisibilityListenerFactory) : environmentVisibilityListenerFactory;
-        moduleVisibilityListenersProvider = (Provider2<Set<ListenerEntry<VisibilityListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 5);
-        configVisibilityListenersProvider = (Provider2<Set<ListenerEntry<VisibilityListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 2);
-        wrapperDismissListenerProvider = (Provider2<ListenerEntry<DismissListener>>) (Provider2) new ListenerDispatcherFactory(wrapper, requestHolderProvider);
+        moduleVisibilityListenersProvider = (Provider2<Set<Registration<VisibilityListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 5);
+        configVisibilityListenersProvider = (Provider2<Set<Registration<VisibilityListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 2);
+        wrapperDismissListenerProvider = (Provider2<Registration<DismissListener>>) (Provider2) new ListenerDispatcherFactory(wrapper, requestHolderProvider);
         Provider2 environmentDismissListenerFactory = new PairProviderFactory(this.environmentConfigProvider, sharedExecutorFactory, 10);
         environmentDismissListenerProvider = !(environmentDismissListenerFactory instanceof CachedProvider) ? new CachedProvider<>(environmentDismissListenerFactory) : environmentDismissListenerFactory;
-        moduleDismissListenersProvider = (Provider2<Set<ListenerEntry<DismissListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 6);
-        configDismissListenersProvider = (Provider2<Set<ListenerEntry<DismissListener>>>) (Provider2) new ConfigSetFactory(adConfig, 3);
-        configExtraListenersProvider = (Provider2<Set<ListenerEntry<com.google.android.gms.internal.ads.y0_2>>>) (Provider2) new ConfigSetFactory(adConfig, 6);
-        configPaidListenersProvider = (Provider2<Set<ListenerEntry<PaidEventListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 8);
+        moduleDismissListenersProvider = (Provider2<Set<Registration<DismissListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 6);
+        configDismissListenersProvider = (Provider2<Set<Registration<DismissListener>>>) (Provider2) new ConfigSetFactory(adConfig, 3);
+        configExtraListenersProvider = (Provider2<Set<Registration<com.google.android.gms.internal.ads.y0_2>>>) (Provider2) new ConfigSetFactory(adConfig, 6);
+        configPaidListenersProvider = (Provider2<Set<Registration<PaidEventListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 8);
         Provider2 wrapperExposureListenerFactory = new WrapperEventFactory(wrapper, requestHolderProvider, 1);
         wrapperExposureListenerProvider = !(wrapperExposureListenerFactory instanceof CachedProvider) ? new CachedProvider<>(wrapperExposureListenerFactory) : wrapperExposureListenerFactory;
         Provider2 environmentExposureListenerFactory = new LinkProviderFactory(this.environmentConfigProvider, sharedExecutorFactory, 13);
         environmentExposureListenerProvider = !(environmentExposureListenerFactory instanceof CachedProvider) ? new CachedProvider<>(environmentExposureListenerFactory) : environmentExposureListenerFactory;
         Provider2 monitorExposureListenerFactory = new TripleProviderFactory(this.signalMonitorProvider, sharedExecutorFactory, this.eventLogWriterProvider, 0);
         monitorExposureListenerProvider = !(monitorExposureListenerFactory instanceof CachedProvider) ? new CachedProvider<>(monitorExposureListenerFactory) : monitorExposureListenerFactory;
-        moduleExposureListenersProvider = (Provider2<Set<ListenerEntry<ExposureListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 3);
+        moduleExposureListenersProvider = (Provider2<Set<Registration<ExposureListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 3);
         configExposureListenersProvider = new ConfigSetFactory(adConfig, 4);
         baseExposureListenersProvider = new ConfigSetFactory(adConfig, 0);
         Provider2 requestExposureListenerFactory = new JoinProviderFactory(requestDispatcherProvider, sharedExecutorFactory, 20);
         requestExposureListenerProvider = !(requestExposureListenerFactory instanceof CachedProvider) ? new CachedProvider<>(requestExposureListenerFactory) : requestExposureListenerFactory;
-        configErrorListenersProvider = (Provider2<Set<ListenerEntry<ErrorListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 6);
-        this.moduleReportListenersProvider = (Provider2<Set<ListenerEntry<ReportListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 4);
-        configReportListenersProvider = (Provider2<Set<ListenerEntry<ReportListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 7);
+        configErrorListenersProvider = (Provider2<Set<Registration<ErrorListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 6);
+        this.moduleReportListenersProvider = (Provider2<Set<Registration<ReportListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 4);
+        configReportListenersProvider = (Provider2<Set<Registration<ReportListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 7);
         List noReportListenerProviders = Collections.emptyList();
         ArrayList reportListenerSetProviders = new ArrayList<>(2);
         reportListenerSetProviders.add(this.moduleReportListenersProvider);
@@ -632,10 +632,10 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         reportListenersProvider = new ProviderSet<>(noReportListenerProviders, reportListenerSetProviders);
         Provider2 reportDispatcherFactory = new SingleProviderFactory(reportListenersProvider, 10);
         reportDispatcherProvider = !(reportDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(reportDispatcherFactory) : reportDispatcherFactory;
-        moduleListenersProvider = (Provider2<Set<ListenerEntry<ModuleListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 1);
+        moduleListenersProvider = (Provider2<Set<Registration<ModuleListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 1);
         adEventListenersProvider = new AdEventListenersFactory(adConfig);
-        closedListenersProvider = (Provider2<Set<ListenerEntry<ClosedListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 3);
-        configTrackingListenersProvider = (Provider2<Set<ListenerEntry<TrackingListener>>>) (Provider2) new ConfigSetFactory(adConfig, 5);
+        closedListenersProvider = (Provider2<Set<Registration<ClosedListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 3);
+        configTrackingListenersProvider = (Provider2<Set<Registration<TrackingListener>>>) (Provider2) new ConfigSetFactory(adConfig, 5);
         List noTrackingListenerProviders = Collections.emptyList();
         ArrayList trackingListenerSetProviders = new ArrayList<>(1);
         trackingListenerSetProviders.add(configTrackingListenersProvider);
@@ -643,8 +643,8 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         trackingListenersProvider = new ProviderSet<>(noTrackingListenerProviders, trackingListenerSetProviders);
         Provider2 trackingDispatcherFactory = new WrapProviderFactory(trackingListenersProvider, 6);
         trackingDispatcherProvider = !(trackingDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(trackingDispatcherFactory) : trackingDispatcherFactory;
-        this.mediaListenersProvider = (Provider2<Set<ListenerEntry<MediaListener>>>) (Provider2) new ConfigSetFactory(adConfig, 7);
-        this.customEventListenersProvider = (Provider2<Set<ListenerEntry<CustomEventListener>>>) (Provider2) new ConfigSetFactory(adConfig, 1);
+        this.mediaListenersProvider = (Provider2<Set<Registration<MediaListener>>>) (Provider2) new ConfigSetFactory(adConfig, 7);
+        this.customEventListenersProvider = (Provider2<Set<Registration<CustomEventListener>>>) (Provider2) new ConfigSetFactory(adConfig, 1);
     }
 
     @Override
@@ -664,15 +664,15 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         AdEventTask eventTask = new AdEventTask(component, context, sdkInfo, requestContext, executor, "app_open_ad");
         RequestContext taskRequestContext = RequestContextFactory.provide(this.providerSource);
         // signalDispatcherProvider is cached, so the task, the pipeline and the request params all
-        // receive the same SignalDispatcher instance.
-        SignalDispatcher signalDispatcher = signalDispatcherProvider.get();
+        // receive the same TimedSignalCollector instance.
+        TimedSignalCollector signalDispatcher = signalDispatcherProvider.get();
         // The NPA setting is kept in a map of its own. SettingsBundle takes it alongside the other
         // settings map.
         androidx.appcompat.widget.final__2 npaSource = AppComponent2.createNpaSetting(this.appComponent);
         com.google.android.gms.internal.ads.c5_2 npaSettings = com.google.android.gms.internal.ads.c5_2.do__5("setAppMeasurementNPA",
                 new NpaSetting(npaSource));
         // Eight settings are put below.
-        SettingsBuilder settingsBuilder = com.google.android.gms.internal.ads.c5_2.if__4(8);
+        MapBuilder settingsBuilder = com.google.android.gms.internal.ads.c5_2.if__4(8);
         Context cookieContext = adContextProvider.get();
         settingsBuilder.put("setCookie", new ValueSetting(cookieContext));
         com.google.android.gms.internal.ads.g3_2 renderConfig = this.appComponent.renderConfigProvider.get();
@@ -691,7 +691,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         settingsBuilder.put("setPolicyViolations", PolicyViolationSetting.of(this.appComponent.inspectorSettingsProvider.get()));
         com.google.android.gms.internal.ads.c5_2 otherSettings = settingsBuilder.build();
         SettingsBundle settingsBundle = new SettingsBundle(npaSettings, otherSettings);
-        SignalDispatcher pipelineDispatcher = signalDispatcherProvider.get();
+        TimedSignalCollector pipelineDispatcher = signalDispatcherProvider.get();
         LoadOperation loadOperation = loadOperationProvider.get();
         LoadEventDispatcher loadEventDispatcher = loadEventDispatcherProvider.get();
         ResponseParser responseParser = responseParserProvider.get();
@@ -711,7 +711,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         // calls get() on adapterLoaderProvider.
         LazyRef adapterLoader = CachedProvider.lazy(adapterLoaderProvider);
         AdapterSetup adapterSetup = new AdapterSetup(executor, contextSource, adapterLoader);
-        SignalDispatcher paramsDispatcher = signalDispatcherProvider.get();
+        TimedSignalCollector paramsDispatcher = signalDispatcherProvider.get();
         zzcct paramsSdkInfo = (zzcct) this.appComponent.appHolder.sdkInfo;
         Objects.requireNonNull(paramsSdkInfo, "Cannot return null from a non-@Nullable @Provides method");
         // ApplicationInfo comes from the ad context, while packageName below comes from the app
@@ -835,9 +835,9 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         com.google.android.gms.internal.ads.c5_2 networkLoaders = com.google.android.gms.internal.ads.c5_2.do__5("Network", networkLoaderProvider);
         com.google.android.gms.internal.ads.e5_2 responseListeners = new com.google.android.gms.internal.ads.e5_2<>(8);
         responseListeners.new__4(com.google.android.gms.internal.ads.w_2.do__5(requestHolderProvider.get()));
-        responseListeners.new__4((ListenerEntry<ResponseListener>) environmentResponseListenerProvider.get());
-        responseListeners.new__4((ListenerEntry<ResponseListener>) handlerResponseListenerProvider.get());
-        responseListeners.new__4((ListenerEntry<ResponseListener>) monitorResponseListenerProvider.get());
+        responseListeners.new__4((Registration<ResponseListener>) environmentResponseListenerProvider.get());
+        responseListeners.new__4((Registration<ResponseListener>) handlerResponseListenerProvider.get());
+        responseListeners.new__4((Registration<ResponseListener>) monitorResponseListenerProvider.get());
         // Module response listeners are built here from the reporting provider's value, using the
         // create() executor. A null set stops creation.
         Set moduleListeners = ListenerModule.provideListeners((com.google.android.gms.internal.ads.s1_2) reportingProvider.get(), executor);
@@ -847,8 +847,8 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         InspectorListener inspectorListener = inspectorListenerProvider.get();
         // The inspector entry is built here with the create() executor, rather than taken from
         // inspectorLoadListenerProvider, which pairs the same listener with executorFactory.
-        responseListeners.new__4(new ListenerEntry<>(inspectorListener, executor));
-        responseListeners.new__4((ListenerEntry<ResponseListener>) contextResponseListenerProvider.get());
+        responseListeners.new__4(new Registration<>(inspectorListener, executor));
+        responseListeners.new__4((Registration<ResponseListener>) contextResponseListenerProvider.get());
         com.google.android.gms.internal.ads.f5_2 responseListenerList = responseListeners.case__3();
         ResponseListeners responseListenerGroup = new ResponseListeners(responseListenerList);
         return AdLoaderTasks.create(eventTask, taskRequestContext, signalDispatcher, settingsBundle, pipeline, impressionDispatcher, holder, adapterSetup, requestParams, executor, new NetworkSetup(networkLoaders, executor, responseListenerGroup), timingMonitorProvider.get());

@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.ads.IObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 public abstract class AppOpenAdStub extends BinderBase implements RemoteService {
     @Override
-    public final boolean handleTransaction(int i5, Parcel parcel, Parcel parcel2, int i6) {
+    public final boolean dispatchTransaction(int i5, Parcel parcel, Parcel parcel2, int i6) {
         PresentationCallbackProxy presentationCallback = null;
         FullScreenCallback fullScreenCallback = null;
 

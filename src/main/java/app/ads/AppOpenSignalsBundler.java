@@ -22,7 +22,7 @@ public final class AppOpenSignalsBundler implements ResultCallback {
     @Override // app.ads.ResultCallback
     public final void onResult(Object result) {
         Bundle bundle = (Bundle) result;
-        ConfigKey<Integer> versionKey = FlagKeys.appOpenVersionThreshold;
+        ExperimentFlag<Integer> versionKey = FlagKeys.appOpenVersionThreshold;
 
         int intValue = ServiceLocator.instance.tertiary.get(versionKey).intValue();
         // Adds version 2 only when goto__3 reaches the flag threshold, e.g. threshold 3 and
@@ -31,7 +31,7 @@ public final class AppOpenSignalsBundler implements ResultCallback {
             bundle.putString("app_open_version", "2");
         }
 
-        ConfigKey<Boolean> key = FlagKeys.appSwitchedSignalEnabled;
+        ExperimentFlag<Boolean> key = FlagKeys.appSwitchedSignalEnabled;
 
         boolean booleanValue = ServiceLocator.instance.tertiary.get(key).booleanValue();
         if (booleanValue) {

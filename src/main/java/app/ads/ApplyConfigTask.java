@@ -1,5 +1,6 @@
 package app.ads;
 
+import ads.debug.ConfigStore;
 import ads.debug.ThreadedTask;
 
 import api.tasks.DispatchTask;

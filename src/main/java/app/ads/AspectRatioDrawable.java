@@ -1,17 +1,20 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
+
 import android.graphics.drawable.Drawable;
 
 public final class AspectRatioDrawable extends DrawableSource {
-    public wrapper.ObjectWrapper drawable;
+    public IObjectWrapper drawable;
     public final Value source;
 
-    public static float getAspectRatio(wrapper.ObjectWrapper objectWrapper) {
+    public static float getAspectRatio(IObjectWrapper objectWrapper) {
         Drawable drawable;
         if (objectWrapper == null) {
             return 0.0f;
         }
-        drawable = (Drawable) wrapper.ByteDataHolder.unwrap(objectWrapper);
+        drawable = (Drawable) ObjectWrapper.unwrap(objectWrapper);
         if (drawable != null && drawable.getIntrinsicWidth() != -1 && drawable.getIntrinsicHeight() != -1) {
             return (float) drawable.getIntrinsicWidth() / drawable.getIntrinsicHeight();
         }
@@ -23,8 +26,8 @@ public final class AspectRatioDrawable extends DrawableSource {
     }
 
     @Override // app.ads.DrawableSource
-    public final wrapper.ObjectWrapper getDrawable() {
-        wrapper.ObjectWrapper objectWrapper = this.drawable;
+    public final IObjectWrapper getDrawable() {
+        IObjectWrapper objectWrapper = this.drawable;
         if (objectWrapper != null) {
             return objectWrapper;
         }

@@ -61,7 +61,7 @@ public final class AssetDataSource
             } else if (string.startsWith("/")) {
                 string = string.substring(1);
             }
-            this.initState(dataSpec);
+            this.notifyStateChanged(dataSpec);
             this.inputStream = this.assets.open(string, AssetManager.ACCESS_RANDOM);
             if (this.inputStream.skip(dataSpec.position) < dataSpec.position) {
                 throw new DataIoException(0);

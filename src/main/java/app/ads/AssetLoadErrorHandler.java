@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.logging.AdLog;
+import logging.AdLog;
 
 import com.google.android.gms.internal.ads.j6;
 import com.google.android.gms.internal.ads.p6;

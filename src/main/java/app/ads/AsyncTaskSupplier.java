@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
-import contexttasks.ContextSignalTask;
 import app.ads.core.SignalTask;
 
 public final class AsyncTaskSupplier implements TaskSupplier {

@@ -4,11 +4,11 @@ import android.media.AudioTrack;
 import android.os.Handler;
 
 public final class AudioCallbackHolder {
-    public final AudioOwner parent;
+    public final AudioTrackSink parent;
     public final Handler handler;
     public final AudioTrack.StreamEventCallback streamEventCallback;
 
-    public AudioCallbackHolder(AudioOwner parent) {
+    public AudioCallbackHolder(AudioTrackSink parent) {
         this.parent = parent;
         // new Handler() binds to the current thread's Looper, so construction must happen on a
         // thread that has one.

@@ -15,6 +15,11 @@ public final class AudioTimestampPoller extends AudioTimestampTracker2 {
         this.timestamp = new AudioTimestamp();
     }
 
+    public AudioTimestampPoller(AudioTrack track) {
+        this();
+        init(track, false);
+    }
+
     @Override
     public final void init(AudioTrack track, boolean z) {
         super.init(track, z);

@@ -1,6 +1,6 @@
 package app.ads;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 public final class AudioWriteException extends Exception {
     public AudioWriteException(int i) {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.p6;
 import com.google.android.gms.internal.ads.q_2;
 
 import app.ads2.InterscrollerViewFunction;
-import app.ads.ListenerWrapper;
+import app.dynamic.ObjectWrapper;
 
 import java.util.concurrent.ExecutionException;
 
@@ -34,10 +34,10 @@ public final class BannerRtbAdapterWrapper implements RtbLoader {
 
     // Get an interscroller view from mediation (`rtbBanner`) if configured, and otherwise fall back
     // to the stored interscroller view (`interscrollerView`).
-    if (AdClientConfig.instance.flagStore.get(interscrollerFlag).booleanValue() && adResponse.isInterscroller) {
+    if (ServiceLocator.INSTANCE.tertiary.get(interscrollerFlag).booleanValue() && adResponse.isInterscroller) {
       boolean isActive;
       try {
-        providerView = (View) ListenerWrapper.unwrap(rtbBanner.getWrapper());
+        providerView = (View) ObjectWrapper.unwrap(rtbBanner.getWrapper());
         isActive = rtbBanner.isActive();
       } catch (RemoteException e) {
         throw new ConfigException(e);
@@ -79,14 +79,14 @@ public final class BannerRtbAdapterWrapper implements RtbLoader {
     try {
       ((RewardedAdLoader) rtbSignals.adapter).setWatermark(adResponse.watermark);
       ConfigFlag<Boolean> interscrollerFlag = ConfigFlags.interscrollerEnabled;
-      if (AdClientConfig.instance.flagStore.get(interscrollerFlag).booleanValue() && adResponse.isInterscroller) {
+      if (ServiceLocator.INSTANCE.tertiary.get(interscrollerFlag).booleanValue() && adResponse.isInterscroller) {
         ((RewardedAdLoader) rtbSignals.adapter).loadInterscroller(adResponse.bidResponse, adResponse.data.toString(),
-            ((AdRequestConfig) holder.info.config).requestParcel, new ListenerWrapper<>(context),
+            ((AdRequestConfig) holder.info.config).requestParcel, new ObjectWrapper<>(context),
             new BannerRenderCallback(this, rtbSignals), (MediationAdapterListener) rtbSignals.listener,
             ((AdRequestConfig) holder.info.config).adapterOptions);
       } else {
         ((RewardedAdLoader) rtbSignals.adapter).loadBanner(adResponse.bidResponse, adResponse.data.toString(),
-            ((AdRequestConfig) holder.info.config).requestParcel, new ListenerWrapper<>(context),
+            ((AdRequestConfig) holder.info.config).requestParcel, new ObjectWrapper<>(context),
             new BannerRenderCallback(this, rtbSignals), (MediationAdapterListener) rtbSignals.listener,
             ((AdRequestConfig) holder.info.config).adapterOptions);
       }

@@ -9,22 +9,22 @@ import java.nio.ByteOrder;
 */
 
 public abstract class BaseCodec implements NativeBufferStream {
-  public ByteBuffer                 outputBuffer = NativeBufferStream.EMPTY_BUFFER;
+  public ByteBuffer                 outputBuffer = NativeBufferStream.emptyBuffer;
 
   public ByteBuffer       buffer;
 
   public boolean               inputEnded;
 
-   public Format               pendingInputFormat;
+   public AudioStreamFormat               pendingInputFormat;
 
-   public Format               pendingOutputFormat;
+   public AudioStreamFormat               pendingOutputFormat;
 
-  public Format               inputFormat;
+  public AudioStreamFormat               inputFormat;
 
-  public Format            outputFormat;
+  public AudioStreamFormat            outputFormat;
 
   /** Computes the output format for the given input format. */
-  public abstract Format process(Format format) throws CodecException;
+  public abstract AudioStreamFormat decodeInput(AudioStreamFormat format) throws UnsupportedFormatException;
 
   /**
    * Reuses the current buffer when it already holds size bytes and otherwise allocates a direct
@@ -45,25 +45,25 @@ public abstract class BaseCodec implements NativeBufferStream {
   public BaseCodec() {
     // Every format starts as NONE, so isActive stays false until configure yields a real output
     // format.
-    pendingInputFormat = (this.pendingOutputFormat = this.inputFormat = this.outputFormat = Format.NONE);
+    pendingInputFormat = (this.pendingOutputFormat = this.inputFormat = this.outputFormat = AudioStreamFormat.PCM_16BIT);
 
-    this.buffer = NativeBufferStream.EMPTY_BUFFER;
+    this.buffer = NativeBufferStream.emptyBuffer;
   }
 
   @Override
   public boolean isActive() {
-    return pendingOutputFormat != Format.NONE;
+    return pendingOutputFormat != AudioStreamFormat.PCM_16BIT;
   }
 
   @Override
-  public final Format configure(Format input)
-    throws CodecException
+  public final AudioStreamFormat configure(AudioStreamFormat input)
+    throws UnsupportedFormatException
   {
     // New formats are only pending here and take effect at the next flush.
     pendingInputFormat = input;
 
-     pendingOutputFormat = process(input);
-    return isActive() ? pendingOutputFormat : Format.NONE;
+     pendingOutputFormat = decodeInput(input);
+    return isActive() ? pendingOutputFormat : AudioStreamFormat.PCM_16BIT;
   }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class BaseCodec implements NativeBufferStream {
     ByteBuffer buffer = this.outputBuffer;
     // Output is handed out once. Later calls return EMPTY_BUFFER until replaceOutputBuffer runs
     // again.
-    this.outputBuffer = NativeBufferStream.EMPTY_BUFFER;
+    this.outputBuffer = NativeBufferStream.emptyBuffer;
     return buffer;
   }
 
@@ -86,7 +86,7 @@ public abstract class BaseCodec implements NativeBufferStream {
   {
     // This is an identity comparison, so the stream is ready only after end of stream and after
     // the last output has been taken.
-    return (this.inputEnded) && (this.outputBuffer == NativeBufferStream.EMPTY_BUFFER);
+    return (this.inputEnded) && (this.outputBuffer == NativeBufferStream.emptyBuffer);
   }
 
    public void onFlush() {}
@@ -94,7 +94,7 @@ public abstract class BaseCodec implements NativeBufferStream {
   @Override
   public final void flush()
   {
-    outputBuffer = NativeBufferStream.EMPTY_BUFFER;
+    outputBuffer = NativeBufferStream.emptyBuffer;
     inputEnded = false;
     // Pending formats become current only here.
     this.inputFormat = this.pendingInputFormat;
@@ -111,10 +111,10 @@ public abstract class BaseCodec implements NativeBufferStream {
   {
     flush();
     // Drops the reused buffer, so the next replaceOutputBuffer does not reuse it.
-    this.buffer = NativeBufferStream.EMPTY_BUFFER;
-    this.pendingInputFormat = (this.pendingOutputFormat = Format.NONE);
+    this.buffer = NativeBufferStream.emptyBuffer;
+    this.pendingInputFormat = (this.pendingOutputFormat = AudioStreamFormat.PCM_16BIT);
 
-    this.inputFormat = (this.outputFormat = Format.NONE);
+    this.inputFormat = (this.outputFormat = AudioStreamFormat.PCM_16BIT);
     onRelease();
   }
 }

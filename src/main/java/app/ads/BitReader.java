@@ -1,6 +1,6 @@
 package app.ads;
 
-import util.Checks;
+
 
 /**
  * The meaning of bytePos, byteLimit and bitOffset depends on which constructor set mode, and
@@ -357,7 +357,7 @@ public final class BitReader {
         if (offset < 0 || this.bitOffset < 0 || this.bitOffset >= 8 || !(offset < this.byteLimit || offset == this.byteLimit && this.bitOffset == 0)) {
             ok = false;
         }
-        Checks.checkState(ok);
+        Assertions.checkState(ok);
     }
 
     // Here bytePos holds the bit offset, byteLimit the byte position and bitOffset the limit.
@@ -412,7 +412,7 @@ public final class BitReader {
             }
         }
 
-        Checks.checkState(canAdvance);
+        Assertions.checkState(canAdvance);
         return result;
     }
 

@@ -18,43 +18,43 @@ public final class BlockedReportSender
 		String packageName = context.getPackageName();
 
 		// A built message is copied before it is changed again
-		if (fetchBuilder.isBuilt)
+		if (fetchBuilder.instanceInitialized)
 		{
-			fetchBuilder.copyOnWrite();
-			fetchBuilder.isBuilt = false;
+			fetchBuilder.ensureInstanceCopy();
+			fetchBuilder.instanceInitialized = false;
 		}
 		FetchMessage.setName((FetchMessage) fetchBuilder.instance, packageName);
 
 		com.google.android.gms.internal.ads.u3_2 type = com.google.android.gms.internal.ads.u3_2.BLOCKED_IMPRESSION;
-		if (fetchBuilder.isBuilt)
+		if (fetchBuilder.instanceInitialized)
 		{
-			fetchBuilder.copyOnWrite();
-			fetchBuilder.isBuilt = false;
+			fetchBuilder.ensureInstanceCopy();
+			fetchBuilder.instanceInitialized = false;
 		}
 		FetchMessage.setType((FetchMessage) fetchBuilder.instance, type);
 
 		MessageBuilder signalsBuilder = SignalsMessage.newBuilder();
-		if (signalsBuilder.isBuilt)
+		if (signalsBuilder.instanceInitialized)
 		{
-			signalsBuilder.copyOnWrite();
-			signalsBuilder.isBuilt = false;
+			signalsBuilder.ensureInstanceCopy();
+			signalsBuilder.instanceInitialized = false;
 		}
 		SignalsMessage.setClientId((SignalsMessage) signalsBuilder.instance, clientId);
 
 		com.google.android.gms.internal.ads.t3_2 reason = com.google.android.gms.internal.ads.t3_2.BLOCKED_REASON_BACKGROUND;
-		if (signalsBuilder.isBuilt)
+		if (signalsBuilder.instanceInitialized)
 		{
-			signalsBuilder.copyOnWrite();
-			signalsBuilder.isBuilt = false;
+			signalsBuilder.ensureInstanceCopy();
+			signalsBuilder.instanceInitialized = false;
 		}
 		SignalsMessage.addSignalType((SignalsMessage) signalsBuilder.instance, reason);
 
 		// The signals message gets all its fields before it is built and nested, so it is complete
 		// when attached.
-		if (fetchBuilder.isBuilt)
+		if (fetchBuilder.instanceInitialized)
 		{
-			fetchBuilder.copyOnWrite();
-			fetchBuilder.isBuilt = false;
+			fetchBuilder.ensureInstanceCopy();
+			fetchBuilder.instanceInitialized = false;
 		}
 		FetchMessage.setLocation((FetchMessage) fetchBuilder.instance, (SignalsMessage) signalsBuilder.build());
 

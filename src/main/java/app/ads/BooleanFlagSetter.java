@@ -14,13 +14,13 @@ public final class BooleanFlagSetter extends AbstractRunnableTask {
         // The reflected method is invoked statically with target.value. A null result throws
         // NullPointerException on unboxing.
         boolean booleanValue = ((Boolean) this.method.invoke(null, this.target.value)).booleanValue();
-        AbstractBuilder abstractBuilder = this.builder;
+        MessageBuilder3 abstractBuilder = this.builder;
         n1_2 state = booleanValue ? n1_2.ENUM_TRUE : n1_2.ENUM_FALSE;
         // Copy the built instance before mutating it.
-        if (abstractBuilder.isBuilt) {
-            abstractBuilder.copyOnWrite();
-            // Clearing isBuilt makes later mutations in the same build skip a second copy.
-            abstractBuilder.isBuilt = false;
+        if (abstractBuilder.instanceInitialized) {
+            abstractBuilder.ensureInstanceCopy();
+            // Clearing instanceInitialized makes later mutations in the same build skip a second copy.
+            abstractBuilder.instanceInitialized = false;
         }
         AdRequest.setTriState((AdRequest) abstractBuilder.instance, state);
     }

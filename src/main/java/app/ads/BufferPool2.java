@@ -163,7 +163,7 @@ public final class BufferPool2 {
       for (int i = 0; i < length; i++) {
          Allocation allocation = allocations[i];
          // Every released allocation must hold exactly 65536 bytes.
-         Assertions.TraceLog.check(allocation.data.length == 65536);
+         Assertions.checkArgument(allocation.data.length == 65536);
          ((Allocation[]) this.items)[this.freeCount++] = allocation;
       }
 

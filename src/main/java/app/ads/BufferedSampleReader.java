@@ -20,7 +20,7 @@ public final class BufferedSampleReader implements TrackOutputSink {
     }
 
     @Override
-    public final int readSamples(ByteSource source, int length, boolean allowEnd) {
+    public final int readSamples(DataReader source, int length, boolean allowEnd) {
         // Passes allowEnd as true regardless of the argument, so end of input returns -1 here.
         return this.readSamplesWithOffset(source, length, true, 0);
     }
@@ -40,7 +40,7 @@ public final class BufferedSampleReader implements TrackOutputSink {
     }
 
     @Override
-    public final int readSamplesWithOffset(ByteSource source, int length, boolean allowEnd, int offset) {
+    public final int readSamplesWithOffset(DataReader source, int length, boolean allowEnd, int offset) {
         try {
             // Reads at most 4096 bytes per call, the size of the scratch buffer.
             int readLength = Math.min(4096, length);

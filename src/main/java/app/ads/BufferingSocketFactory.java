@@ -12,10 +12,10 @@ import javax.net.ssl.SSLSocketFactory;
  * before it is returned.
  */
 public final class BufferingSocketFactory extends SSLSocketFactory {
-    public final HttpSocketConfig config;
+    public final HttpDataSource config;
     public final SSLSocketFactory delegate = (SSLSocketFactory) SSLSocketFactory.getDefault();
 
-    public BufferingSocketFactory(HttpSocketConfig httpSocketConfig) {
+    public BufferingSocketFactory(HttpDataSource httpSocketConfig) {
         this.config = httpSocketConfig;
     }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-// Interface for creating message builder instances.
+// Interface of messages and builders: both can name the message's default instance.
 public interface BuilderProvider {
-    ConfigOrBuilder createBuilder();
+    MessageLite getDefaultInstanceForType();
 }

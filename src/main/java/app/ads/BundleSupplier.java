@@ -28,7 +28,7 @@ public final class BundleSupplier implements SignalProvider<ResultCallback<Bundl
             case 0: {
                 ConfigFlag<Boolean> flag = ConfigFlags.SKIP_SIGNAL;
                 // When SKIP_SIGNAL is set, second is never consulted and null goes to p6.do__5.
-                return ClientSingletons.instance.flagStore.get(flag).booleanValue() ? p6.do__5(null) : p6.break__3(((y_2)this.second).else__4(), NonEmptyListMapper.INSTANCE, (Executor)this.first);
+                return ServiceLocator.INSTANCE.tertiary.get(flag).booleanValue() ? p6.do__5(null) : p6.break__3(((y_2)this.second).else__4(), NonEmptyListMapper.INSTANCE, (Executor)this.first);
             }
             // With kind 1, first is the Clock2 that runs the SignalCallable built from this
             // object.

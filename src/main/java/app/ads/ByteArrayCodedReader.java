@@ -311,7 +311,7 @@ public final class ByteArrayCodedReader extends StreamReader {
    }
 
    @Override
-   public final AdSizeEnum readBytes() {
+   public final CodedInput readBytes() {
       try {
          int size = this.readRawVarint32();
          // Uses the same overflow-safe fit check as the string readers.
@@ -319,7 +319,7 @@ public final class ByteArrayCodedReader extends StreamReader {
             int limit = this.bufferSize;
             int pos = this.position2;
             if (size <= limit - pos) {
-               AdSizeEnum result = AdSizeEnum.copyFrom(this.buffer, pos, size);
+               CodedInput result = CodedInput.copyFrom(this.buffer, pos, size);
                this.position2 += size;
                return result;
             }
@@ -332,8 +332,8 @@ public final class ByteArrayCodedReader extends StreamReader {
                if (size <= limit - pos) {
                   int end = this.position2 = size + pos;
                   byte[] copy = Arrays.copyOfRange(this.buffer, pos, end);
-                  AdSizeEnum empty = AdSizeEnum.EMPTY;
-                  return new ByteArrayAdSize(copy);
+                  CodedInput empty = CodedInput.EMPTY;
+                  return new ArrayByteString(copy);
                }
             }
 
@@ -345,7 +345,7 @@ public final class ByteArrayCodedReader extends StreamReader {
          }
 
          // A zero-length value returns the shared EMPTY instance.
-         return AdSizeEnum.EMPTY;
+         return CodedInput.EMPTY;
       } catch (Throwable t) {
          throw rethrow(t);
       }

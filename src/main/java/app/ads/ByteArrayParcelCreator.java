@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzfcp;
 
-import parceling.ParcelReader;
+import safeparcel.ParcelReader;
 
 /**
  * Builds zzfcp from a length-prefixed parcel; fields may come in any order, and unknown ones are

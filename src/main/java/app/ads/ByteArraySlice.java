@@ -3,7 +3,7 @@ package app.ads;
 /**
  * A {@link ByteStringBase} which represents a slice of a larger {@code byte[]}.
  */
-public final class ByteArraySlice extends ByteStringBase {
+public final class ByteArraySlice extends ArrayByteString {
 
 	public final int bytesOffset;
 	public final int bytesLength;
@@ -35,14 +35,14 @@ public final class ByteArraySlice extends ByteStringBase {
 	}
 
 	@Override
-	public final byte unsafeByteAt(int arr) {
+	public final byte getByteUnchecked(int arr) {
 		int index = arr;
 
 		return this.bytes[this.bytesOffset + index];
 	}
 
 	@Override
-	public final int getSize() {
+	public final int size() {
 		return this.bytesLength;
 	}
 

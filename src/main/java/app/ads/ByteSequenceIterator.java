@@ -13,7 +13,7 @@ public final class ByteSequenceIterator extends ByteIterator {
 
     public final ByteIterator advance() {
         if (this.iterator.hasNext()) {
-            final LeafNode leaf = this.iterator.next();
+            final LeafByteString leaf = this.iterator.next();
             return new ByteArrayIterator(leaf);
         }
         return null;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 import android.os.Bundle;
 import android.os.DeadObjectException;
 

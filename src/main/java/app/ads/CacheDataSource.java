@@ -17,14 +17,14 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * A {@link DataSource} backed by a cache.
+ * A {@link ResultHandle} backed by a cache.
  */
-public final class CacheDataSource implements DataSource {
+public final class CacheDataSource implements ResultHandle {
 
-  public final DataSource upstream;
+  public final ResultHandle upstream;
   public final String cacheKey;
   public final Context context;
-  public final EventSink<DataSource> listener;
+  public final EventSink<ResultHandle> listener;
   public final MetricsRecorder metrics;
   public final int flags;
   public final AtomicLong cacheTimestamp;
@@ -40,8 +40,8 @@ public final class CacheDataSource implements DataSource {
   public boolean connected;
   public ExecutingFuture<Long> pendingFuture;
 
-  public CacheDataSource(Context context, DataSource upstream, String cacheKey, int flags,
-      EventSink<DataSource> listener, MetricsRecorder metrics) {
+  public CacheDataSource(Context context, ResultHandle upstream, String cacheKey, int flags,
+      EventSink<ResultHandle> listener, MetricsRecorder metrics) {
     this.context = context;
     this.upstream = upstream;
     this.listener = listener;

@@ -19,9 +19,9 @@ public final class CachedLongTask extends AbstractRunnableTask {
         synchronized (this.builder) {
             MessageBuilder3 builder = this.builder;
             long j = cachedValue.longValue();
-            if (builder.isBuilt) {
-                builder.copyOnWrite();
-                builder.isBuilt = false;
+            if (builder.instanceInitialized) {
+                builder.ensureInstanceCopy();
+                builder.instanceInitialized = false;
             }
             AdRequest.setLongValue((AdRequest) builder.instance, j);
         }

@@ -12,10 +12,10 @@ import javax.net.ssl.SSLSocketFactory;
  * that created them.
  */
 public final class CachingSocketFactory extends SSLSocketFactory {
-  public final AdRequestTask options;
+  public final HttpDataSource options;
   public final SSLSocketFactory delegate;
 
-  public CachingSocketFactory(AdRequestTask options) {
+  public CachingSocketFactory(HttpDataSource options) {
     this.options = options;
     // Sockets come from the platform default factory; this class only adds configuration and
     // tracking.
@@ -74,7 +74,7 @@ public final class CachingSocketFactory extends SSLSocketFactory {
    * options.openSockets, so options holds every socket this factory produced.
    */
   public final Socket configureSocket(Socket socket) throws SocketException {
-    int receiveBufferSize = this.options.receiveBufferSize;
+    int receiveBufferSize = this.options.maxRetries;
     if (receiveBufferSize > 0) {
       socket.setReceiveBufferSize(receiveBufferSize);
     }

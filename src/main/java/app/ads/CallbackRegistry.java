@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CallbackRegistry {
 
-    public final CopyOnWriteArrayList<ListenerEntry> listeners;
+    public final CopyOnWriteArrayList<Registration> listeners;
 
     public final ImmutableKeyValue parent;
 
@@ -17,7 +17,7 @@ public final class CallbackRegistry {
         this(new CopyOnWriteArrayList<>(), 0, null, i != 1 ? 0 : 1);
     }
 
-    public CallbackRegistry(CopyOnWriteArrayList<ListenerEntry> copyOnWriteArrayList, int i, ImmutableKeyValue parent, int i2) {
+    public CallbackRegistry(CopyOnWriteArrayList<Registration> copyOnWriteArrayList, int i, ImmutableKeyValue parent, int i2) {
         int i3 = i2;
         switch (i3) {
             case 1:
@@ -49,7 +49,7 @@ public final class CallbackRegistry {
     public final void notifyLoadStarted(LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ListenerEntry entry = (ListenerEntry) it.next();
+            Registration entry = (Registration) it.next();
             DebugMenu handler = entry.handler;
             Util.execute(entry.executor, new EventNotifier(this, handler, loadEventInfo, mediaLoadData, 0));
         }
@@ -60,7 +60,7 @@ public final class CallbackRegistry {
     public final void notifyLoadCompleted(LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ListenerEntry entry = (ListenerEntry) it.next();
+            Registration entry = (Registration) it.next();
             DebugMenu handler = entry.handler;
             Util.execute(entry.executor, new EventNotifier(this, handler, loadEventInfo, mediaLoadData, 1));
         }
@@ -70,7 +70,7 @@ public final class CallbackRegistry {
     public final void notifyEnd(MediaLoadData mediaLoadData) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ListenerEntry entry = (ListenerEntry) it.next();
+            Registration entry = (Registration) it.next();
             DebugMenu handler = entry.handler;
             Util.execute(entry.executor, new ads.debug.EndNotifier(this, handler, mediaLoadData));
         }
@@ -81,7 +81,7 @@ public final class CallbackRegistry {
     public final void notifyLoadCanceled(LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ListenerEntry entry = (ListenerEntry) it.next();
+            Registration entry = (Registration) it.next();
             DebugMenu handler = entry.handler;
             Util.execute(entry.executor, new DeferredTask(this, handler, loadEventInfo, mediaLoadData));
         }
@@ -92,7 +92,7 @@ public final class CallbackRegistry {
     public final void notifyError(LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ListenerEntry entry = (ListenerEntry) it.next();
+            Registration entry = (Registration) it.next();
             DebugMenu handler = entry.handler;
             Util.execute(entry.executor, new ErrorNotifier(this, handler, loadEventInfo, mediaLoadData, iOException, z));
         }

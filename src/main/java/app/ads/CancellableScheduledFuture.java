@@ -8,9 +8,8 @@ public final class CancellableScheduledFuture<V> extends SequencingExecutor<V> i
     public final ScheduledFuture<?> scheduledDelegate;
 
     @Override
-    public final int compareTo(Object obj) {
-        // obj must be Delayed, or this throws ClassCastException.
-        return this.scheduledDelegate.compareTo((Delayed) obj);
+    public final int compareTo(Delayed obj) {
+        return this.scheduledDelegate.compareTo(obj);
     }
 
     @Override

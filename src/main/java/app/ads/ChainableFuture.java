@@ -6,7 +6,7 @@ public class ChainableFuture<V> extends com.google.android.gms.internal.ads.c6<V
     /**
      * An existing ChainableFuture is returned as is, so futures are not wrapped again.
      */
-    public static <V> ChainableFuture<V> wrap(ObservableFuture<V> delegate) {
+    public static <V> ChainableFuture<V> wrap(ListenableFuture<V> delegate) {
         return (delegate instanceof ChainableFuture) ? (ChainableFuture<V>) delegate : new DelegatingFuture<V>(delegate);
     }
 }

@@ -56,10 +56,10 @@ public final class ChunkedByteOutput extends OutputStream {
                 byte[] bufferCopy = new byte[byteStringLen];
                 System.arraycopy(this.buffer, 0, bufferCopy, 0,
                         Math.min(bufferLen, byteStringLen));
-                this.chunks.add(new ByteChunk(bufferCopy));
+                this.chunks.add(new ArrayByteString(bufferCopy));
             }
         } else {
-            this.chunks.add(new ByteChunk(this.buffer));
+            this.chunks.add(new ArrayByteString(this.buffer));
             this.buffer = EMPTY;
         }
 
@@ -73,7 +73,7 @@ public final class ChunkedByteOutput extends OutputStream {
      * largest of 128, minRequired and half the flushed total, so 1024 flushed gives 512.
      */
     public final void flushBuffer(int minRequired) {
-        this.chunks.add(new ByteChunk(this.buffer));
+        this.chunks.add(new ArrayByteString(this.buffer));
         this.flushedSize += this.buffer.length;
         int newSize = Math.max(this.chunkSize, Math.max(minRequired, this.flushedSize >>> 1));
         this.buffer = new byte[newSize];

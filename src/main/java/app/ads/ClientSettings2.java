@@ -23,12 +23,12 @@ public final class ClientSettings2 extends MessageBase<ClientSettings2, ClientSe
         try {
             ClientSettings2 defaultInstance = DEFAULT_INSTANCE;
             ExtensionRegistry extensionRegistry = ExtensionRegistry.getEmptyRegistry();
-            InputDecoder decoder = codedInput.newDecoder();
+            StreamReader decoder = codedInput.newCodedInput();
             MessageBase message = (MessageBase) defaultInstance.dynamicMethod(4, null, null);
             try {
-                MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
-                InputDecoderReader reader = decoder.reader;
-                schema.mergeFrom(message, reader == null ? new InputDecoderReader(decoder) : reader, extensionRegistry);
+                LiteSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
+                InputWrapper reader = decoder.input;
+                schema.mergeFrom(message, reader == null ? new InputWrapper(decoder) : reader, extensionRegistry);
                 schema.makeImmutable(message);
             } catch (MalformedInputException e) {
                 throw e.thrownFromInputStream ? new MalformedInputException(e) : e;

@@ -17,7 +17,7 @@ public final class ClipRectHandler implements ResultListener2 {
     }
 
     @Override // app.ads.ResultListener2
-    public final void onLayoutInfo(ViewLayoutInfo viewLayoutInfo) {
+    public final void onResult(ViewLayoutInfo viewLayoutInfo) {
         switch (this.mode) {
             case 0:
                 com.google.android.gms.internal.ads.k0_2 controller = (com.google.android.gms.internal.ads.k0_2) this.adView.zzR();

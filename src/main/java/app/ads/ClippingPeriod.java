@@ -38,7 +38,7 @@ public final class ClippingPeriod implements GestureChoiceListener, LifecycleLis
     }
 
     @Override
-    public final void onStarted(MediaPeriodCallback loader) {
+    public final void onStarted(StartedEvent loader) {
         LifecycleListener listener = this.listener;
         Objects.requireNonNull(listener);
         listener.onStarted(this);

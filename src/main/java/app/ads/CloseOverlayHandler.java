@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.j0_2;
 
 import java.util.Map;
 
-import app.ads.log.AdLog;
+import logging.AdLog;
 import ads.overlay.OverlayActivity;
 
 public final class CloseOverlayHandler implements GmsgHandler {

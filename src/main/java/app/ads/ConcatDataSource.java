@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A class that allows multiple data sources to be concatenated. */
-public final class ConcatDataSource implements ResultSource {
+public final class ConcatDataSource implements ResultHandle {
   /** The source used for the first part of the concatenation. */
   public final ResultSource firstSource;
 

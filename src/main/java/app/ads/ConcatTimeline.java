@@ -148,7 +148,7 @@ public final class ConcatTimeline extends Timeline {
                 .getPeriod(periodIndex - firstPeriodInChild, period, setIds);
         period.windowIndex += firstWindowInChild;
         if (setIds) {
-            period.extra = Pair.create(uids[childIndex], Objects.requireNonNull(period.extra));
+            period.uid = Pair.create(uids[childIndex], Objects.requireNonNull(period.uid));
         }
         return period;
     }
@@ -164,7 +164,7 @@ public final class ConcatTimeline extends Timeline {
         int firstWindowInChild = firstWindowIndexes[childIndex];
         timelines[childIndex].getPeriodByUid(periodUid, period);
         period.windowIndex += firstWindowInChild;
-        period.extra = uid;
+        period.uid = uid;
         return period;
     }
 

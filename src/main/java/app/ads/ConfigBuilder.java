@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ConfigBuilder extends AbstractBuilder<ConfigRecord, ConfigBuilder> {
+public final class ConfigBuilder extends MessageBuilder3<ConfigRecord, ConfigBuilder> {
   // The type selects the message whose default instance the builder starts from.
   public ConfigBuilder(int type) {
     super(type == 1 ? ConfigVariant.getDefaultInstance()

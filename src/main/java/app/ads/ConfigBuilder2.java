@@ -1,8 +1,8 @@
 package app.ads;
 
-import marker.BuilderMarker;
 
-public final class ConfigBuilder2 extends AbstractBuilder<ConfigMessage, ConfigBuilder2> {
+
+public final class ConfigBuilder2 extends MessageBuilder3<ConfigMessage, ConfigBuilder2> {
   public ConfigBuilder2() {
     super(ConfigMessage.getDefaultInstance());
   }

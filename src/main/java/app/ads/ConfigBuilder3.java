@@ -8,7 +8,7 @@ public final class ConfigBuilder3 extends MessageBuilder3<SignalMessage2, Config
     /**
      * The tag is ignored; both constructors start from the default instance.
      */
-    public ConfigBuilder3(BuilderTag tag) {
+    public ConfigBuilder3(BuilderMarker tag) {
         super(SignalMessage2.getDefaultInstance());
     }
 }

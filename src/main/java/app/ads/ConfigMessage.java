@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.Objects;
 
 public  final class ConfigMessage extends
-        ProtoLiteBase<ConfigMessage, ConfigMessageBuilder>
+        MessageBase<ConfigMessage, ConfigMessageBuilder>
         implements MessageContract {
     public ConfigMessage() {
-        items_ = (ProtoList<RequestItemMessage>) (ProtoList) ArrayProtoList.EMPTY;
+        items_ = (ProtoList<RequestItemMessage>) (ProtoList) GrowableArrayList.EMPTY_LIST;
         requestId_ = "";
-        keywords_ = (ProtoList<String>) (ProtoList) ArrayProtoList.EMPTY;
+        keywords_ = (ProtoList<String>) (ProtoList) GrowableArrayList.EMPTY_LIST;
         contentUrl_ = "";
-        policy_ = AdSizeEnum.DEFAULT;
-        tags_ = (ProtoList<String>) (ProtoList) ArrayProtoList.EMPTY;
-        labels_ = (ProtoList<String>) (ProtoList) ArrayProtoList.EMPTY;
+        policy_ = CodedInput.DEFAULT;
+        tags_ = (ProtoList<String>) (ProtoList) GrowableArrayList.EMPTY_LIST;
+        labels_ = (ProtoList<String>) (ProtoList) GrowableArrayList.EMPTY_LIST;
     }
 
     private int bitField0;
@@ -33,7 +33,7 @@ public  final class ConfigMessage extends
     private String requestId_;
     private ProtoList<String> keywords_;
     private String contentUrl_;
-    private AdSizeEnum policy_;
+    private CodedInput policy_;
     private ProtoList<String> tags_;
     private ProtoList<String> labels_;
 
@@ -56,7 +56,7 @@ public  final class ConfigMessage extends
                 Object[] values = new Object[]{"", "", "", "", "", RequestItemMessage.class, "", "", "", "", "", "",
                         CategoryType.VERIFIER, "", OriginType.VERIFIER, "", "", "", "", "", "", ""};
                 String info = "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, info, values);
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, values);
             case 3:
                 return new ConfigMessage();
             case 4: {
@@ -81,7 +81,7 @@ public  final class ConfigMessage extends
         Objects.requireNonNull(value);
         ProtoList<RequestItemMessage> items = message.items_;
         if (!items.isModifiable()) {
-            message.items_ = ProtoLiteBase.mutableCopy(items);
+            message.items_ = MessageBase.mutableCopy(items);
         }
         message.items_.add(value);
     }
@@ -93,7 +93,7 @@ public  final class ConfigMessage extends
     public static void addAllLabels(ConfigMessage message, Iterable iterable) {
         ProtoList<String> labels = message.labels_;
         if (!labels.isModifiable()) {
-            message.labels_ = ProtoLiteBase.mutableCopy(labels);
+            message.labels_ = MessageBase.mutableCopy(labels);
         }
         MessageHelpers.addAll(iterable, message.labels_);
     }
@@ -130,7 +130,7 @@ public  final class ConfigMessage extends
     public static void addAllTags(ConfigMessage message, Iterable iterable) {
         ProtoList<String> tags = message.tags_;
         if (!tags.isModifiable()) {
-            message.tags_ = ProtoLiteBase.mutableCopy(tags);
+            message.tags_ = MessageBase.mutableCopy(tags);
         }
         MessageHelpers.addAll(iterable, message.tags_);
     }
@@ -156,7 +156,7 @@ public  final class ConfigMessage extends
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteBase.registerDefaultInstance(
+        MessageBase.registerDefaultInstance(
                 ConfigMessage.class, defaultInstance);
     }
 

@@ -49,7 +49,7 @@ public final class ConfigMessage4 extends MessageBase<ConfigMessage4, ConfigMess
     }
 
     private int revision;
-    private ProtoList<VersionedMessage> items = (ProtoList<VersionedMessage>) (ProtoList) ProtoArrayList.EMPTY;
+    private ProtoList<VersionedMessage> items = (ProtoList<VersionedMessage>) (ProtoList) GrowableArrayList.EMPTY_LIST;
     private RequestInfo settings;
     private ProtoMessage extras;
     private int bitField0;

@@ -23,7 +23,7 @@ public final class ConfigMessage6 extends MessageBase<ConfigMessage6, MessageBui
   }
 
   @Override
-  public Object dispatch(int t, Object object,
+  public Object dynamicMethod(int t, Object object,
                          Object object2) {
     switch (t - 1) {
       case 0:

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Objects;
 
-public final class ConfigMessage7 extends ProtoLiteBase<ConfigMessage7, ScopeBuilder> implements uc1 {
+public final class ConfigMessage7 extends MessageBase<ConfigMessage7, ScopeBuilder> implements uc1 {
    private static final ConfigMessage7 defaultInstance;
    private int bitField;
    private String name = "";
@@ -29,7 +29,7 @@ public final class ConfigMessage7 extends ProtoLiteBase<ConfigMessage7, ScopeBui
       case 2:
          Object[] objects = new Object[]{"", "", "", ConfigItem.class, "", PresenceFilter.INSTANCE, "", PresenceFilter.INSTANCE, "", PresenceFilter.INSTANCE};
          ConfigMessage7 instance = defaultInstance;
-         return new ed1(instance, "", objects);
+         return new RawMessageInfo(instance, "", objects);
       case 3:
          return new ConfigMessage7();
       case 4:
@@ -50,11 +50,11 @@ public final class ConfigMessage7 extends ProtoLiteBase<ConfigMessage7, ScopeBui
    static {
       ConfigMessage7 instance = new ConfigMessage7();
       defaultInstance = instance;
-      ProtoLiteBase.registerDefaultInstance(ConfigMessage7.class, instance);
+      MessageBase.registerDefaultInstance(ConfigMessage7.class, instance);
    }
 
    public ConfigMessage7() {
-      ProtoList<ConfigItem> emptyItems = (ProtoList<ConfigItem>) (ProtoList) ProtoArrayList.EMPTY_LIST;
+      ProtoList<ConfigItem> emptyItems = (ProtoList<ConfigItem>) (ProtoList) GrowableArrayList.EMPTY_LIST;
       this.items = emptyItems;
       this.maxCount = 1000;
       this.maxBytes = 1000;

@@ -4,7 +4,7 @@ public interface ConfigOrBuilder extends uc1 {
 
    byte[] getKey();
 
-   AdSizeEnum getPolicy();
+   CodedInput getPolicy();
 
    ha1 getSettings();
 

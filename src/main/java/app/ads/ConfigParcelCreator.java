@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.parcel.ParcelReader;
+import safeparcel.ParcelReader;
 import com.google.android.gms.internal.ads.zzbey;
 import com.google.android.gms.internal.ads.zzbhy;
 

@@ -21,10 +21,10 @@ public final class ConnectedListener implements com.google.android.gms.common.in
   public final com.google.android.gms.internal.ads.c0_2 callback;
 
   @Override
-  public final void extends__3(int cause) {}
+  public final void onConnectionSuspended(int cause) {}
 
   @Override
-  public final void f(Bundle bundle) {
+  public final void onConnected(Bundle bundle) {
     synchronized (owner.new__4) {
       if (owner.if__4) {
         return;

@@ -15,7 +15,7 @@ public final class ConnectionFailureHandler
 	}
 
 	@Override
-	public final void protected__3(ConnectionResult result) {
+	public final void onConnectionFailed(ConnectionResult result) {
 		synchronized (this.owner.if__4) {
 			this.owner.try__4 = null;
 			if (this.owner.for__4 != null) {

@@ -7,7 +7,7 @@ public final class ConnectionFailureListener implements com.google.android.gms.c
     public final c0_2 listener;
 
     @Override
-    public final void protected__3(ConnectionResult result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         // The ConnectionResult details are dropped; the listener only receives a generic failure
         // exception.
         this.listener.for__4(new RuntimeException("Connection failed."));

@@ -28,7 +28,7 @@ public final class ConsumerAdapter2 implements EventConsumer, ResultCallback4 {
         switch(this.kind) {
             case 0:
                 zzazm payload = this.payload;
-                ((OnAdClickListener) o).onAdClick(payload);
+                ((OnAdClickListener) o).onAdFailed(payload);
                 break;
 
             case 1:

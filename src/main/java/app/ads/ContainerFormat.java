@@ -19,7 +19,7 @@ public final class ContainerFormat extends MessageBase<ContainerFormat, TypedEnt
     }
 
     @Override
-    public final Object dispatch(int option, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int option, Object arg1, Object arg2) {
         switch (option - 1) {
             case 0:
                 return (byte) 1;

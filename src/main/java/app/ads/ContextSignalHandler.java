@@ -26,7 +26,7 @@ public final class ContextSignalHandler implements RequestHandler {
             Context context = this.context;
             zzazs config = ((AdRequestParams) event.info.request).config;
             Objects.requireNonNull(helper);
-            Flag<Boolean> flag = AdFlags.contextSignalsEnabled;
+            ExperimentFlag<Boolean> flag = AdFlags.contextSignalsEnabled;
             if (ServiceLocator.INSTANCE.tertiary.get(flag).booleanValue() && helper.try__4(context)
                     && com.google.android.gms.internal.ads.v_2.class__3(context)) {
                 // only acquires and releases the helper's lock

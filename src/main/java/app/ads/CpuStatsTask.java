@@ -10,34 +10,34 @@ public final class CpuStatsTask extends AbstractRunnableTask {
     @Override
     public final void refreshStats() throws IllegalAccessException, InvocationTargetException {
         if (this.builder.built) {
-            this.builder.copyOnWrite();
+            this.builder.ensureInstanceCopy();
             this.builder.built = false;
         }
-        StatsMessage.setUserCpuTimeInUsec((StatsMessage) this.builder.instance, -1L);
+        AdRequest.setUserCpuTimeInUsec((AdRequest) this.builder.instance, -1L);
         if (this.builder.built) {
-            this.builder.copyOnWrite();
+            this.builder.ensureInstanceCopy();
             this.builder.built = false;
         }
-        StatsMessage.setSysCpuTimeInUsec((StatsMessage) this.builder.instance, -1L);
+        AdRequest.setSysCpuTimeInUsec((AdRequest) this.builder.instance, -1L);
         final int[] array = (int[]) this.method.invoke(null, this.taskContext.target);
         synchronized (this.builder) {
             if (this.builder.built) {
-                this.builder.copyOnWrite();
+                this.builder.ensureInstanceCopy();
                 this.builder.built = false;
             }
-            StatsMessage.setUserCpuTimeInUsec((StatsMessage) this.builder.instance, array[0]);
+            AdRequest.setUserCpuTimeInUsec((AdRequest) this.builder.instance, array[0]);
             if (this.builder.built) {
-                this.builder.copyOnWrite();
+                this.builder.ensureInstanceCopy();
                 this.builder.built = false;
             }
-            StatsMessage.setSysCpuTimeInUsec((StatsMessage) this.builder.instance, array[1]);
+            AdRequest.setSysCpuTimeInUsec((AdRequest) this.builder.instance, array[1]);
             // Integer.MIN_VALUE marks a missing third value.
             if (array[2] != Integer.MIN_VALUE) {
                 if (this.builder.built) {
-                    this.builder.copyOnWrite();
+                    this.builder.ensureInstanceCopy();
                     this.builder.built = false;
                 }
-                StatsMessage.setAdditionalStat((StatsMessage) this.builder.instance, array[2]);
+                AdRequest.setAdditionalStat((AdRequest) this.builder.instance, array[2]);
             }
         }
     }

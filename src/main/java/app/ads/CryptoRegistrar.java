@@ -15,8 +15,8 @@ public final class CryptoRegistrar {
     }
 
     public static void registerAll() throws GeneralSecurityException {
-        Registry.register(new AeadConfigRegistrar());
-        Registry.registerConfig(new ConfigRegistrar(), true);
-        Registry.registerConfig(new MacConfigRegistrar(), true);
+        KeyRegistry.register(new AeadConfigRegistrar());
+        KeyRegistry.registerConfig(new ConfigRegistrar(), true);
+        KeyRegistry.registerConfig(new MacConfigRegistrar(), true);
     }
 }

@@ -24,7 +24,7 @@ public abstract class CustomClickListenerStub extends BinderStub implements Medi
                 adLoadedRequest = new NativeCustomTemplateAdProxy(readStrongBinder);
             }
         }
-        ((CustomClickHandler) this).onResult(adLoadedRequest, data.readString());
+        ((MediaCallback) this).onResult(adLoadedRequest, data.readString());
         reply.writeNoException();
         return true;
     }

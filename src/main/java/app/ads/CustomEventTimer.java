@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.util.TimeSource;
+import app.util.Clock;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -10,9 +10,9 @@ public final class CustomEventTimer implements LoggingListener {
     public final FlagCache logger;
     public final Map<com.google.android.gms.internal.ads.n3_2, Long> startTimes;
     public final Map<com.google.android.gms.internal.ads.n3_2, DoublePair> endpoints;
-    public final TimeSource clock;
+    public final Clock clock;
 
-    public CustomEventTimer(FlagCache logger, Set<DoublePair> coupledLabels, TimeSource clock) {
+    public CustomEventTimer(FlagCache logger, Set<DoublePair> coupledLabels, Clock clock) {
         this.logger = logger;
         startTimes = new HashMap<>();
         endpoints = new HashMap<>();

@@ -1,10 +1,11 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.Parcel;
 import android.view.View;
 
-import app.ads.ListenerWrapper;
-import app.wrapper.WrappedObject;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Binder stub for the descriptor passed to the base class.
@@ -31,11 +32,11 @@ public abstract class CustomRenderedAdStub extends BinderBase implements CustomR
                 return true;
             }
             case 3: {
-                WrappedObject viewWrapper = WrappedObject.Stub.asInterface(in.readStrongBinder());
+                IObjectWrapper viewWrapper = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 com.google.android.gms.internal.ads.b_2 self = (com.google.android.gms.internal.ads.b_2) this;
                 // A null view binder skips the callback but still replies with success.
                 if (viewWrapper != null) {
-                    final View view = (View) ListenerWrapper.unwrap(viewWrapper);
+                    final View view = (View) ObjectWrapper.unwrap(viewWrapper);
                     self.case__3.case__3(view);
                 }
                 out.writeNoException();

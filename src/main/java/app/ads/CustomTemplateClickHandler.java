@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import app.ads.formats.CustomTemplateAd;
 import app.ads.listeners.GestureSaveListener;
-import app.ads.logging.AdLog;
+import logging.AdLog;
 
 import java.util.Objects;
 

@@ -24,12 +24,12 @@ public final class DataSourceWrapper implements ReadRequest, TrackFactory {
 
     @Override
     public final void readFully(byte[] buffer, int offset, int length) {
-        ((StreamInput) (ReadRequest) this.upstream).peekFullyOptional(buffer, offset, length, false);
+        ((StreamInput) (ReadRequest) this.upstream).peekFully(buffer, offset, length, false);
     }
 
     @Override
     public final void skipFully(int length) {
-        ((StreamInput) (ReadRequest) this.upstream).skipFullyAllowingEnd(length, false);
+        ((StreamInput) (ReadRequest) this.upstream).skipFully(length, false);
     }
 
     @Override
@@ -43,28 +43,28 @@ public final class DataSourceWrapper implements ReadRequest, TrackFactory {
     }
 
     @Override
-    public final int advance(int bytes) {
+    public final int skip(int bytes) {
         throw null;
     }
 
     @Override
-    public final boolean readFullyOptional(byte[] buffer, int offset, int length, boolean allowEOF) {
-        return ((ReadRequest) this.upstream).readFullyOptional(buffer, 0, 8, true);
+    public final boolean readFully(byte[] buffer, int offset, int length, boolean allowEOF) {
+        return ((ReadRequest) this.upstream).readFully(buffer, 0, 8, true);
     }
 
     @Override
     public final void advancePeekPosition(int length) {
-        ((StreamInput) (ReadRequest) this.upstream).advancePeekPositionAllowingEnd(length, false);
+        ((StreamInput) (ReadRequest) this.upstream).advancePeekPosition(length, false);
     }
 
     @Override
-    public final boolean peekFullyOptional(byte[] buffer, int offset, int length, boolean allowEOF) {
-        return ((ReadRequest) this.upstream).peekFullyOptional(buffer, 0, 8, true);
+    public final boolean peekFully(byte[] buffer, int offset, int length, boolean allowEOF) {
+        return ((ReadRequest) this.upstream).peekFully(buffer, 0, 8, true);
     }
 
     @Override
     public final void peekFully(byte[] buffer, int offset, int length) {
-        ((StreamInput) (ReadRequest) this.upstream).readFullyOptional(buffer, offset, length, false);
+        ((StreamInput) (ReadRequest) this.upstream).readFully(buffer, offset, length, false);
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class DataSourceWrapper implements ReadRequest, TrackFactory {
     }
 
     @Override
-    public final void setListener(SeekMapHolder listener) {
-        ((TrackFactory) this.upstream).setListener(new SeekMapForwarder(this, listener));
+    public final void setListener(InputStreamHandle listener) {
+        ((TrackFactory) this.upstream).setListener(new SeekMapForwarder(this, (SeekMapHolder) listener));
     }
 
     public DataSourceWrapper() {
@@ -119,6 +119,22 @@ public final class DataSourceWrapper implements ReadRequest, TrackFactory {
         for__2.for__4(upstream.getReadPosition() >= offset);
         // All reported positions subtract this offset.
         this.timeOffset = offset;
+    }
+
+    @Override
+    public final boolean skipFully(int length, boolean allowEndOfInput) {
+        return ((ReadRequest) this.upstream).skipFully(length, allowEndOfInput);
+    }
+
+    @Override
+    public final boolean advancePeekPosition(int length, boolean allowEndOfInput) {
+        return ((ReadRequest) this.upstream).advancePeekPosition(length, allowEndOfInput);
+    }
+
+    @Override
+    public final long getLength() {
+        long length = ((ReadRequest) this.upstream).getLength();
+        return length == -1L ? -1L : length - this.timeOffset;
     }
 
     @Override

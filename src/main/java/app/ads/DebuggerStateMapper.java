@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.u0_2;
 /**
  * Checks only that an int has a matching u0_2 constant; it returns no state.
  */
-public final class DebuggerStateMapper implements Predicate {
-  public static final Predicate DEBUGGER_STATE_FLAG = new DebuggerStateMapper();
+public final class DebuggerStateMapper implements EnumVerifier {
+  public static final EnumVerifier DEBUGGER_STATE_FLAG = new DebuggerStateMapper();
 
   @Override
   public final boolean isInRange(int number) {

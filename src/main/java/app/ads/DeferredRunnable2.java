@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.tasks.ClearableListener;
-import app.tasks.TaskHandle;
+import app.tasks.Task;
 
 /**
  * kind picks the behaviour: 0 from the (final__2, Exception) constructor, 1 from the listener
@@ -18,7 +18,7 @@ public final class DeferredRunnable2 implements Runnable {
         this.payload = exceptionLive;
     }
 
-    public DeferredRunnable2(ClearableListener clearableListener, TaskHandle task) {
+    public DeferredRunnable2(ClearableListener clearableListener, Task task) {
         this.kind = 1;
         this.payload = clearableListener;
         this.target = task;
@@ -38,7 +38,7 @@ public final class DeferredRunnable2 implements Runnable {
                 synchronized (((ClearableListener) this.payload).lock) {
                     ClearableListener holder = (ClearableListener) this.payload;
                     if (holder.listener != null) {
-                        holder.listener.onComplete((TaskHandle) this.target);
+                        holder.listener.onComplete((Task) this.target);
                     }
                     return;
                 }

@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.os.RemoteException;
 import android.util.Pair;
 
-import app.log.AdLog;
+import logging.AdLog;
 
 import com.google.android.gms.internal.ads.zzazm;
 import com.google.android.gms.internal.ads.zzazz;

@@ -9,7 +9,7 @@ public final class DelegatingProvider
     }
 
     public final com.google.android.gms.internal.ads.d2_2 getResult() {
-        return delegate.get();
+        return (com.google.android.gms.internal.ads.d2_2) delegate.get();
     }
 
     @Override

@@ -19,6 +19,8 @@ import android.util.DisplayMetrics;
 
 import java.util.Locale;
 
+import app.ads.core.AdComponents;
+
 public final class DeviceInfo2 {
     public final boolean audioFlag;
     public final boolean batteryFlag;
@@ -146,7 +148,7 @@ public final class DeviceInfo2 {
             // resolve.
             return packageManager.resolveActivity(intent, 65536);
         } catch (Throwable e) {
-            com.google.android.gms.internal.ads.y_2 eventTracker = AdComponents.instance.services.eventTracker;
+            com.google.android.gms.internal.ads.y_2 eventTracker = AdComponents.instance.eventTracker;
             com.google.android.gms.internal.ads.r_2.for__4(eventTracker.try__4, eventTracker.case__3)
                     .do__5(e, "DeviceInfo.getResolveInfo");
             return null;
@@ -175,7 +177,7 @@ public final class DeviceInfo2 {
             audioManager.getRingerMode();
             audioManager.getStreamVolume(2);
         } catch (Throwable e) {
-            com.google.android.gms.internal.ads.y_2 eventTracker = AdComponents.instance.services.eventTracker;
+            com.google.android.gms.internal.ads.y_2 eventTracker = AdComponents.instance.eventTracker;
             com.google.android.gms.internal.ads.r_2.for__4(eventTracker.try__4, eventTracker.case__3)
                     .do__5(e, "DeviceInfo.gatherAudioInfo");
         }
@@ -191,9 +193,9 @@ public final class DeviceInfo2 {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         this.networkOperator = telephonyManager.getNetworkOperator();
         if (DeviceFlags.sdk.isAtLeastR()) {
-            ConfigKey<Boolean> networkTypeFlag = FlagKeys.disableNetworkType;
+            ExperimentFlag<Boolean> networkTypeFlag = FlagKeys.disableNetworkType;
             // On Android R and later, the tertiary config flag can force networkType to 0.
-            boolean hideNetworkType = ConfigProviders.INSTANCE.tertiary.get(networkTypeFlag).booleanValue();
+            boolean hideNetworkType = ServiceLocator.INSTANCE.tertiary.get(networkTypeFlag).booleanValue();
             this.networkType = hideNetworkType ? 0 : telephonyManager.getNetworkType();
         } else {
             this.networkType = telephonyManager.getNetworkType();
@@ -202,7 +204,7 @@ public final class DeviceInfo2 {
         // -2 marks that the network-state permission is not held. -1 marks no active network. Any
         // other value is the ConnectivityManager network type.
         this.activeNetworkType = -2;
-        com.google.android.gms.ads.internal.util.else__2 utility = AdComponents.instance.services.listenerRegistry;
+        com.google.android.gms.ads.internal.util.else__2 utility = AdComponents.instance.listenerRegistry;
         if (com.google.android.gms.ads.internal.util.else__2.new__4(context, "android.permission.ACCESS_NETWORK_STATE")) {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null) {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import textutil.TextBuilder;
+
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;

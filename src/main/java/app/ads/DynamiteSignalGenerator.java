@@ -1,28 +1,30 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import ads.dynamic.WrappedObject;
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class DynamiteSignalGenerator extends SignalGeneratorBase {
+public final class DynamiteSignalGenerator extends LoaderBase {
     public final Context context;
-    public final GeneratorSpec generatorSpec;
+    public final RemoteAppInterface generatorSpec;
 
-    public DynamiteSignalGenerator(Context context, GeneratorSpec generatorSpec) {
+    public DynamiteSignalGenerator(Context context, RemoteAppInterface generatorSpec) {
         this.context = context;
         this.generatorSpec = generatorSpec;
     }
 
     @Override
-    public final Object loadSignalGenerator() {
+    public final Object loadOfflineUtils() {
         Context context = this.context;
-        WrappedObject wrapper = new WrappedObject<>(context);
+        IObjectWrapper wrapper = new ObjectWrapper<>(context);
         try {
-            SignalGeneratorCreator creator;
+            BinderFactory creator;
             try {
                 DynamiteModule module = DynamiteModule.load(this.context, DynamiteModule.if__4, "com.google.android.gms.ads.dynamite");
                 IBinder binder = module.instantiate("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
@@ -31,26 +33,26 @@ public final class DynamiteSignalGenerator extends SignalGeneratorBase {
                     creator = null;
                 } else {
                     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
-                    creator = local instanceof SignalGeneratorCreator ? (SignalGeneratorCreator) local : new SignalGeneratorCreatorProxy(binder);
+                    creator = local instanceof BinderFactory ? (BinderFactory) local : new SignalGeneratorProxy(binder);
                 }
             } catch (Exception e) {
                 throw new ModuleException(e);
             }
             // A missing creator surfaces as a NullPointerException and yields no generator.
-            return creator.createSignalGenerator(wrapper, this.generatorSpec, 211512000);
+            return creator.createInstance(wrapper, this.generatorSpec, 211512000);
         } catch (ModuleException | RemoteException | NullPointerException e) {
             return null;
         }
     }
 
     @Override
-    public final Object generateSignals(RemoteAdCreator remoteAdCreator) {
+    public final Object createCreator(RemoteAdCreator remoteAdCreator) {
         Context context = this.context;
-        return remoteAdCreator.newAdLoaderBuilder(new WrappedObject<>(context), this.generatorSpec, 211512000);
+        return remoteAdCreator.newAdLoaderBuilder(new ObjectWrapper<>(context), this.generatorSpec, 211512000);
     }
 
     @Override
-    public final Object loadLocal() {
+    public final Object getFallback() {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public final class EciesPrivateKey extends MessageBase<EciesPrivateKey, EciesPri
     private AdRequestMessage publicKey;
     private CodedInput privateValue = CodedInput.emptyValue;
 
-    public static EciesPrivateKey parseFrom(CodedInput ra, ExtensionTable msgSrc) {
+    public static EciesPrivateKey parseFrom(CodedInput ra, ExtensionRegistry msgSrc) {
         return MessageBase.parsePartialFrom(defaultInstance, ra, msgSrc);
     }
 
@@ -23,7 +23,7 @@ public final class EciesPrivateKey extends MessageBase<EciesPrivateKey, EciesPri
     }
 
     @Override
-    public final Object dispatch(int op, Object nullVal, Object msgSrc) {
+    public final Object dynamicMethod(int op, Object nullVal, Object msgSrc) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

@@ -26,7 +26,7 @@ public final class EciesPrivateKeyManager extends AbstractKeyManager<EciesPrivat
     }
 
     @Override
-    public final void validateKey(ConfigOrBuilder configOrBuilder) throws GeneralSecurityException {
+    public final void validateKey(MessageLite configOrBuilder) throws GeneralSecurityException {
         final EciesPrivateKey eciesPrivateKey;
         eciesPrivateKey = (EciesPrivateKey) configOrBuilder;
         boolean privateKey = eciesPrivateKey.getPrivateValue().size() == 0;
@@ -38,7 +38,7 @@ public final class EciesPrivateKeyManager extends AbstractKeyManager<EciesPrivat
     }
 
     @Override
-    public final ConfigOrBuilder parseKey(CodedInput codedInput) {
-        return EciesPrivateKey.parseFrom(codedInput, ExtensionTable.getEmptyRegistry());
+    public final MessageLite parseKey(CodedInput codedInput) {
+        return EciesPrivateKey.parseFrom(codedInput, ExtensionRegistry.getEmptyRegistry());
     }
 }

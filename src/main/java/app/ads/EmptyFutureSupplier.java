@@ -8,7 +8,7 @@ public final class EmptyFutureSupplier implements TaskSource {
       AdRequestMessage.getDefaultInstance();
 
   @Override
-  public final AdRequestMessage supply() {
+  public final AdRequestMessage get() {
     return EMPTY_FUTURE;
   }
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public final class EmptyListener implements common.Listener {
+public final class EmptyListener implements api.tasks.Listener {
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class EmptySetProvider implements Provider2 {
    @Override
-   public final Object provide() {
+   public final Object get() {
       Set set = Collections.emptySet();
       Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
       return set;

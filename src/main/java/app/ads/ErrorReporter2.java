@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import app.ads.ListenerWrapper;
+import app.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.c0_2;
 import com.google.android.gms.internal.ads.zzazm;
@@ -73,8 +73,8 @@ public final class ErrorReporter2<T> implements ErrorHandler {
         boolean loading = false;
         try {
             loading = useCheck
-                    ? ((RewardedAdLoader) callback).loadWithCheck(new ListenerWrapper<>(context))
-                    : ((RewardedAdLoader) callback).loadAd(new ListenerWrapper<>(context));
+                    ? ((RewardedAdLoader) callback).loadWithCheck(new ObjectWrapper<>(context))
+                    : ((RewardedAdLoader) callback).loadAd(new ObjectWrapper<>(context));
         }
         catch (Throwable e) {
             throw new AdException2(e);

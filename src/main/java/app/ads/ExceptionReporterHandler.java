@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 /**
  * Reports uncaught exceptions, then forwards them to the previous handler so normal crash handling
  * still runs.

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  */
 public final class ExecutorSetProvider<T> implements InstanceFactory {
     public final ValueSupplier<Executor> executor;
-    public final ValueSupplier<Set<BoundListener<? extends Listener<T>>>> listeners;
+    public final ValueSupplier<Set<BoundListener<? extends Listener>>> listeners;
 
     @Override
     public final Object get() {
@@ -23,7 +23,7 @@ public final class ExecutorSetProvider<T> implements InstanceFactory {
         return new androidx.appcompat.widget.final__2(background, set);
     }
 
-    public ExecutorSetProvider(ValueSupplier<Executor> executor, ValueSupplier<Set<BoundListener<? extends Listener<T>>>> listeners) {
+    public ExecutorSetProvider(ValueSupplier<Executor> executor, ValueSupplier<Set<BoundListener<? extends Listener>>> listeners) {
         this.executor = executor;
         this.listeners = listeners;
     }

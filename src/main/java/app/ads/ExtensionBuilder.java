@@ -1,6 +1,6 @@
 package app.ads;
 
-import markers.BuilderMarker;
+
 
 public final class ExtensionBuilder extends MessageBuilder3<ConfigMessage8, ExtensionBuilder> {
     public ExtensionBuilder() {

@@ -16,7 +16,7 @@ public final class ExtractorsFactory2 implements TrackArraySource {
      * @return An array of default MessageFactories.
      */
     @Override
-    public final MessageFactory[] create() {
+    public final MessageFactory[] createFactories() {
         // Reading the field makes sure DefaultPlayerFactory is initialized first.
         int i = DefaultPlayerFactory.initMarker;
         // A new array is built on every call, so callers may change it without affecting one

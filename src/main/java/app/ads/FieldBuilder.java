@@ -1,11 +1,11 @@
 package app.ads;
 
-public final class FieldBuilder extends AbstractBuilder<ListMessage, FieldBuilder> {
+public final class FieldBuilder extends MessageBuilder3<ListMessage, FieldBuilder> {
     public FieldBuilder() {
         super(ListMessage.getDefaultInstance());
     }
 
-    public FieldBuilder(InitMarker marker) {
+    public FieldBuilder(BuilderMarker marker) {
         super(ListMessage.getDefaultInstance());
     }
 

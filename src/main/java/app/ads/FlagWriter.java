@@ -22,21 +22,21 @@ public final class FlagWriter implements EventListener {
     // Enabled is written only when it differs from the value already in the fresh builder.
     if (((MessageFlags) flagsBuilder.instance).getEnabled() != enabled) {
       // Each mutation first copies a built message, so instances built earlier stay unchanged.
-      if (flagsBuilder.isBuilt) {
-        flagsBuilder.copyOnWriteInternal();
-        flagsBuilder.isBuilt = false;
+      if (flagsBuilder.instanceInitialized) {
+        flagsBuilder.ensureInstanceCopy();
+        flagsBuilder.instanceInitialized = false;
       }
       MessageFlags.setEnabled((MessageFlags) flagsBuilder.instance, enabled);
     }
-    if (flagsBuilder.isBuilt) {
-      flagsBuilder.copyOnWriteInternal();
-      flagsBuilder.isBuilt = false;
+    if (flagsBuilder.instanceInitialized) {
+      flagsBuilder.ensureInstanceCopy();
+      flagsBuilder.instanceInitialized = false;
     }
     MessageFlags.setCount((MessageFlags) flagsBuilder.instance, count);
     MessageFlags flags = (MessageFlags) flagsBuilder.build();
-    if (builder.isBuilt) {
-      builder.copyOnWriteInternal();
-      builder.isBuilt = false;
+    if (builder.instanceInitialized) {
+      builder.ensureInstanceCopy();
+      builder.instanceInitialized = false;
     }
     // The builder is copied before the write if already built, then the flags are attached through
     // setSchedule.

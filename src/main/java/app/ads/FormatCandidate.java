@@ -78,7 +78,7 @@ public final class FormatCandidate implements Comparable<FormatCandidate> {
         .new__4(supported, param.supported)
         .new__4(maxFit, param.maxFit)
         .new__4(minFit, param.minFit)
-        .do__5(languageRank, param.languageRank, DescendingOrder.INSTANCE)
+        .do__5(languageRank, param.languageRank, ReverseNaturalOrdering.INSTANCE)
         .do__5(bitrate, param.bitrate,
             format.interface__3 ? FormatSelector.FORMAT_ORDERING.do__5() : FormatSelector.BITRATE_ORDERING)
         .do__5(pixelCount, param.pixelCount, ordering)

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.zzazm;
 
-public final class FullScreenContentCallbackProxy extends BaseBinderProxy implements Handler2 {
+public final class FullScreenContentCallbackProxy extends BinderProxy implements Handler2 {
     public FullScreenContentCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
     }

@@ -7,7 +7,7 @@ import android.os.HandlerThread;
 import android.os.Parcel;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.if__2;
 import com.google.android.gms.internal.ads.zzfcw;
 import com.google.android.gms.internal.ads.zzfcy;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * Connects a Play services client on its own handler thread and puts one result into resultQueue.
  * Connection suspension or failure puts an error result there instead.
  */
-public final class GassClient2 implements BaseGmsClient.BaseConnectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener {
+public final class GassClient2 implements if__2.do__2, if__2.if__3 {
    public final GassLogger logger;
    public final com.google.android.gms.internal.ads.u7 clientInfo;
    public final long startTimeMillis;
@@ -85,7 +85,7 @@ public final class GassClient2 implements BaseGmsClient.BaseConnectionCallbacks,
    }
 
    public final void disconnectClient() {
-      BaseGmsClient client = this.gmsClient;
+      if__2 client = this.gmsClient;
       if (client != null) {
          if (client.if__4() || this.gmsClient.goto__3()) {
             this.gmsClient.throw__3();

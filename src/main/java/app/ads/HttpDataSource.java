@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
-import app.logging.AdLog;
+import logging.AdLog;
 
 /**
  * Reads one HTTP or HTTPS resource, following redirects itself and requesting a byte range. It
@@ -55,7 +55,7 @@ public final class HttpDataSource implements HeaderSource {
      */
     public long bytesRemaining;
     public long bytesSkipped;
-    public RequestSpec dataSpec;
+    public DataSpec dataSpec;
     public HttpURLConnection connection;
     public InputStream inputStream;
     
@@ -98,7 +98,7 @@ public final class HttpDataSource implements HeaderSource {
     }
 
     @Override
-    public long open(RequestSpec dataSpec) {
+    public long open(DataSpec dataSpec) {
         try {
             this.dataSpec = dataSpec;
             // Reset on each open so counts from an earlier request do not carry over.

@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 import ads.debug.LogUploader;
 
 import java.util.Map;
@@ -19,7 +21,7 @@ public final class HttpTrackHandler implements GmsgHandler {
         String url = (String) params.get("u");
         // Without a URL the message is only logged and dropped.
         if (url == null) {
-            DebugLogs.AdLog.warn("URL missing from httpTrack GMSG.");
+            AdLog.warn("URL missing from httpTrack GMSG.");
             return;
         }
         // The upload runs synchronously on the calling thread.

@@ -2,11 +2,12 @@ package app.ads;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzazs;
 import com.google.android.gms.internal.ads.zzbzc;
 
-import app.ads.IObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 /**
  * Binder interface for the signal service. Listener setters register callbacks, and the getters
@@ -22,7 +23,7 @@ public interface IAdSignalService extends IInterface {
 
     void loadAd(zzazs request, AdListener adListener);
 
-    void loadInterstitial(zzazs request, AdListener adListener);
+    void loadInterstitial(zzazs request, AdListener adListener) throws RemoteException;
 
     void setAppSettings(AdMetadataListener adMetadataListener);
 

@@ -89,9 +89,9 @@ public final class Id3MetadataExtractor implements Extractor {
         int length = "".length();
         metadataReader.formatId = new StringBuilder(length + 11).append("").append(0).toString();
         // A single track, id 0, is registered before the output is flushed.
-        metadataReader.trackOutput = output.track(0, 1);
+        metadataReader.trackOutput = output.obtainTrack(0, 1);
         output.flush();
-        output.seekMap(new SeekMapConstant(-9223372036854775807L, 0L));
+        output.setListener(new SeekMapConstant(-9223372036854775807L, 0L));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ImageConfigMessage extends MessageBase<ImageConfigMessage, Im
     private int bitField0_;
     private int size_;
     private String mimeType_ = "";
-    private AdSizeEnum payload_ = AdSizeEnum.UNKNOWN;
+    private CodedInput payload_ = CodedInput.EMPTY;
 
     static {
         ImageConfigMessage imageConfigMessage = new ImageConfigMessage();
@@ -18,7 +18,7 @@ public final class ImageConfigMessage extends MessageBase<ImageConfigMessage, Im
     }
 
     @Override
-    public final Object dispatchMethod(int method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -47,7 +47,7 @@ public final class ImageConfigMessage extends MessageBase<ImageConfigMessage, Im
         imageConfigMessage.mimeType_ = "image/png";
     }
 
-    public static void setPayload(ImageConfigMessage imageConfigMessage, AdSizeEnum payload) {
+    public static void setPayload(ImageConfigMessage imageConfigMessage, CodedInput payload) {
         Objects.requireNonNull(payload);
         imageConfigMessage.bitField0_ |= 4;
         imageConfigMessage.payload_ = payload;

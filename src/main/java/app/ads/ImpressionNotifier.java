@@ -10,9 +10,9 @@ public final class ImpressionNotifier implements Releasable {
    public final void close() {
       Object sess = this.omidState.getSession();
       if (sess != null) {
-         AdWebView primary = this.omidState.getPrimaryView();
-         AdWebView secondary = this.omidState.getSecondaryView();
-         AdWebView view = primary != null ? primary : (secondary != null ? secondary : null);
+         com.google.android.gms.internal.ads.j0_2 primary = this.omidState.getPrimaryView();
+         com.google.android.gms.internal.ads.j0_2 secondary = this.omidState.getSecondaryView();
+         com.google.android.gms.internal.ads.j0_2 view = primary != null ? primary : (secondary != null ? secondary : null);
          if (this.omidEnabledGate.isEnabled() && view != null) {
             view.zze("onSdkImpression", new EventPayload<>());
          }

@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.core.AdComponents;
-import app.ads.log.AdLog;
+import logging.AdLog;
 import ads.debug.ConfigStore;
 import ads.debug.ReloadTask;
 
@@ -244,7 +244,7 @@ public final class InspectorController implements Marker22, Marker3 {
             return;
         }
         this.loadState = loadState;
-        this.listener.open(callback, new RequestCallback(this));
+        this.listener.open(callback, new AdInspectorSession(this));
     }
 
     /**

@@ -1,10 +1,11 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.dynamic.ObjectWrapperStub;
-import app.wrapper.WrappedObject;
+import ads.binder.BinderReader;
 
 public final class InterscrollerAdProxy extends BinderProxy implements WrapperProvider3 {
     @Override // app.ads.WrapperProvider3
@@ -23,7 +24,7 @@ public final class InterscrollerAdProxy extends BinderProxy implements WrapperPr
     }
 
     @Override // app.ads.WrapperProvider3
-    public final WrappedObject getWrapper() {
-        return ObjectWrapperStub.asInterface(transact(1, obtainParcel()));
+    public final IObjectWrapper getWrapper() {
+        return BinderReader.readObjectWrapper(transact(1, obtainParcel()));
     }
 }

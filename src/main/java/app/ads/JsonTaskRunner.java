@@ -14,11 +14,11 @@ public final class JsonTaskRunner extends TimedJsonTask {
     @Override // app.ads.TimedJsonTask
     public final void onPostExecute(String str) {
         notifyViewHierarchy(str);
-        TaskCallback callback = this.callback;
+        ProviderSource2 callback = this.callbackRef;
         if (callback != null) {
-            // The pending task is cleared before runNext, so the callback can start the next task.
+            // The pending task is cleared before onTaskFinished, so the callback can start the next task.
             callback.pendingTask = null;
-            callback.runNext();
+            callback.onTaskFinished();
         }
     }
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-public final class KeyParams extends ProtoLiteBase<KeyParams, KeysetBuilder> implements MessageLite {
+public final class KeyParams extends MessageBase<KeyParams, KeysetBuilder> implements MessageLite {
     private static final KeyParams DEFAULT_INSTANCE;
     public static KeyParams getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
     public static KeyParams parseFrom(CodedInput input, ExtensionRegistry registry) {
-        return ProtoLiteBase.parseMessage(DEFAULT_INSTANCE, input, registry);
+        return MessageBase.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 
     public static KeyParams defaultInstance() {
@@ -17,14 +17,14 @@ public final class KeyParams extends ProtoLiteBase<KeyParams, KeysetBuilder> imp
         KeyParams adKeyParams;
         adKeyParams = new KeyParams();
         DEFAULT_INSTANCE = adKeyParams;
-        ProtoLiteBase.registerDefaultInstance(KeyParams.class, adKeyParams);
+        MessageBase.registerDefaultInstance(KeyParams.class, adKeyParams);
     }
 
     private ConfigMessage3 ivParams;
     private int version;
 
     @Override
-    public final Object dispatch(int what, Object obj, Object obj2) {
+    public final Object dynamicMethod(int what, Object obj, Object obj2) {
         Object object;
         switch (what - 1) {
             case 0:

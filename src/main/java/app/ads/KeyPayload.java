@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class KeyPayload extends ProtoLiteBase<KeyPayload, KeyPayloadBuilder> implements MessageLite {
+public final class KeyPayload extends MessageBase<KeyPayload, KeyPayloadBuilder> implements MessageLite {
 
     private static final KeyPayload DEFAULT_INSTANCE;
     public static KeyPayloadBuilder builder() {
@@ -16,14 +16,14 @@ public final class KeyPayload extends ProtoLiteBase<KeyPayload, KeyPayloadBuilde
         message.payload = payload;
     }
     public static KeyPayload parseFrom(CodedInput input, ExtensionRegistry registry) {
-        return ProtoLiteBase.parseMessage(DEFAULT_INSTANCE, input, registry);
+        return MessageBase.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 
     static {
         KeyPayload adKeyPayload;
         adKeyPayload = new KeyPayload();
         DEFAULT_INSTANCE = adKeyPayload;
-        ProtoLiteBase.registerDefaultInstance(KeyPayload.class, adKeyPayload);
+        MessageBase.registerDefaultInstance(KeyPayload.class, adKeyPayload);
     }
 
     private int flags;
@@ -33,7 +33,7 @@ public final class KeyPayload extends ProtoLiteBase<KeyPayload, KeyPayloadBuilde
     }
 
     @Override
-    public final Object dispatch(int what, Object obj, Object obj2) {
+    public final Object dynamicMethod(int what, Object obj, Object obj2) {
         Object object;
         switch (what - 1) {
             case 0:

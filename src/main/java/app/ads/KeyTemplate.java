@@ -40,7 +40,7 @@ public final class KeyTemplate extends MessageBase<KeyTemplate, ProtoBuilder6> i
     }
 
     @Override
-    public final Object dispatch(
+    public final Object dynamicMethod(
             final int method,
             final Object arg0, final Object arg1) {
         switch (method) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class KeyTemplateBuilder extends AbstractBuilder<KeyPayload, KeyTemplateBuilder> {
+public final class KeyTemplateBuilder extends MessageBuilder3<KeyPayload, KeyTemplateBuilder> {
     public KeyTemplateBuilder() {
         super(KeyPayload.newBuilder());
     }

@@ -41,7 +41,7 @@ public final class KeyTypeManager extends KeyManagerBase {
     }
 
     @Override
-    public final KeyMessage createKey(final CodedInput input) {
+    public final MessageLite createKey(final CodedInput input) {
         final int variant = this.variant;
         if (variant != 0) {
             return AdRequestMessage.parseFrom(input, ExtensionRegistry.getInstance());
@@ -50,7 +50,7 @@ public final class KeyTypeManager extends KeyManagerBase {
     }
 
     @Override
-    public final void validateKey(final KeyMessage message) throws GeneralSecurityException {
+    public final void validateKey(final MessageLite message) throws GeneralSecurityException {
         final int variant = this.variant;
         if (variant != 0) {
             final AdRequestMessage key = (AdRequestMessage) message;

@@ -8,7 +8,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Logger;
 
-import text.StringHelper;
+import app.text.StringHelper;
 
 /**
  * Frequently used methods when working with keysets.
@@ -34,7 +34,7 @@ public final class KeysetUtil {
       // The lookup and newKey run under the KeyRegistry lock, so the permission check and key
       // creation cannot interleave with registry changes.
       synchronized (KeyRegistry.class) {
-        androidx.appcompat.widget.final__2 factory = KeyRegistry.getManager(template.getTypeUrl()).keyFactory();
+        androidx.appcompat.widget.final__2 factory = KeyRegistry.getManager(template.getTypeUrl()).getFactory();
         ConcurrentMap<String, Boolean> newKeyAllowed = KeyRegistry.newKeyAllowed;
         // A type URL missing from the map yields null, and unboxing it throws
         // NullPointerException.
@@ -57,7 +57,7 @@ public final class KeysetUtil {
           throws GeneralSecurityException {
     KeysetProto proto;
     try {
-      proto = KeysetProto.parseFrom(serializedKeyset, ProtoExtensions.getEmptyRegistry());
+      proto = KeysetProto.parseFrom(serializedKeyset, ExtensionRegistry.getEmptyRegistry());
     } catch (ProtoParseException e) {
       // Any parse failure becomes the same message, and the original cause is dropped.
       throw new GeneralSecurityException("invalid keyset");

@@ -23,16 +23,16 @@ public final class KmsAeadKeyManager extends KeyTypeManager {
 
     @Override
     public final KeyFactory getKeyFactory() {
-        return new KmsAeadKeyFactory(this, KmsAeadKeyFormat.class);
+        return new KmsAeadKeyFactory(this, ConfigProto.class);
     }
 
     @Override
-    public final ConfigOrBuilder parseKey(CodedInput crf) {
+    public final MessageLite parseKey(CodedInput crf) {
         return ConfigMessage8.parseFrom(crf, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKey(ConfigOrBuilder tc) throws GeneralSecurityException {
+    public final void validateKey(MessageLite tc) throws GeneralSecurityException {
         ConfigMessage8 key = (ConfigMessage8) tc;
         Validators.validateVersion(key.getBits(), 0);
     }

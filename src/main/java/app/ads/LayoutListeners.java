@@ -9,7 +9,7 @@ public final class LayoutListeners {
      */
     public static final void attachGlobalLayoutListener(View view, ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener) {
         GlobalLayoutObserver layoutObserver = new GlobalLayoutObserver(view, onGlobalLayoutListener);
-        ViewTreeObserver observer = layoutObserver.getObserver();
+        ViewTreeObserver observer = layoutObserver.try__4();
         // With no observer, nothing is registered and nothing is retried.
         if (observer != null) {
             observer.addOnGlobalLayoutListener(layoutObserver);
@@ -17,8 +17,8 @@ public final class LayoutListeners {
     }
 
     public static final void attachScrollListener(View view, ViewTreeObserver.OnScrollChangedListener onScrollChangedListener) {
-        ScrollChangedObserver scrollObserver = new ScrollChangedObserver(view, onScrollChangedListener);
-        ViewTreeObserver observer = scrollObserver.getObserver();
+        WeakScrollListener scrollObserver = new WeakScrollListener(view, onScrollChangedListener);
+        ViewTreeObserver observer = scrollObserver.try__4();
         if (observer != null) {
             observer.addOnScrollChangedListener(scrollObserver);
         }

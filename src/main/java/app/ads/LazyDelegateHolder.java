@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.formats.CustomTemplateAd;
+import app.ads.formats.CustomTemplateAd;
 
 public final class LazyDelegateHolder {
     public final CustomTemplateAd.Listener listener;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import ads.debug.ConfigStore;
 import java.util.concurrent.Executor;
 
 @Deprecated

@@ -1,10 +1,11 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 
 import api.tasks.DispatchTask;
-import app.dynamic.WrappedObject;
-import app.logging.AdLog;
+import logging.AdLog;
 import com.google.android.gms.internal.ads.zzazs;
 import com.google.android.gms.internal.ads.zzazx;
 import com.google.android.gms.internal.ads.zzbad;
@@ -57,7 +58,7 @@ public final class LightweightAdManager extends AdManagerBase {
     }
 
     @Override
-    public final void setObjectWrapper(WrappedObject wrapper) {
+    public final void setObjectWrapper(IObjectWrapper wrapper) {
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class LightweightAdManager extends AdManagerBase {
     }
 
     @Override
-    public final WrappedObject getObjectWrapper() {
+    public final IObjectWrapper getObjectWrapper() {
         return null;
     }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 public final class ListMessage extends MessageBase<ListMessage, FieldBuilder> implements MessageLite {
     private static final ListMessage DEFAULT_INSTANCE;
-    private ProtoList<PresentationConfig> items_ = (ProtoList<PresentationConfig>) (ProtoList) ArrayProtoList.EMPTY;
+    private ProtoList<PresentationConfig> items_ = (ProtoList<PresentationConfig>) (ProtoList) GrowableArrayList.EMPTY_LIST;
 
     public ListMessage() {
     }

@@ -23,7 +23,7 @@ public final class ListenerSet3 extends b1_2<ListenerCallback> implements Listen
 		super.extends__3(ListenerCallback::onFinish);
 	}
 
-	public ListenerSet3(Set<ListenerEntry<ListenerCallback>> listeners) {
+	public ListenerSet3(Set<Registration<ListenerCallback>> listeners) {
 		super(listeners);
 	}
 }

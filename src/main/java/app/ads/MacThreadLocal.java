@@ -11,7 +11,7 @@ public final class MacThreadLocal extends ThreadLocal {
   @Override
   public final Object initialValue() {
     try {
-      Mac mac = CryptoEngines.MAC.getInstance((String) macKey.else__4);
+      Mac mac = EngineFactory.MAC.getInstance((String) macKey.else__4);
       mac.init((Key) macKey.goto__3);
       return mac;
     } catch (GeneralSecurityException e) {

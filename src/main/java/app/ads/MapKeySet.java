@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
@@ -27,5 +29,10 @@ public class MapKeySet<K, V> extends ReadOnlySet<K> {
     @Override
     public final boolean isEmpty() {
         return this.map.isEmpty();
+    }
+
+    @Override
+    public final Iterator<K> iterator() {
+        return Collections.unmodifiableSet(this.map.keySet()).iterator();
     }
 }

@@ -10,7 +10,7 @@ public abstract class MappedBuffer implements MediaCodecWrapper {
     public ByteBuffer buffer;
     public final String name;
     public boolean parsed;
-    public DataSource source;
+    public SampleInput source;
     public long length = -1;
 
     @Override
@@ -32,7 +32,7 @@ public abstract class MappedBuffer implements MediaCodecWrapper {
 
     public final synchronized void parseDetails() {
         mapBuffer();
-        LOGGER.log(name.length() != 0 ? "parsing details of ".concat(name) : new String("parsing details of "));
+        LOGGER.logDebug(name.length() != 0 ? "parsing details of ".concat(name) : new String("parsing details of "));
         ByteBuffer buffer = this.buffer;
         if (buffer != null) {
             parsed = true;
@@ -49,7 +49,7 @@ public abstract class MappedBuffer implements MediaCodecWrapper {
     public final synchronized void mapBuffer() {
         if (!mapped) {
             try {
-                LOGGER.log(name.length() != 0 ? "mem mapping ".concat(name) : new String("mem mapping "));
+                LOGGER.logDebug(name.length() != 0 ? "mem mapping ".concat(name) : new String("mem mapping "));
                 buffer = source.map(baseOffset, length);
                 mapped = true;
             } catch (IOException e) {
@@ -59,7 +59,7 @@ public abstract class MappedBuffer implements MediaCodecWrapper {
     }
 
     @Override
-    public final void init(DataSource source, ByteBuffer header, long contentSize, OpaqueMarker marker) {
+    public final void init(SampleInput source, ByteBuffer header, long contentSize, OpaqueMarker marker) {
         baseOffset = source.position();
         header.remaining();
         this.length = contentSize;
@@ -70,5 +70,5 @@ public abstract class MappedBuffer implements MediaCodecWrapper {
         parseDetails();
     }
 
-    public static final Logger LOGGER = Logger.getLogger(MappedBuffer.class);
+    public static final BaseDebugLogger LOGGER = new JulDebugLogger(MappedBuffer.class.getSimpleName());
 }

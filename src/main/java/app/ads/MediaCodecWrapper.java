@@ -3,12 +3,13 @@ package app.ads;
 import java.nio.ByteBuffer;
 
 /**
- * decode takes the sample, its data buffer and a timestamp in microseconds.
+ * One box of an MP4 file. init takes the source positioned after the box header, the header
+ * itself, the content size and the parser that made the box.
  */
 public interface MediaCodecWrapper {
-    void setToken(OpaqueToken token);
+    void onEvent(OpaqueToken token);
 
-    void decode(SampleInput input, ByteBuffer data, long timestampUs, OpaqueMarker callback);
+    void init(SampleInput source, ByteBuffer header, long contentSize, OpaqueMarker parser);
 
-    String getCodecName();
+    String getName();
 }

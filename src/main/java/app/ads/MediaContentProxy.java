@@ -1,11 +1,12 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 
-import dynamic.ObjectWrapper;
-import wrappers.ObjectWrappers;
+import ads.binder.BinderReader;
 
-public final class MediaContentProxy extends RemoteProxy implements MediaContent
+public final class MediaContentProxy extends BinderProxy implements MediaContent
 {
   public MediaContentProxy(IBinder binder)
   {
@@ -13,10 +14,10 @@ public final class MediaContentProxy extends RemoteProxy implements MediaContent
   }
 
   @Override
-  public final ObjectWrapper getMediaContent()
+  public final IObjectWrapper getMediaContent()
   {
     // Transaction code 4 must match this call's code on the remote interface named in the
     // constructor.
-    return ObjectWrappers.wrap(transact(4, obtainParcel()));
+    return BinderReader.readObjectWrapper(transact(4, obtainParcel()));
   }
 }

@@ -36,7 +36,7 @@ public final class MediaPeriodQueue {
   /**
    * Returns whether {@code mediaPeriod} is the current loading media period.
    */
-  public final boolean isLoading(MediaPeriod mediaPeriod) {
+  public final boolean isLoading(MediaSource mediaPeriod) {
     return tail != null && tail.mediaPeriod == mediaPeriod;
   }
 
@@ -271,7 +271,7 @@ public final class MediaPeriodQueue {
       com.google.android.gms.internal.ads.for__2.this__3(tail.isPrepared());
       if (tail.needsDiscard) {
         // Renderer time is converted to period time by subtracting the holder's offset.
-        tail.mediaPeriod.discardBufferUntil(rendererPositionUs - tail.rendererPositionOffsetUs);
+        tail.mediaPeriod.discardBuffer(rendererPositionUs - tail.rendererPositionOffsetUs);
       }
     }
   }

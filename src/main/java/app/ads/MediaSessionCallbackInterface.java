@@ -1,8 +1,9 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IInterface;
-import app.dynamic.ObjectWrapper;
 
 /**
  * Extends IInterface, so every implementation must also supply asBinder().
@@ -12,7 +13,7 @@ public interface MediaSessionCallbackInterface extends IInterface {
 
     void sendBundle(Bundle bundle);
 
-    void sendResult(ObjectWrapper objectWrapper, String str, String str2);
+    void sendResult(IObjectWrapper objectWrapper, String str, String str2);
 
     String getSessionName();
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.net.Uri;
 import android.os.Handler;
 
-import app.checks.Checks;
+
 import ads.overlay.ActionRunnable;
 
 import java.util.concurrent.ExecutorService;
@@ -49,7 +49,7 @@ public final class MediaSourceImpl implements MediaSource2, SourceInfoListener {
 
     @Override
     public final MediaPeriod2 createPeriod(int index, BufferPool2 allocator) {
-        Checks.checkArgument(index == 0);
+        Assertions.checkArgument(index == 0);
         return new EventDispatcher2(this.uri, this.dataSourceFactory.createDataSource(), this.extractorsFactory.createExtractors(),
                 this.continueLoadingCheckIntervalBytes, this.eventHandler, this.eventListener, this, allocator, this.eventSourceId);
     }

@@ -83,7 +83,7 @@ public final class MediaSourceList {
 				if (i1 > 0) {
 
 					MediaSourceHolder previous = mediaSourceHolders.get(i1 - 1);
-					holder.offset = previous.offset + previous.mediaSource.timeline.windowCount();
+					holder.offset = previous.offset + previous.mediaSource.timeline.getWindowCount();
 
 				} else
 					holder.offset = 0;
@@ -92,7 +92,7 @@ public final class MediaSourceList {
 				holder.activeMediaPeriods.clear();
 				// The shift runs before add(), so it moves only the holders that will follow the
 				// new one.
-				shiftHolderOffsets(i1, holder.mediaSource.timeline.windowCount());
+				shiftHolderOffsets(i1, holder.mediaSource.timeline.getWindowCount());
 				mediaSourceHolders.add(i1, holder);
 				sourceByUid.put(holder.id, holder);
 
@@ -202,7 +202,7 @@ public final class MediaSourceList {
 
 			MediaSourceHolder holder = mediaSourceHolders.remove(i1);
 			sourceByUid.remove(holder.id);
-			shiftHolderOffsets(i1, -holder.mediaSource.timeline.windowCount());
+			shiftHolderOffsets(i1, -holder.mediaSource.timeline.getWindowCount());
 
 			holder.removed = true;
 
@@ -245,7 +245,7 @@ public final class MediaSourceList {
 
 				MediaSourceHolder holder = mediaSourceHolders.get(i1);
 				holder.offset = nextOffset;
-				nextOffset += holder.mediaSource.timeline.windowCount();
+				nextOffset += holder.mediaSource.timeline.getWindowCount();
 			}
 			return new ConcatTimeline(mediaSourceHolders, shuffleOrder, null);
 		}

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -10,8 +11,6 @@ import com.google.android.gms.internal.ads.zzazx;
 import com.google.android.gms.internal.ads.zzbhy;
 import com.google.android.gms.internal.ads.zzbnt;
 
-import wrapper.RemoteObject;
-
 /**
  * Binder-side dispatcher that turns each incoming transaction code into a call on the
  * MediationAdapter methods this class leaves abstract.
@@ -20,16 +19,16 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
 
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-        RemoteObject wrapper;
+        IObjectWrapper wrapper;
         ValueCallback callback;
         Parcelable parcelable;
         AdCallbackListener listener;
         IInterface binder;
         switch (code) {
             case 1: {
-                wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
-                zzazx adSize = ParcelUtils.createParcelable(data, zzazx.CREATOR);
-                zzazs request = ParcelUtils.createParcelable(data, zzazs.CREATOR);
+                wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzazx adSize = ParcelUtil.createTypedObject(data, zzazx.CREATOR);
+                zzazs request = ParcelUtil.createTypedObject(data, zzazs.CREATOR);
                 String parameters = data.readString();
                 IBinder listenerBinder = data.readStrongBinder();
                 // A null binder means the caller sent no listener, and the adapter method then
@@ -54,15 +53,15 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 break;
             }
             case 2:
-                binder = getAdapterBinder();
+                binder = getView();
                 // The no-exception header goes before the payload because the caller reads them in
                 // that order.
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, binder);
+                ParcelUtil.writeInterface(reply, binder);
                 break;
             case 3: {
-                wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
-                zzazs request = ParcelUtils.createParcelable(data, zzazs.CREATOR);
+                wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzazs request = ParcelUtil.createTypedObject(data, zzazs.CREATOR);
                 String parameters = data.readString();
                 IBinder listenerBinder = data.readStrongBinder();
                 if (listenerBinder == null) {
@@ -81,17 +80,17 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 break;
             }
             case 4:
-                prepareVideo();
+                showInterstitial();
                 reply.writeNoException();
                 break;
             case 5:
-                releaseVideo();
+                destroyAdapter();
                 reply.writeNoException();
                 break;
             case 6: {
-                wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
-                zzazx adSize = ParcelUtils.createParcelable(data, zzazx.CREATOR);
-                zzazs request = ParcelUtils.createParcelable(data, zzazs.CREATOR);
+                wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzazx adSize = ParcelUtil.createTypedObject(data, zzazx.CREATOR);
+                zzazs request = ParcelUtil.createTypedObject(data, zzazs.CREATOR);
                 String parameters = data.readString();
                 // Interstitial loads carry two strings, and the second is read just before the
                 // listener binder.
@@ -111,8 +110,8 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 break;
             }
             case 7: {
-                wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
-                zzazs request = ParcelUtils.createParcelable(data, zzazs.CREATOR);
+                wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzazs request = ParcelUtil.createTypedObject(data, zzazs.CREATOR);
                 String parameters = data.readString();
                 String extraParameters = data.readString();
                 IBinder listenerBinder = data.readStrongBinder();
@@ -132,43 +131,43 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
             case 8:
                 // Nothing besides the no-exception header is written, so the caller gets no
                 // version data from this code.
-                getVersionInfo();
+                rejectCall();
                 reply.writeNoException();
                 break;
             case 9:
-                getSdkVersionInfo();
+                rejectRequest();
                 reply.writeNoException();
                 break;
             case 10:
                 // Java evaluates arguments left to right, so these reads follow the parcel layout:
                 // wrapper, request, string, listener, string.
                 initializeAds(
-                        RemoteObject.Stub.asInterface(data.readStrongBinder()),
-                        ParcelUtils.createParcelable(data, zzazs.CREATOR),
+                        IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
+                        ParcelUtil.createTypedObject(data, zzazs.CREATOR),
                         data.readString(),
                         RewardedVideoListenerStub.asInterface(data.readStrongBinder()),
                         data.readString());
                 reply.writeNoException();
                 break;
             case 11:
-                loadWithRequest(ParcelUtils.createParcelable(data, zzazs.CREATOR), data.readString());
+                showInterstitial2(ParcelUtil.createTypedObject(data, zzazs.CREATOR), data.readString());
                 reply.writeNoException();
                 break;
             case 12:
-                stopAdapter();
+                noOp();
                 reply.writeNoException();
                 break;
             case 13: {
                 // The boolean is sent as an int, 1 for true and 0 for false.
-                int initialized = isInitialized() ? 1 : 0;
+                int initialized = isLoading() ? 1 : 0;
                 reply.writeNoException();
-                ClassLoader loader = ParcelUtils.classLoader;
+                ClassLoader loader = ParcelUtil.classLoader;
                 reply.writeInt(initialized);
                 break;
             }
             case 14: {
-                wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
-                zzazs request = ParcelUtils.createParcelable(data, zzazs.CREATOR);
+                wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzazs request = ParcelUtil.createTypedObject(data, zzazs.CREATOR);
                 String parameters = data.readString();
                 String extraParameters = data.readString();
                 IBinder listenerBinder = data.readStrongBinder();
@@ -185,7 +184,7 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 // are read last, in argument order.
                 loadBannerAd(
                         wrapper, request, parameters, extraParameters, listener,
-                        ParcelUtils.createParcelable(data, zzbhy.CREATOR),
+                        ParcelUtil.createTypedObject(data, zzbhy.CREATOR),
                         data.createStringArrayList());
                 reply.writeNoException();
                 break;
@@ -194,54 +193,54 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
             case 15:
             case 16:
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, null);
+                ParcelUtil.writeInterface(reply, null);
                 break;
             case 17:
                 // The header is written after getAdMetadata returns, so a throwing getter leaves
                 // the reply empty.
                 parcelable = getAdMetadata();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, parcelable);
+                ParcelUtil.writeParcelable(reply, parcelable);
                 break;
             case 18:
-                parcelable = getDefaultRequestInfo();
+                parcelable = getExtras();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, parcelable);
+                ParcelUtil.writeParcelable(reply, parcelable);
                 break;
             case 19:
                 parcelable = getSignalsBundle();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, parcelable);
+                ParcelUtil.writeParcelable(reply, parcelable);
                 break;
             case 20:
-                showAd(ParcelUtils.createParcelable(data, zzazs.CREATOR), data.readString(), data.readString());
+                showAd(ParcelUtil.createTypedObject(data, zzazs.CREATOR), data.readString(), data.readString());
                 reply.writeNoException();
                 break;
             case 21:
-                pause(RemoteObject.Stub.asInterface(data.readStrongBinder()));
+                pause(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 22: {
                 // Code 22 always answers 0 without calling the adapter.
                 reply.writeNoException();
-                ClassLoader loader = ParcelUtils.classLoader;
+                ClassLoader loader = ParcelUtil.classLoader;
                 reply.writeInt(0);
                 break;
             }
             case 23:
                 initializeSdk(
-                        RemoteObject.Stub.asInterface(data.readStrongBinder()),
+                        IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
                         RewardedVideoListenerStub.asInterface(data.readStrongBinder()),
                         data.createStringArrayList());
                 reply.writeNoException();
                 break;
             case 24:
-                binder = getInterstitialBinder();
+                binder = getWrapperProvider();
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, binder);
+                ParcelUtil.writeInterface(reply, binder);
                 break;
             case 25: {
-                ClassLoader loader = ParcelUtils.classLoader;
+                ClassLoader loader = ParcelUtil.classLoader;
                 // Any nonzero int counts as true, not only 1.
                 setImmersiveMode(data.readInt() != 0);
                 reply.writeNoException();
@@ -250,16 +249,16 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
             case 26:
                 binder = getVideoAdapter();
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, binder);
+                ParcelUtil.writeInterface(reply, binder);
                 break;
             case 27:
                 binder = getVideoController();
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, binder);
+                ParcelUtil.writeInterface(reply, binder);
                 break;
             case 28: {
-                wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
-                zzazs request = ParcelUtils.createParcelable(data, zzazs.CREATOR);
+                wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzazs request = ParcelUtil.createTypedObject(data, zzazs.CREATOR);
                 String parameters = data.readString();
                 IBinder listenerBinder = data.readStrongBinder();
                 if (listenerBinder == null) {
@@ -276,11 +275,11 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 break;
             }
             case 30:
-                destroy(RemoteObject.Stub.asInterface(data.readStrongBinder()));
+                destroy(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 31: {
-                wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
+                wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 // This code expects an initialization callback instead of a mediation listener. A
                 // null binder still passes through as null.
                 IBinder callbackBinder = data.readStrongBinder();
@@ -299,8 +298,8 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 break;
             }
             case 32: {
-                wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
-                zzazs request = ParcelUtils.createParcelable(data, zzazs.CREATOR);
+                wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzazs request = ParcelUtil.createTypedObject(data, zzazs.CREATOR);
                 String parameters = data.readString();
                 IBinder listenerBinder = data.readStrongBinder();
                 if (listenerBinder == null) {
@@ -317,19 +316,19 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 break;
             }
             case 33:
-                parcelable = getSdkVersion();
+                parcelable = getPrimaryInfo();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, parcelable);
+                ParcelUtil.writeParcelable(reply, parcelable);
                 break;
             case 34:
-                parcelable = getAdapterVersion();
+                parcelable = getSecondaryInfo();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, parcelable);
+                ParcelUtil.writeParcelable(reply, parcelable);
                 break;
             case 35: {
-                wrapper = RemoteObject.Stub.asInterface(data.readStrongBinder());
-                zzazx adSize = ParcelUtils.createParcelable(data, zzazx.CREATOR);
-                zzazs request = ParcelUtils.createParcelable(data, zzazs.CREATOR);
+                wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                zzazx adSize = ParcelUtil.createTypedObject(data, zzazx.CREATOR);
+                zzazs request = ParcelUtil.createTypedObject(data, zzazs.CREATOR);
                 String parameters = data.readString();
                 String extraParameters = data.readString();
                 IBinder listenerBinder = data.readStrongBinder();
@@ -347,12 +346,12 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 break;
             }
             case 36:
-                binder = getVersionBinder();
+                binder = getAdLoadedRequest();
                 reply.writeNoException();
-                ParcelUtils.writeInterface(reply, binder);
+                ParcelUtil.writeInterface(reply, binder);
                 break;
             case 37:
-                resume(RemoteObject.Stub.asInterface(data.readStrongBinder()));
+                resume(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             default:

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 
-import adsize.AdSizes;
+import admob.AdSizes;
 import banner.BannerSize;
 import com.google.ads.mediation.MediationBannerAdapter;
 import com.google.ads.mediation.MediationInterstitialAdapter;
@@ -23,8 +23,8 @@ import logging.AdLog;
 import mediation.MediationAdapter;
 import mediation.NetworkExtras;
 import org.json.JSONObject;
-import app.ads.IObjectWrapper;
-import app.ads.ListenerWrapper;
+import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Exposes a MediationAdapter through MediationAdapterStub. Only banner and interstitial loading,
@@ -119,7 +119,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
             try {
                 View bannerView = ((MediationBannerAdapter) adapter).getBannerView();
                 // Wraps the banner view so it can cross the interface as an IObjectWrapper.
-                return new ListenerWrapper<>(bannerView);
+                return new ObjectWrapper<>(bannerView);
             } catch (Throwable th) {
                 throw AdapterErrors.wrap("", th);
             }
@@ -178,7 +178,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 MediationBannerDispatcher mediationBannerDispatcher = new MediationBannerDispatcher(adCallbackListener);
                 // The unwrapped object must be an Activity, else the cast fails and is wrapped as
                 // an adapter error.
-                Activity activity = (Activity) ListenerWrapper.unwrap(appEventListener);
+                Activity activity = (Activity) ObjectWrapper.unwrap(appEventListener);
                 SERVER_PARAMETERS server_parameters = createServerParameters(str);
                 // Presets match on exact width and height only; the first match in this order
                 // wins.
@@ -228,7 +228,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 MediationInterstitialAdapter mediationInterstitialAdapter = (MediationInterstitialAdapter) adapter;
                 // The same MediationBannerDispatcher type reports interstitial callbacks to the
                 // listener.
-                mediationInterstitialAdapter.requestInterstitialAd(new MediationBannerDispatcher(adCallbackListener), (Activity) ListenerWrapper.unwrap(appEventListener), createServerParameters(str), com.google.android.gms.internal.ads.for__2.try__4(requestParcel, isTestRequest(requestParcel)), this.serverExtras);
+                mediationInterstitialAdapter.requestInterstitialAd(new MediationBannerDispatcher(adCallbackListener), (Activity) ObjectWrapper.unwrap(appEventListener), createServerParameters(str), com.google.android.gms.internal.ads.for__2.try__4(requestParcel, isTestRequest(requestParcel)), this.serverExtras);
             } catch (Throwable th) {
                 throw AdapterErrors.wrap("", th);
             }

@@ -1,12 +1,13 @@
 package app.ads;
 
+import app.dynamic.ObjectWrapper;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.view.View;
 
-import app.ads.IObjectWrapper;
-import app.ads.dynamic.ObjectWrapper;
+import app.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzazm;
 
 public abstract class MediationBinderStub extends BinderBase implements ResponseListener {

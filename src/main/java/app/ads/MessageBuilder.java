@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class MessageBuilder extends AbstractBuilder
+public final class MessageBuilder extends MessageBuilder3
         <OptionsMessage,
                 MessageBuilder> {
     public MessageBuilder(final int n) {

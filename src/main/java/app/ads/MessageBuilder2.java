@@ -2,7 +2,7 @@ package app.ads;
 
 public final class MessageBuilder2
     extends
-    AbstractBuilder<AdRequestConfig, MessageBuilder2> {
+    MessageBuilder3<AdRequestConfig, MessageBuilder2> {
   public MessageBuilder2() {
     super(AdRequestConfig.getDefaultInstance());
   }
@@ -12,27 +12,27 @@ public final class MessageBuilder2
   }
 
   public final MessageBuilder2 setSettings(AdConfigBuilder value) {
-    if (isBuilt) {
-      copyOnWrite();
-      isBuilt = false;
+    if (instanceInitialized) {
+      ensureInstanceCopy();
+      instanceInitialized = false;
     }
     AdRequestConfig.setRequestType(instance, value.build());
     return this;
   }
 
   public final MessageBuilder2 setRequest(ValueBuilder value) {
-    if (isBuilt) {
-      copyOnWrite();
-      isBuilt = false;
+    if (instanceInitialized) {
+      ensureInstanceCopy();
+      instanceInitialized = false;
     }
     AdRequestConfig.setTargeting(instance, value.build());
     return this;
   }
 
   public final MessageBuilder2 setSource(ListMessage value) {
-    if (isBuilt) {
-      copyOnWrite();
-      isBuilt = false;
+    if (instanceInitialized) {
+      ensureInstanceCopy();
+      instanceInitialized = false;
     }
     AdRequestConfig.setExtras(instance, value);
     return this;

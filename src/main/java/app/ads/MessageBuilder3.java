@@ -6,7 +6,7 @@ import java.io.IOException;
  * Builder for {@link MessageBase} messages. Once built, the instance is copied
  * before it is changed again.
  */
-public class MessageBuilder3<MessageType extends MessageBase<MessageType, BuilderType>, BuilderType extends MessageBuilder3<MessageType, BuilderType>>
+public class MessageBuilder3<MessageType extends MessageBase<MessageType, ?>, BuilderType extends MessageBuilder3<MessageType, BuilderType>>
     extends AbstractMessage<MessageType, BuilderType> {
 
   public final MessageType defaultInstance;
@@ -19,8 +19,8 @@ public class MessageBuilder3<MessageType extends MessageBase<MessageType, Builde
     SchemaRegistry.INSTANCE.schemaFor(target.getClass()).merge(target, source);
   }
 
-  public MessageBuilder3(MessageType defaultInstance) {
-    this.defaultInstance = defaultInstance;
+  public MessageBuilder3(MessageBase defaultInstance) {
+    this.defaultInstance = (MessageType) defaultInstance;
     this.instance =
         (MessageType) defaultInstance.dynamicMethod(4, null, null);
     this.instanceInitialized = false;
@@ -70,7 +70,7 @@ public class MessageBuilder3<MessageType extends MessageBase<MessageType, Builde
       }
       try {
         SchemaRegistry.INSTANCE.schemaFor(instance.getClass())
-            .parseFrom(instance, input, 0, length, new ImpressionRequest(extensionRegistry));
+            .parseFrom(instance, input, 0, length, extensionRegistry);
 
         return (BuilderType) this;
       } catch (MalformedInputException e) {

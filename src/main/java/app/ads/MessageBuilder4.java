@@ -1,13 +1,13 @@
 package app.ads;
 
-import util.TraceLog;
 
-public final class MessageBuilder4 extends AbstractBuilder<KmsKeyProto, MessageBuilder4> {
+
+public final class MessageBuilder4 extends MessageBuilder3<KmsKeyProto, MessageBuilder4> {
     public MessageBuilder4() {
         super(KmsKeyProto.getDefaultInstanceProto());
     }
 
-    public MessageBuilder4(TraceLog traceLog) {
+    public MessageBuilder4(BuilderMarker traceLog) {
         super(KmsKeyProto.getDefaultInstanceProto());
     }
 }

@@ -1,15 +1,14 @@
 package app.ads;
 
 public  final class MessageFlags extends
-        ProtoLiteBase<MessageFlags, MessageFlagsBuilder>
+        MessageBase<MessageFlags, MessageFlagsBuilder>
         implements MessageContract {
     private int bitField0;
     private boolean enabled;
     private int count;
 
     @Override
-    public final Object dispatchMethod(
-            int method,
+    public final Object dynamicMethod(int method,
             Object arg0, Object arg1) {
         // method - 1: 0 initialization flag, 2 schema info, 3 new instance, 4 builder, 5 default instance
         switch (method - 1) {
@@ -19,7 +18,7 @@ public  final class MessageFlags extends
             case 2:
                 Object[] values = new Object[]{"", "", ""};
                 String info = "";
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, info, values);
+                return new RawMessageInfo(DEFAULT_INSTANCE, info, values);
             case 3:
                 return new MessageFlags();
             case 4: {
@@ -54,7 +53,7 @@ public  final class MessageFlags extends
     static {
         MessageFlags defaultInstance = new MessageFlags();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteBase.registerDefaultInstance(
+        MessageBase.registerDefaultInstance(
                 MessageFlags.class, defaultInstance);
     }
 

@@ -38,7 +38,7 @@ public final class MessagePool implements MessageDispatcher {
     public static RecyclableMessage obtain() {
         synchronized (MESSAGE_POOL) {
             if (MESSAGE_POOL.isEmpty()) {
-                return new RecyclableMessage(null);
+                return new RecyclableMessage();
             }
             return MESSAGE_POOL.remove(MESSAGE_POOL.size() - 1);
         }

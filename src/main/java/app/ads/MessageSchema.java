@@ -1,11 +1,11 @@
 package app.ads;
 
 public abstract class MessageSchema<T extends ExtensibleMessage<T>> {
-    public abstract boolean isInitialized(ConfigOrBuilder configOrBuilder);
+    public abstract boolean isInitialized(MessageLite configOrBuilder);
 
     public abstract void mergeFrom(MessageReader reader, Object obj, ExtensionRegistry extensionRegistry, FieldSet<T> fieldSet);
 
-    public abstract Object newInstance(ExtensionRegistry extensionRegistry, ConfigOrBuilder configOrBuilder, int i5);
+    public abstract Object newInstance(ExtensionRegistry extensionRegistry, MessageLite configOrBuilder, int i5);
 
     public abstract void parseFrom(CodedInput input, Object obj, ExtensionRegistry extensionRegistry, FieldSet<T> fieldSet);
 

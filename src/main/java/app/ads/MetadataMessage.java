@@ -1,13 +1,13 @@
 package app.ads;
 
-public final class MetadataMessage extends ProtoLiteBase<MetadataMessage, KeysetBuilder> implements MessageLite {
+public final class MetadataMessage extends MessageBase<MetadataMessage, KeysetBuilder> implements MessageLite {
     private static final MetadataMessage DEFAULT_INSTANCE = new MetadataMessage();
     private int bitField;
     private String name = "";
     private ByteData value = ByteData.EMPTY;
 
     static {
-        ProtoLiteBase.registerDefaultInstance(MetadataMessage.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(MetadataMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import remote.RemoteCreatorBase;
+import remote.RemoteCreator;
 
 public final class MobileAdsSettingManagerCreator
-        extends RemoteCreatorBase {
+        extends RemoteCreator {
     public MobileAdsSettingManagerCreator() {
         // Names the remote implementation class that this creator instantiates.
         super("com.google.android.gms.ads.MobileAdsSettingManagerCreatorImpl");

@@ -17,7 +17,7 @@ public final class ModuleFactory
     public final ValueSupplier<ProviderSource> ej0Provider;
     public final ValueSupplier<H5AdsEventListener> instanceProvider;
     public final ValueSupplier<ServiceFactory> helperProvider;
-    public final ValueSupplier<EventComponent> lazyProvider;
+    public final ValueSupplier<SourceBinding> lazyProvider;
 
     /**
      * Creates an instance of ModuleFactory.

@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Binder;
@@ -67,7 +69,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
     }
 
     @Override
-    public final PendingResult execute(zzbxf request) {
+    public final ExecutingFuture execute(zzbxf request) {
         return ((SignalService) ((LazyProvider) ((AdMediationWrapper) this.target).secondary).get()).W2(request, Binder.getCallingUid());
     }
 
@@ -220,7 +222,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
         this.target = timer;
     }
 
-    public final void deliverError(NetRequest<?> request, LoadResult error) {
+    public final void deliverError(BaseRequest<?> request, LoadResult error) {
         request.addMarker("post-error");
         ResponseResult response = new ResponseResult<>(error);
         Executor target = (Executor) this.target;
@@ -228,7 +230,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
         ((HandlerExecutor) target).handler.post(deliveryRunnable);
     }
 
-    public final void deliverResponse(NetRequest<?> request, ResponseResult<?> response, Runnable runnable) {
+    public final void deliverResponse(BaseRequest<?> request, ResponseResult<?> response, Runnable runnable) {
         synchronized (request.lock) {
             request.responseDelivered = true;
         }
@@ -330,7 +332,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
     }
 
     @Override
-    public final PendingResult getFuture() {
+    public final ExecutingFuture getFuture() {
         SignalTaskSupplier target = (SignalTaskSupplier) this.target;
         SignalConfig config = target.config;
         String str = target.target;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import debuglogs.AdLog;
+import logging.AdLog;
 import nativeads.NativeAd;
 import nativeads.NativeImage;
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 import java.util.Map;
 
 public final class NativeAdOverlayListener implements EventHandler {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -8,9 +10,8 @@ import android.view.View;
 import app.ads.core.AdComponents;
 import ads.debug.ReloadTask;
 import ads.debug.TaskRunnable;
-import ads.dynamic.WrappedObject;
 import ads.event.EventPayload;
-import ads.log.AdLog;
+import logging.AdLog;
 import ads.overlay.ActionRunnable;
 import ads.overlay.HideRunnable;
 
@@ -92,7 +93,7 @@ public final class NativeAdPresenter extends RequestHub {
         zzcct size = adSize;
         String adSize = new StringBuilder(23).append(size.else__4).append(".").append(size.goto__3).toString();
         ServiceLocator flag = ServiceLocator.INSTANCE;
-        WrappedObject session;
+        IObjectWrapper session;
         if (((Boolean)flag.tertiary.get(FlagKeys.omidSessionFlag)).booleanValue()) {
             o_2 kind;
             p_2 owner;
@@ -129,7 +130,7 @@ public final class NativeAdPresenter extends RequestHub {
     }
 
     public final void registerView(View view) {
-        WrappedObject session = omidState.getSession();
+        IObjectWrapper session = omidState.getSession();
         j0_2 primaryView = omidState.getPrimaryView();
         if (omidEnabledGate.isEnabled() && session != null && primaryView != null && view != null) {
             AdComponents.instance.compositeFactory.registerAdView(session, view);

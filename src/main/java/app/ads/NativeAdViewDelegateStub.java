@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.ads.IObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 /**
  * Server side of the delegate interface. Each code must match the client's numbering and argument

@@ -3,8 +3,8 @@ package app.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.stub.WrapperStub;
-import app.ads.IObjectWrapper;
+import ads.binder.BinderReader;
+import app.dynamic.IObjectWrapper;
 
 public final class NativeAdViewProxy extends BinderProxy implements AdCallback2 {
 
@@ -61,7 +61,7 @@ public final class NativeAdViewProxy extends BinderProxy implements AdCallback2 
         Parcel parcel = obtainData();
         parcel.writeString(str);
         Parcel reply = transactForReply(2, parcel);
-        return WrapperStub.fromParcel(reply);
+        return BinderReader.readObjectWrapper(reply);
     }
 
     @Override

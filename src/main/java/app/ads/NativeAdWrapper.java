@@ -1,9 +1,12 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
+import logging.AdLog;
+
 import app.ads.core.RequestRunnable;
 import java.util.Collections;
 import java.util.List;
-import wrapper.WrappedObject;
 
 /**
  * Wraps one native ad. Listener and lifecycle calls go to adCore under its lock. Asset getters
@@ -11,25 +14,25 @@ import wrapper.WrappedObject;
  */
 public final class NativeAdWrapper extends NativeAdStub {
     public final String adUnitId;
-    public final Settings2 adCore;
+    public final NativeAdPresenter adCore;
     public final Options nativeAd;
 
     public final void setAdListener(MuteReasonInterface callback) {
-        Settings2 core = this.adCore;
+        NativeAdPresenter core = this.adCore;
         synchronized (core) {
             core.impressionRecorder.setAdListener(callback);
         }
     }
 
     public final void setAppEventListener(AdEventListener3 callback) {
-        Settings2 core = this.adCore;
+        NativeAdPresenter core = this.adCore;
         synchronized (core) {
             core.impressionRecorder.setAppEventListener(callback);
         }
     }
 
     public final void destroy() {
-        Settings2 core = this.adCore;
+        NativeAdPresenter core = this.adCore;
         synchronized (core) {
             core.impressionRecorder.destroy();
         }
@@ -40,11 +43,11 @@ public final class NativeAdWrapper extends NativeAdStub {
      * itself runs later on core.uiExecutor; the core lock covers only the check and the hand-off.
      */
     public final void recordCustomClickGesture2() {
-        Settings2 core = this.adCore;
+        NativeAdPresenter core = this.adCore;
         synchronized (core) {
-            AdViewBinder ad = core.currentAd;
+            AdPresentation ad = core.currentAd;
             if (ad == null) {
-                DebugLogs.AdLog.severe("Ad should be associated with an ad view before calling recordCustomClickGesture()");
+                AdLog.severe("Ad should be associated with an ad view before calling recordCustomClickGesture()");
                 return;
             }
             // Whether the bound view is an i1_2 is captured now, while the lock is held, and
@@ -55,28 +58,28 @@ public final class NativeAdWrapper extends NativeAdStub {
     }
 
     public final boolean isInitialized() {
-        Settings2 core = this.adCore;
+        NativeAdPresenter core = this.adCore;
         synchronized (core) {
             return core.impressionRecorder.isReady();
         }
     }
 
     public final void setPaidEventListener(ResultCallback3 callback) {
-        Settings2 core = this.adCore;
+        NativeAdPresenter core = this.adCore;
         synchronized (core) {
             core.webViewBridge.paidEventListener.set(callback);
         }
     }
 
     public final void setCustomClickListener(AdEventListener4 callback) {
-        Settings2 core = this.adCore;
+        NativeAdPresenter core = this.adCore;
         synchronized (core) {
             core.impressionRecorder.setCustomClickListener(callback);
         }
     }
 
     public final void stop() {
-        Settings2 core = this.adCore;
+        NativeAdPresenter core = this.adCore;
         synchronized (core) {
             core.impressionRecorder.stop();
         }
@@ -122,7 +125,7 @@ public final class NativeAdWrapper extends NativeAdStub {
         }
     }
 
-    public NativeAdWrapper(String adUnitId, Settings2 adCore, Options nativeAdData) {
+    public NativeAdWrapper(String adUnitId, NativeAdPresenter adCore, Options nativeAdData) {
         this.adUnitId = adUnitId;
         this.adCore = adCore;
         this.nativeAd = nativeAdData;
@@ -135,7 +138,7 @@ public final class NativeAdWrapper extends NativeAdStub {
     }
 
     @Override
-    public final WrappedObject getIcon() {
+    public final IObjectWrapper getIcon() {
 
         return this.nativeAd.getIconWrapper();
     }

@@ -11,12 +11,12 @@ public interface NativeBufferStream {
      */
     static final ByteBuffer emptyBuffer = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
-    public ByteBuffer getBuffer();
+    public ByteBuffer getOutput();
 
-    public StreamFormat process(StreamFormat frame) throws UnhandledFormatException;
+    public AudioStreamFormat configure(AudioStreamFormat frame) throws UnsupportedFormatException;
     public boolean isReady();
-    public void release();
-    public boolean isDone();
+    public void queueEndOfStream();
+    public boolean isActive();
     public void flush();
     public void reset();
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.zzazm;
 
-public final class NativeCallbackProxy extends RemoteProxy implements AdRequestCallback {
+public final class NativeCallbackProxy extends BinderProxy implements AdRequestCallback {
 
     public NativeCallbackProxy(IBinder iBinder) {
         // This descriptor must match the interface token the remote stub checks.

@@ -26,7 +26,7 @@ public abstract class NativeCallbackStub extends BinderBase implements AdRequest
             }
         } else {
             IBinder readStrongBinder = parcel.readStrongBinder();
-            AdMapper adMapper;
+            UnifiedNativeAdMapper adMapper;
             // A null binder stores a null mapper, but the ad is still reported as loaded.
             if (readStrongBinder == null) {
                 adMapper = null;
@@ -34,7 +34,7 @@ public abstract class NativeCallbackStub extends BinderBase implements AdRequest
                 IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IUnifiedNativeAdMapper");
                 // Uses the local object directly when the binder is in this process. Otherwise it
                 // wraps the binder in a proxy.
-                adMapper = queryLocalInterface instanceof AdMapper ? (AdMapper) queryLocalInterface : new UnifiedNativeAdMapperProxy(readStrongBinder);
+                adMapper = queryLocalInterface instanceof UnifiedNativeAdMapper ? (UnifiedNativeAdMapper) queryLocalInterface : new UnifiedNativeAdMapperProxy(readStrongBinder);
             }
             NativeCallbackImpl nativeCallback = (NativeCallbackImpl) this;
             // The mapper is stored before onAdLoaded, so the handler already sees it.

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import ads.binder.BinderReader;
-import app.ads.IObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 /**
  * Client side of the mapper interface. Each call sends an empty request, and its code must match

@@ -1,16 +1,17 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
-import wrapper.WrappedObject;
 import wrapperutil.ObjectWrapperFactory;
 
 /**
  * Each call sends a fixed transaction code (4, 9 or 10) to the remote INativeCustomTemplateAd.
  * These codes must match the remote side.
  */
-public final class NativeCustomTemplateAdProxy extends BinderProxyBase implements AdLoadedRequest {
+public final class NativeCustomTemplateAdProxy extends BinderProxy implements AdLoadedRequest {
     public NativeCustomTemplateAdProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
     }
@@ -25,12 +26,12 @@ public final class NativeCustomTemplateAdProxy extends BinderProxyBase implement
     }
 
     @Override
-    public final WrappedObject getImage() {
+    public final IObjectWrapper getImage() {
         return ObjectWrapperFactory.readFrom(this.transact(9, this.obtainParcel()));
     }
 
     @Override
-    public final boolean performClick(final WrappedObject objectWrapper) {
+    public final boolean performClick(final IObjectWrapper objectWrapper) {
         final Parcel obtainParcel = this.obtainParcel();
         ParcelUtil.writeBinder(obtainParcel, objectWrapper);
         Parcel parcel = this.transact(10, obtainParcel);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 import android.content.Context;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -20,7 +22,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderBase implements A
             case 1: {
                 String string = parcel.readString();
                 AdServiceBridge adManagerNativeAd = (AdServiceBridge) this;
-                NativeAssetStore assets = adManagerNativeAd.options;
+                Options assets = adManagerNativeAd.options;
                 static_.goto__2<String, String> arrayMap;
                 synchronized (assets) {
                     arrayMap = assets.stringValues;
@@ -33,7 +35,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderBase implements A
             case 2: {
                 String string2 = parcel.readString();
                 AdServiceBridge adManagerNativeAd2 = (AdServiceBridge) this;
-                NativeAssetStore assets2 = adManagerNativeAd2.options;
+                Options assets2 = adManagerNativeAd2.options;
                 static_.goto__2<String, ChartEntry> arrayMap;
                 synchronized (assets2) {
                     arrayMap = assets2.imageValues;
@@ -45,12 +47,12 @@ public abstract class NativeCustomTemplateAdStub extends BinderBase implements A
             }
             case 3: {
                 AdServiceBridge adManagerNativeAd3 = (AdServiceBridge) this;
-                NativeAssetStore assets3 = adManagerNativeAd3.options;
+                Options assets3 = adManagerNativeAd3.options;
                 static_.goto__2 arrayMap;
                 synchronized (assets3) {
                     arrayMap = assets3.imageValues;
                 }
-                NativeAssetStore assets4 = adManagerNativeAd3.options;
+                Options assets4 = adManagerNativeAd3.options;
                 static_.goto__2 arrayMap2;
                 synchronized (assets4) {
                     arrayMap2 = assets4.stringValues;
@@ -112,13 +114,13 @@ public abstract class NativeCustomTemplateAdStub extends BinderBase implements A
             }
             case 9: {
                 Context context = ((AdServiceBridge) this).context;
-                app.ads.ListenerWrapper view2 = new app.ads.ListenerWrapper<>(context);
+                app.dynamic.ObjectWrapper view2 = new app.dynamic.ObjectWrapper<>(context);
                 parcel2.writeNoException();
                 ParcelUtil.writeStrongInterface(parcel2, view2);
                 return true;
             }
             case 10: {
-                g3.do__2 readBoolean = g3.do__2.do__3.protected__3(parcel.readStrongBinder());
+                app.dynamic.IObjectWrapper readBoolean = app.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 AdServiceBridge adManagerNativeAd9 = (AdServiceBridge) this;
                 boolean handleBinder = adManagerNativeAd9.handleBinder(readBoolean);
                 parcel2.writeNoException();
@@ -143,11 +145,11 @@ public abstract class NativeCustomTemplateAdStub extends BinderBase implements A
             }
             case 13: {
                 AdServiceBridge adManagerNativeAd11 = (AdServiceBridge) this;
-                g3.do__2 sessionBinder = adManagerNativeAd11.options.getSessionBinder();
+                app.dynamic.IObjectWrapper sessionBinder = adManagerNativeAd11.options.getSessionBinder();
                 boolean z2 = sessionBinder != null;
                 if (z2) {
                     app.ads.core.AdComponents.instance.omidManager.startSession(sessionBinder);
-                    Flag<Boolean> omidFlag = AdFlags.omidEnabled;
+                    ExperimentFlag<Boolean> omidFlag = AdFlags.omidEnabled;
                     if (ServiceLocator.INSTANCE.tertiary.get(omidFlag).booleanValue() && adManagerNativeAd11.options.getWebView() != null) {
                         adManagerNativeAd11.options.getWebView().notify("onSdkLoaded", new static_.Empty<>());
                     }
@@ -160,9 +162,9 @@ public abstract class NativeCustomTemplateAdStub extends BinderBase implements A
                 return true;
             }
             case 14: {
-                g3.do__2 readBoolean2 = g3.do__2.do__3.protected__3(parcel.readStrongBinder());
+                app.dynamic.IObjectWrapper readBoolean2 = app.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 AdServiceBridge adManagerNativeAd12 = (AdServiceBridge) this;
-                Object unwrap = app.ads.ListenerWrapper.unwrap(readBoolean2);
+                Object unwrap = app.dynamic.ObjectWrapper.unwrap(readBoolean2);
                 if ((unwrap instanceof View) && adManagerNativeAd12.options.getSessionBinder() != null) {
                     NativeAdPresenter adPresenter3 = adManagerNativeAd12.presenter;
                     if (adPresenter3 != null) {

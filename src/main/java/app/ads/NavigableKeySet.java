@@ -15,7 +15,7 @@ public final class NavigableKeySet
   /**
    * The owner is kept so every derived view below is built with the same owner.
    */
-  public final MultiMapWrapper owner2;
+  public final CollectionMultimap owner2;
 
   @Override
   public final Object pollFirst() {
@@ -42,7 +42,7 @@ public final class NavigableKeySet
     return result;
   }
 
-  public NavigableKeySet(MultiMapWrapper multimapWrapper,
+  public NavigableKeySet(CollectionMultimap multimapWrapper,
                          NavigableMap map) {
     super(multimapWrapper, map);
     this.owner2 = multimapWrapper;

@@ -12,7 +12,7 @@ public final class NeverSchemaFactory implements ClassResolver {
     }
 
     @Override
-    public final MessageDescriptor getFactory(Class<?> messageType) {
+    public final MessageInfo getFactory(Class<?> messageType) {
         throw new IllegalStateException("This should never be called.");
     }
 }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import remote.RemoteObject;
-
 /**
  * registerCallback only stores the callback on the view adapter. initialize, setup and setVisible
  * do nothing.
@@ -21,7 +19,7 @@ public final class NoOpCallback extends AppOpenAdStub {
     }
 
     @Override
-    public final void initialize(RemoteObject remoteObject, RequestOptions options) {
+    public final void initialize(IObjectWrapper remoteObject, RequestOptions options) {
     }
 
     @Override

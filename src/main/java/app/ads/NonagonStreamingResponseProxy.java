@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.ads.internal.util.zzbb;
 
-public final class NonagonStreamingResponseProxy extends RemoteProxy implements NonagonStreamingResponseListener {
+public final class NonagonStreamingResponseProxy extends BinderProxy implements NonagonStreamingResponseListener {
     public NonagonStreamingResponseProxy(IBinder binder) {
         // Binder interface token; it must match the remote listener's descriptor, or the remote
         // side rejects the call.

@@ -1,10 +1,11 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 
 import api.tasks.DispatchTask;
 import app.logging.Logging2;
-import app.wrapper.WrappedObject;
 import com.google.android.gms.internal.ads.zzazs;
 import com.google.android.gms.internal.ads.zzbzc;
 
@@ -66,7 +67,7 @@ public final class NoopLiteAdService
     }
 
     @Override
-    public final void setUserConsent(WrappedObject isAgeRestrictedUser, boolean isUnderAge) {}
+    public final void setUserConsent(IObjectWrapper isAgeRestrictedUser, boolean isUnderAge) {}
 
     @Override
     public final void setAppEventListener(MetadataChangeListener metadataListener) {}
@@ -75,7 +76,7 @@ public final class NoopLiteAdService
     public final void setRewardListener(RewardedSkuListenerProxy rewardListener) {}
 
     @Override
-    public final void setImmersiveMode(WrappedObject immersiveModeEnabled) {}
+    public final void setImmersiveMode(IObjectWrapper immersiveModeEnabled) {}
 
     @Override
     public final void setMuted(boolean muted) {}

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.i0_2;
 
-import debuglogs.AdLog;
+import logging.AdLog;
 
 public final class NoopVideoCache extends i0_2 {
     public NoopVideoCache(VideoHost host) {

@@ -1,7 +1,7 @@
 package app.ads;
 
 import ads.debug.ConfigStore;
-import app.logging.AdLog;
+import logging.AdLog;
 import app.util.Clock;
 
 public final class NpaDecisionHandler {
@@ -16,7 +16,7 @@ public final class NpaDecisionHandler {
     }
 
     public final void applyPendingDecision() {
-        ConfigKey<Boolean> configKey = AdFlags.NPA_ENABLED_FLAG;
+        ExperimentFlag<Boolean> configKey = AdFlags.NPA_ENABLED_FLAG;
         // Does nothing when NPA_ENABLED_FLAG is off.
         if (!ServiceLocator.INSTANCE.tertiary.get(configKey).booleanValue()) {
             return;
@@ -27,7 +27,7 @@ public final class NpaDecisionHandler {
     }
 
     public final void handleNpaDecision(int i, long j) {
-        ConfigKey<Boolean> configKey = AdFlags.NPA_DECISION_FLAG;
+        ExperimentFlag<Boolean> configKey = AdFlags.NPA_DECISION_FLAG;
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
         // The whole call is ignored while NPA_DECISION_FLAG is on.
         if (serviceLocator.tertiary.get(configKey).booleanValue()) {
@@ -38,7 +38,7 @@ public final class NpaDecisionHandler {
             AdLog.warn("Receiving npa decision in the past, ignoring.");
             return;
         }
-        ConfigKey<Boolean> enabledKey = AdFlags.NPA_ENABLED_FLAG;
+        ExperimentFlag<Boolean> enabledKey = AdFlags.NPA_ENABLED_FLAG;
         // With NPA disabled, priority is stored as -1 whatever i is, and the timeout is still
         // updated.
         if (!serviceLocator.tertiary.get(enabledKey).booleanValue()) {

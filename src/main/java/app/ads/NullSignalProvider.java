@@ -7,7 +7,7 @@ public final class NullSignalProvider implements TaskSupplier {
     public static final TaskSupplier INSTANCE = new NullSignalProvider();
 
     @Override
-    public final ExecutingFuture collectSignals() {
+    public final ExecutingFuture get() {
         return com.google.android.gms.internal.ads.p6.do__5(ContainerVersionSetter.INSTANCE);
     }
 }

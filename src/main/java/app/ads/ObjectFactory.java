@@ -6,7 +6,7 @@ public final class ObjectFactory implements Supplier {
         this.type = type;
     }
     @Override
-    public final Object create() {
+    public final Object get() {
         // Any other type, negatives included, yields a new p1_2.
         switch (this.type) {
             case 0:

@@ -1,10 +1,11 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import wrapper.ObjectWrapper;
 
 public final class OfflineUtilsClient extends BinderProxy implements RendererFactory {
 
@@ -14,7 +15,7 @@ public final class OfflineUtilsClient extends BinderProxy implements RendererFac
     }
 
     @Override
-    public final OverlayCallback newRenderer(ObjectWrapper holderProxy, RemoteAppInterface offlineUtilsListener, int version) {
+    public final OverlayCallback newRenderer(IObjectWrapper holderProxy, RemoteAppInterface offlineUtilsListener, int version) {
         Parcel data = this.obtainData();
         ParcelUtil.writeStrongInterface(data, holderProxy);
         ParcelUtil.writeStrongInterface(data, offlineUtilsListener);

@@ -1,5 +1,8 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -7,7 +10,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-import wrapper.ByteDataHolder;
 
 // Loads the OfflineUtils implementation from the ads dynamite module.
 public final class OfflineUtilsLoader extends LoaderBase {
@@ -22,25 +24,24 @@ public final class OfflineUtilsLoader extends LoaderBase {
 
     @Override
     public final Object loadOfflineUtils() {
-        ByteDataHolder contextWrapper = new ByteDataHolder<>(context);
+        IObjectWrapper contextWrapper = new ObjectWrapper<>(context);
         try {
-            OfflineUtilsCreator creator;
+            RendererFactory creator;
             try {
                 DynamiteModule module = DynamiteModule.new__4(context, DynamiteModule.if__4, "com.google.android.gms.ads.dynamite");
                 IBinder binder = module.for__4("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
-                int stubFlag = OfflineUtilsCreatorStub.initFlag;
                 if (binder == null) {
                     creator = null;
                 } else {
                     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
-                    creator = local instanceof OfflineUtilsCreator
-                            ? (OfflineUtilsCreator) local
-                            : new OfflineUtilsCreatorProxy(binder);
+                    creator = local instanceof RendererFactory
+                            ? (RendererFactory) local
+                            : new OfflineUtilsClient(binder);
                 }
             } catch (Exception e) {
                 throw new LoaderException(e);
             }
-            return creator.createOfflineUtils(contextWrapper, listener, 211512000);
+            return creator.newRenderer(contextWrapper, listener, 211512000);
         } catch (LoaderException | RemoteException | NullPointerException e) {
             return null;
         }
@@ -53,6 +54,6 @@ public final class OfflineUtilsLoader extends LoaderBase {
 
     @Override
     public final Object createCreator(RemoteAdCreator creator) {
-        return creator.newAdOverlay(new ByteDataHolder<>(context), listener, 211512000);
+        return creator.newAdOverlay(new ObjectWrapper<>(context), listener, 211512000);
     }
 }

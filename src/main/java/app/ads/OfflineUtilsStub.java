@@ -1,9 +1,10 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.content.Intent;
 import android.os.Parcel;
 
-import wrappers.ObjectWrapper;
 
 public abstract class OfflineUtilsStub extends BinderStub implements OverlayCallback {
 
@@ -25,7 +26,7 @@ public abstract class OfflineUtilsStub extends BinderStub implements OverlayCall
                 // The record is written on the executor, not on the binder thread.
                 executor.execute(new TypedDispatcher(record));
             } else {
-                ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 // The read order (binder, then two strings) must match the caller's write order.
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();

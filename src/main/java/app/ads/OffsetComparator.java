@@ -9,6 +9,6 @@ public final class OffsetComparator implements Comparator {
    public final int compare(Object o, Object o1) {
       OffsetEntry first = (OffsetEntry)o;
       OffsetEntry second = (OffsetEntry)o1;
-      return first.offset - second.offset;
+      return first.index - second.index;
    }
 }

@@ -30,10 +30,10 @@ public final class OneShotLatch implements ListenerCall {
     ListenerInterface listenerInterface = (ListenerInterface) arg0;
     switch (kind) {
       case 1:
-        listenerInterface.onUpdated(b);
+        listenerInterface.onEnabled(b);
         return;
       default:
-        listenerInterface.onOpened(b);
+        listenerInterface.onVisible(b);
     }
   }
 }

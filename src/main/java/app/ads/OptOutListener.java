@@ -10,7 +10,7 @@ public final class OptOutListener implements MessageHandler {
 	public final ConfigStore configStore;
     
 	@Override
-    public final void onOptOutChanged(Map optStatus) {
+    public final void handle(Map optStatus) {
         switch (kind) {
             case 0:        
 		        configStore.setLoggingEnabled(Boolean.parseBoolean((String)optStatus.get("content_url_opted_out")));

@@ -1,9 +1,10 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.content.Intent;
 import android.os.IInterface;
 
-import app.wrapper.WrappedObject;
 
 /**
  * Binder interface for overlay events: a close, an intent, and an event with a wrapped object and
@@ -12,7 +13,7 @@ import app.wrapper.WrappedObject;
 public interface OverlayCallback extends IInterface {
     void onClose();
 
-    void onEventWithArgs(WrappedObject wrappedObject, String str, String str2);
+    void onEventWithArgs(IObjectWrapper wrappedObject, String str, String str2);
 
     void onIntent(Intent intent);
 }

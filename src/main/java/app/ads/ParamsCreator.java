@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbnj;
 
-import parcels.ParcelReader;
+import safeparcel.ParcelReader;
 
 /**
  * Rebuilds a zzbnj from tagged fields 1 to 4, which may arrive in any order. A field that is

@@ -1,5 +1,7 @@
 package app.ads;
 
+import safeparcel.ParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import com.google.android.gms.internal.ads.zzfcy;
 public final class ParcelCreator5 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelHelper.ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         int firstValue = 0;
         byte[] bytes = null;
         int secondValue = 0;
@@ -16,20 +18,20 @@ public final class ParcelCreator5 implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    firstValue = ParcelHelper.ParcelReader.readIntField(parcel, readInt);
+                    firstValue = ParcelReader.readIntField(parcel, readInt);
                     break;
                 case 2:
-                    bytes = ParcelHelper.ParcelReader.readByteArray(parcel, readInt);
+                    bytes = ParcelReader.readByteArray(parcel, readInt);
                     break;
                 case 3:
-                    secondValue = ParcelHelper.ParcelReader.readIntField(parcel, readInt);
+                    secondValue = ParcelReader.readIntField(parcel, readInt);
                     break;
                 default:
-                    ParcelHelper.ParcelReader.skipField(parcel, readInt);
+                    ParcelReader.skipField(parcel, readInt);
                     break;
             }
         }
-        ParcelHelper.ParcelReader.validateEnd(parcel, end);
+        ParcelReader.validateEnd(parcel, end);
         return new zzfcy(firstValue, bytes, secondValue);
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b3.ParcelReader;
+import safeparcel.ParcelReader;
 
 import com.google.android.gms.internal.ads.zzfck;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzbwt;
 
 import java.util.ArrayList;
 
-import parcels.ParcelReader;
+import safeparcel.ParcelReader;
 
 public final class ParcelableCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -1,17 +1,17 @@
 package app.ads;
 
-public final class PayloadMessage extends ProtoLiteBase<PayloadMessage, PayloadMessageBuilder> implements MessageLite {
+public final class PayloadMessage extends MessageBase<PayloadMessage, PayloadMessageBuilder> implements MessageLite {
     private static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
     private int bitField0;
     private int flags;
 
     static {
-        ProtoLiteBase.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(PayloadMessage.class, DEFAULT_INSTANCE);
     }
 
     // Protobuf-lite method dispatch; the selector is one-based.
     @Override
-    public final Object dispatch(int selector, Object first, Object second) {
+    public final Object dynamicMethod(int selector, Object first, Object second) {
         switch (selector - 1) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class PayloadMessageWithRefs extends ProtoLiteBase<PayloadMessageWithRefs, PayloadMessageWithRefsBuilder> implements MessageLite {
+public final class PayloadMessageWithRefs extends MessageBase<PayloadMessageWithRefs, PayloadMessageWithRefsBuilder> implements MessageLite {
     private static final PayloadMessageWithRefs DEFAULT_INSTANCE = new PayloadMessageWithRefs();
     private int bitField0;
     private CodedInput firstState;
@@ -8,12 +8,12 @@ public final class PayloadMessageWithRefs extends ProtoLiteBase<PayloadMessageWi
     private int flags;
 
     static {
-        ProtoLiteBase.registerDefaultInstance(PayloadMessageWithRefs.class, DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(PayloadMessageWithRefs.class, DEFAULT_INSTANCE);
     }
 
     // Protobuf-lite method dispatch; the selector is one-based.
     @Override
-    public final Object dispatch(int selector, Object first, Object second) {
+    public final Object dynamicMethod(int selector, Object first, Object second) {
         switch (selector - 1) {
             case 0:
                 return (byte)1;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import ads.debug.JsonUtils;
-import debuglogs.AdLog;
+import logging.AdLog;
 import org.json.JSONException;
 import org.json.JSONObject;
 

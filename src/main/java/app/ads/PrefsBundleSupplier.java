@@ -35,7 +35,7 @@ public final class PrefsBundleSupplier implements TaskSupplier<VolumeStateWriter
   }
 
   @Override
-  public ExecutingFuture<VolumeStateWriter> provide() {
+  public ExecutingFuture<VolumeStateWriter> get() {
       // Mode 0 builds SignalTask(this). Mode 1 and any other value build SignalTask(this, null).
       switch (mode) {
       case 0:

@@ -3,8 +3,8 @@ package app.ads;
 /**
  * Class representing a primitive wrapper.
  */
-public final class PrimitiveWrapper<PrimitiveT, KeyProtoT extends ConfigOrBuilder,
-        PublicKeyProtoT extends ConfigOrBuilder>
+public final class PrimitiveWrapper<PrimitiveT, KeyProtoT extends MessageLite,
+        PublicKeyProtoT extends MessageLite>
         extends androidx.appcompat.widget.final__2 {
 
     /**

@@ -5,9 +5,9 @@ import java.security.GeneralSecurityException;
 import java.util.Set;
 
 public final class PrimitiveWrapper2 implements PrimitiveRegistry {
-   public final KeyTypeHandler delegate;
+   public final KeyManagerBase delegate;
 
-   public PrimitiveWrapper2(KeyTypeHandler delegate) {
+   public PrimitiveWrapper2(KeyManagerBase delegate) {
       this.delegate = delegate;
    }
 
@@ -40,7 +40,7 @@ public final class PrimitiveWrapper2 implements PrimitiveRegistry {
 
    @Override
    public final final__2 getFactory() {
-      KeyTypeHandler handler = this.delegate;
+      KeyManagerBase handler = this.delegate;
       // The factory is keyed by the handler's keyClass rather than a requested primitive class.
       return new final__2(handler, (Class)handler.keyClass);
    }

@@ -8,25 +8,25 @@ public final class PrivateKeyManager extends KeyFactoryBase {
     }
 
     @Override
-    public final void validateKeyFormat(ConfigOrBuilder configOrBuilder) {
+    public final void validateKeyFormat(MessageLite configOrBuilder) throws java.security.GeneralSecurityException {
         KeyParams keyParams = (KeyParams) configOrBuilder;
         KeyChecks.checkVersion(keyParams.getVersion());
         KeyTypeManager.validateIvSize(keyParams.getIvParams());
     }
 
     @Override
-    public final Object getPrimitive(ConfigOrBuilder configOrBuilder) {
+    public final Object getPrimitive(MessageLite configOrBuilder) {
         return createKey((KeyParams) configOrBuilder);
     }
 
     @Override
-    public final ConfigOrBuilder parseKeyFormat(CodedInput codedInput) {
-        return KeyParams.parseFrom(codedInput, ExtensionTable.getEmptyRegistry());
+    public final MessageLite parseKeyFormat(CodedInput codedInput) {
+        return KeyParams.parseFrom(codedInput, ExtensionRegistry.getEmptyRegistry());
     }
 
     public static final SymmetricKey createKey(final KeyParams keyFormat) {
-        AbstractBuilder keyData = SymmetricKey.newBuilder();
-        IvParams ivParams = keyFormat.getIvParams();
+        MessageBuilder3 keyData = SymmetricKey.newBuilder();
+        ConfigMessage3 ivParams = keyFormat.getIvParams();
 
         if (keyData.instanceInitialized) {
             keyData.ensureInstanceCopy();

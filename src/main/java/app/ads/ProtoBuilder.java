@@ -1,11 +1,11 @@
 package app.ads;
 
-public final class ProtoBuilder extends MessageBuilder3<MessageType, ProtoBuilder> {
+public final class ProtoBuilder extends MessageBuilder3<AdOptionsBuilder, ProtoBuilder> {
     public ProtoBuilder() {
-        super(MessageType.getDefaultInstance());
+        super(AdOptionsBuilder.getDefaultInstance());
     }
 
     public ProtoBuilder(com.google.android.gms.internal.ads.b0_2 ignored) {
-        super(MessageType.getDefaultInstance());
+        super(AdOptionsBuilder.getDefaultInstance());
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ProtoBuilder3 extends AbstractBuilder<ProtoConfig, ProtoBuilder3> {
+public final class ProtoBuilder3 extends MessageBuilder3<ProtoConfig, ProtoBuilder3> {
   public ProtoBuilder3() {
     super(ProtoConfig.getDefaultInstance());
   }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ProtoBuilder4
-        extends AbstractBuilder<OptionsMessage2, ProtoBuilder4> {
+        extends MessageBuilder3<OptionsMessage2, ProtoBuilder4> {
     public ProtoBuilder4() {
         super(OptionsMessage2.getDefaultInstance());
     }

@@ -3,7 +3,7 @@ package app.ads;
 public final class ProtoConfig extends MessageBase<ProtoConfig, SettingsBuilder2> implements BuilderProvider {
     private static final ProtoConfig DEFAULT_INSTANCE;
     private int bitField;
-    private ProtoList<CodedInput> entries = (ProtoList<CodedInput>) (ProtoList) ProtoArrayList.EMPTY_LIST;
+    private ProtoList<CodedInput> entries = (ProtoList<CodedInput>) (ProtoList) GrowableArrayList.EMPTY_LIST;
     private CodedInput method = CodedInput.DEFAULT;
     private int variant = 1;
     private int encoding = 1;
@@ -32,7 +32,7 @@ public final class ProtoConfig extends MessageBase<ProtoConfig, SettingsBuilder2
         protoConfig.bitField |= 1;
     }
 
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

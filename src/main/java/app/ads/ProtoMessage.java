@@ -26,7 +26,7 @@ public final class ProtoMessage
       case 2:
         Object[] objects = new Object[] {"", "", ""};
         String info = "";
-        return new MessageInfoData(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       case 3:
         return new ProtoMessage();
       case 4:

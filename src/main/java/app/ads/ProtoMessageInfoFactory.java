@@ -9,14 +9,14 @@ public final class ProtoMessageInfoFactory implements ClassResolver {
     }
 
     @Override
-    public final MessageSchemaInfo getFactory(Class<?> cls) {
+    public final RawMessageInfo getFactory(Class<?> cls) {
         if (!MessageBase.class.isAssignableFrom(cls)) {
             String str = "Unsupported message type: ";
             String valueOf = String.valueOf(cls.getName());
             throw new IllegalArgumentException(valueOf.length() != 0 ? str.concat(valueOf) : new String(str));
         }
         try {
-            return (MessageSchemaInfo) MessageBase.getDefaultInstanceFor(cls.asSubclass(MessageBase.class)).dynamicMethod(3, null, null);
+            return (RawMessageInfo) MessageBase.getDefaultInstanceFor(cls.asSubclass(MessageBase.class)).dynamicMethod(3, null, null);
         } catch (Exception e) {
             String str2 = "Unable to get message info for ";
             String valueOf2 = String.valueOf(cls.getName());

@@ -496,14 +496,14 @@ public final class ProtoReader extends StreamReader {
                     byte[] bytes = new byte[size];
                     n7.super__3(address, bytes, 0L, length);
                     this.currentAddress += length;
-                    return new ByteArrayInput(bytes);
+                    return new ArrayByteString(bytes);
                 }
             }
             // Only non-positive sizes and sizes beyond the input get past this check.
             if (size > 0 && size <= bufferRemaining()) {
                 byte[] bytes = new byte[size];
                 readRawBytes(bytes, 0, size);
-                return new ByteArrayInput(bytes);
+                return new ArrayByteString(bytes);
             }
             if (size == 0) {
                 return CodedInput.EMPTY;

@@ -67,7 +67,7 @@ public final class ProtoSettings extends MessageBase<ProtoSettings, ProtoSetting
       case 0:
         return Byte.valueOf((byte) 1);
       case 2:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {"", "", "", ""});

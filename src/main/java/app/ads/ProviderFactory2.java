@@ -187,7 +187,7 @@ public final class ProviderFactory2 implements Provider2 {
             case 3:
                 Context context2 = ((ContextModule) (Object) this.firstProvider).provide();
                 // Reads the holder's stored value directly instead of calling a supplier.
-                com.google.android.gms.internal.ads.j0_2 webViewOwner = (com.google.android.gms.internal.ads.j0_2) ((AdSourceHolder) (Object) this.secondProvider).holder.value;
+                com.google.android.gms.internal.ads.j0_2 webViewOwner = (com.google.android.gms.internal.ads.j0_2) ((AdSourceHolder) (Object) this.secondProvider).holder.secondary;
                 AdFormatInfo formatInfo = ((AdFormatModule) (Object) this.thirdProvider).provide();
                 zzcct buildInfo2 = ((CctProviderFactory) (Object) this.fourthProvider).provide();
                 com.google.android.gms.internal.ads.static__2 adSettings = (com.google.android.gms.internal.ads.static__2) this.fifthProvider.get();
@@ -198,7 +198,7 @@ public final class ProviderFactory2 implements Provider2 {
                 ExposureTracker exposure = ((ProviderFactory3) (Object) this.firstProvider).get();
                 Context context3 = ((ContextModule) (Object) this.secondProvider).provide();
                 com.google.android.gms.internal.ads.v_2 adTarget = (com.google.android.gms.internal.ads.v_2) this.thirdProvider.get();
-                com.google.android.gms.internal.ads.j0_2 webViewOwner2 = (com.google.android.gms.internal.ads.j0_2) ((LazyAdSource) (Object) this.fourthProvider).holder.value;
+                com.google.android.gms.internal.ads.j0_2 webViewOwner2 = (com.google.android.gms.internal.ads.j0_2) ((LazyAdSource) (Object) this.fourthProvider).source.secondary;
                 // A missing owner is allowed; the result is then built with a null WebView.
                 if (webViewOwner2 != null) {
                     webView = webViewOwner2.zzG();
@@ -211,7 +211,7 @@ public final class ProviderFactory2 implements Provider2 {
                 Map map2 = ((MapSupplier) this.thirdProvider).get();
                 // The storage slot is passed on as the supplier itself, not as its value.
                 ValueSupplier<StorageHolder> storageProvider = this.fourthProvider;
-                ProviderFactoryExtra extra = ((SettingsFactory) (Object) this.fifthProvider).provide();
+                ProviderOptions extra = ((SettingsFactory) (Object) this.fifthProvider).provide();
                 return new MapProviderFactory(map, map1, map2, (ValueSupplier) storageProvider, extra);
             case 6:
                 Context context4 = ((ContextProvider2) (Object) this.firstProvider).provide();
@@ -225,22 +225,22 @@ public final class ProviderFactory2 implements Provider2 {
                 // Each setter is preceded by this check. If the builder was already built,
                 // copyOnWrite runs and the flag is cleared, so only the first setter after a build
                 // pays for the copy.
-                if (newBuilder.isBuilt) {
-                    newBuilder.copyOnWrite();
-                    newBuilder.isBuilt = false;
+                if (newBuilder.instanceInitialized) {
+                    newBuilder.ensureInstanceCopy();
+                    newBuilder.instanceInitialized = false;
                 }
                 AdOptionsBuilder.setAdChoicesPlacement((AdOptionsBuilder) newBuilder.instance, adChoicesPlacement);
                 int mediaAspectRatio = buildInfo3.goto__3;
-                if (newBuilder.isBuilt) {
-                    newBuilder.copyOnWrite();
-                    newBuilder.isBuilt = false;
+                if (newBuilder.instanceInitialized) {
+                    newBuilder.ensureInstanceCopy();
+                    newBuilder.instanceInitialized = false;
                 }
                 AdOptionsBuilder.setMediaAspectRatio((AdOptionsBuilder) newBuilder.instance, mediaAspectRatio);
                 // this__3 true gives 0, and false gives 2.
                 int requestMultipleImages = true != buildInfo3.this__3 ? 2 : 0;
-                if (newBuilder.isBuilt) {
-                    newBuilder.copyOnWrite();
-                    newBuilder.isBuilt = false;
+                if (newBuilder.instanceInitialized) {
+                    newBuilder.ensureInstanceCopy();
+                    newBuilder.instanceInitialized = false;
                 }
                 AdOptionsBuilder.setRequestMultipleImages((AdOptionsBuilder) newBuilder.instance, requestMultipleImages);
                 // All three options are set before build(), so the built options carry all three
@@ -272,7 +272,7 @@ public final class ProviderFactory2 implements Provider2 {
                 BackgroundExecutor executor3 = (BackgroundExecutor) this.fourthProvider.get();
                 // Reads the holder's cached field directly, so nothing is computed here and
                 // whatever is cached is passed on as is.
-                OnAdEventListener listener = (OnAdEventListener) ((ValueProvider) (Object) this.fifthProvider).holder.cached;
+                OnAdEventListener listener = (OnAdEventListener) ((TypedDispatcher) ((ValueProvider) (Object) this.fifthProvider).valueProvider.value).payload;
                 return new SignalComposer(context6, signalsFactory, handlers, executor3, listener);
             case 10:
                 String signal = ((SignalSource2) (Object) this.firstProvider).get();
@@ -282,9 +282,9 @@ public final class ProviderFactory2 implements Provider2 {
                 AdRequestParams params3 = ((AdRequestParamsModule) (Object) this.fifthProvider).provide();
                 return new RequestSignalProvider(signal, str2, requestContext, adInfo, params3);
             case 11:
-                // Variant 11 ignores the first and fourth slots, and it creates a new TimingSource
+                // Variant 11 ignores the first and fourth slots, and it creates a new RenderTimer
                 // on every call.
-                TimingSource timingSource = new TimingSource();
+                RenderTimer timingSource = new RenderTimer();
                 Context context7 = ((ContextProvider2) (Object) this.secondProvider).provide();
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) this.thirdProvider.get();
                 BackgroundExecutor executor4 = ExecutorPool.background;

@@ -35,7 +35,7 @@ public final class ProviderFactory8 implements Provider2 {
                 // not been set.
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 SignalingEventListener signalingListener = thirdProvider.get();
-                ConfigKey<Boolean> flag = AdFlags.SIGNALING_LISTENERS;
+                ExperimentFlag<Boolean> flag = AdFlags.SIGNALING_LISTENERS;
                 // The SIGNALING_LISTENERS flag is read on every call, so a flag change affects
                 // later registrations but not ones already returned.
                 return ServiceLocator.INSTANCE.tertiary.get(flag).booleanValue() ? new Registration<>(signalingListener, executor) : new Registration<>(defaultListener, executor);
@@ -45,7 +45,7 @@ public final class ProviderFactory8 implements Provider2 {
                 FutureExecutor executor = ExecutorHolder2.mainExecutor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 SignalingEventTimer signalingTimer = (SignalingEventTimer) thirdProvider.get();
-                ConfigKey<Boolean> flag = AdFlags.SIGNALING_LISTENERS;
+                ExperimentFlag<Boolean> flag = AdFlags.SIGNALING_LISTENERS;
                 return ServiceLocator.INSTANCE.tertiary.get(flag).booleanValue() ? new Registration<>(signalingTimer, executor) : new Registration<>(timer, executor);
             }
             case 2: {
@@ -176,7 +176,7 @@ public final class ProviderFactory8 implements Provider2 {
                 LazyValue scheduledSource = LazyFactory.wrap(firstProvider);
                 LazyValue directSource = LazyFactory.wrap(secondProvider);
                 ScheduledExecutorService service = (ScheduledExecutorService) thirdProvider.get();
-                ConfigKey<Boolean> flag = AdFlags.SCHEDULED_SIGNALS;
+                ExperimentFlag<Boolean> flag = AdFlags.SCHEDULED_SIGNALS;
                 SignalCollector collector;
                 if (ServiceLocator.INSTANCE.tertiary.get(flag).booleanValue()) {
                     collector = new ScheduledSignalCollector((SignalCollector) scheduledSource.get(), service);

@@ -82,7 +82,7 @@ public final class ProviderFactory9 implements Provider2 {
             }
             case 10: {
                 Options options = ((OptionsHolder) (Object) first).get();
-                HeldValue heldValue = ((ValueHolder) (Object) second).get();
+                HeldValue heldValue = (HeldValue) ((ValueHolder) (Object) second).get();
                 return new OptionsPair(options, heldValue);
             }
             case 11: {
@@ -146,8 +146,8 @@ public final class ProviderFactory9 implements Provider2 {
                 return new EventListenerSet(set, eventSource);
             }
             case 21: {
-                TimingSource timing = ((WrapperProvider) (Object) first).provider.get();
-                TimingListener listener = new TimingListener(timing);
+                RenderTimer timing = ((WrapperProvider) (Object) first).provider.get();
+                RendererTimingListener listener = new RendererTimingListener(timing);
                 Clock2 clock = ExecutorHolder2.clock;
                 Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
                 return new Registration<>(listener, clock);
@@ -187,7 +187,7 @@ public final class ProviderFactory9 implements Provider2 {
             default: {
                 Clock2 clock = ExecutorHolder2.clock;
                 Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
-                DataSource dataSource = (DataSource) second.get();
+                ResultHandle dataSource = (ResultHandle) second.get();
                 return new UrlDispatcher(clock, dataSource);
             }
         }

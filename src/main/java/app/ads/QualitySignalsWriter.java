@@ -19,7 +19,7 @@ public final class QualitySignalsWriter implements ResultCallback {
         Bundle bundle = this.signals;
         Bundle bundle2 = (Bundle) obj;
         Objects.requireNonNull(provider);
-        ConfigKey<Boolean> configKey = AdFlags.QUALITY_SIGNALS_FLAG;
+        ExperimentFlag<Boolean> configKey = AdFlags.QUALITY_SIGNALS_FLAG;
         SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
         if (settingsHolder.tertiary.get(configKey).booleanValue()) {
             bundle2.putBundle("quality_signals", bundle);

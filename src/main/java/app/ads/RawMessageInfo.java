@@ -2,12 +2,12 @@ package app.ads;
 
 public final class RawMessageInfo
         implements MessageInfo {
-    public final ConfigOrBuilder defaultInstance;
+    public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo(ConfigOrBuilder defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
@@ -67,7 +67,7 @@ public final class RawMessageInfo
     }
 
     @Override
-    public final ConfigOrBuilder getDefaultInstance() {
+    public final MessageLite getDefaultInstance() {
         return this.defaultInstance;
     }
 

@@ -21,7 +21,7 @@ public final class ReflectiveCallTask extends AbstractRunnableTask {
         // Locking on the builder keeps a concurrent task from interleaving between the copy and
         // the write.
         synchronized (builder) {
-            AbstractBuilder abstractBuilder = builder;
+            MessageBuilder3 abstractBuilder = builder;
             // The instance is copied before the first write so that a shared instance is never
             // changed. Clearing the flag makes later writes reuse the copy.
             if (abstractBuilder.instanceInitialized) {

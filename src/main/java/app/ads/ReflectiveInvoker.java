@@ -9,17 +9,17 @@ public final class ReflectiveInvoker extends AbstractRunnableTask {
 
   @Override
   public final void execute() throws IllegalAccessException, InvocationTargetException {
-    AbstractBuilder current = this.builder;
-    if (current.isBuilt) {
-      current.copyOnWrite();
-      current.isBuilt = false;
+    MessageBuilder3 current = this.builder;
+    if (current.instanceInitialized) {
+      current.ensureInstanceCopy();
+      current.instanceInitialized = false;
     }
     AdRequest.setDuration((AdRequest) current.instance, -1L);
-    AbstractBuilder target = this.builder;
+    MessageBuilder3 target = this.builder;
     long duration = (Long) METHOD.invoke(null, ARGUMENTS.value);
-    if (target.isBuilt) {
-      target.copyOnWrite();
-      target.isBuilt = false;
+    if (target.instanceInitialized) {
+      target.ensureInstanceCopy();
+      target.instanceInitialized = false;
     }
     AdRequest.setDuration((AdRequest) target.instance, duration);
   }

@@ -1,9 +1,10 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IInterface;
 
-import app.dynamic.WrappedObject;
 
 import com.google.android.gms.internal.ads.zzazs;
 import com.google.android.gms.internal.ads.zzazx;
@@ -28,34 +29,34 @@ public interface RemoteAdService extends IInterface {
   void clearCache();
   void play();
   AdInfoProvider getAdInfoProvider();
-  void loadInterstitialAd(WrappedObject wrapper, zzazx adSize, zzazs adRequest, String adUnitId ,String str, AdCallbackListener callbackListener);
-  void loadNativeAds(WrappedObject wrapper, AdapterInitListener initializationCallback, List<zzbnt> adFormat);
+  void loadInterstitialAd(IObjectWrapper wrapper, zzazx adSize, zzazs adRequest, String adUnitId ,String str, AdCallbackListener callbackListener);
+  void loadNativeAds(IObjectWrapper wrapper, AdapterInitListener initializationCallback, List<zzbnt> adFormat);
   Bundle getSignalsBundle();
-  void loadNativeAd(WrappedObject wrapper, zzazs adRequest, String adUnitId, String str, AdCallbackListener callbackListener);
-  void requestAdInfo(WrappedObject wrapper, zzazs adRequest, String adUnitId, AdCallbackListener callbackListener);
-  void loadRewardedInterstitial(WrappedObject wrapper, zzazx adSize, zzazs adRequest, String adUnitId, String str, AdCallbackListener callbackListener);
+  void loadNativeAd(IObjectWrapper wrapper, zzazs adRequest, String adUnitId, String str, AdCallbackListener callbackListener);
+  void requestAdInfo(IObjectWrapper wrapper, zzazs adRequest, String adUnitId, AdCallbackListener callbackListener);
+  void loadRewardedInterstitial(IObjectWrapper wrapper, zzazx adSize, zzazs adRequest, String adUnitId, String str, AdCallbackListener callbackListener);
   boolean isInitialized();
-  void loadAppOpenAd(WrappedObject wrapper, zzazx adSize, zzazs adRequest, String adUnitId, AdCallbackListener callbackListener);
-  void loadRewardedVideo(WrappedObject wrapper, zzazs adRequest, String adUnitId, AdCallbackListener callbackListener);
-  void loadBanner(WrappedObject wrapper, zzazs adSize, String adUnitId, AdCallbackListener listener);
+  void loadAppOpenAd(IObjectWrapper wrapper, zzazx adSize, zzazs adRequest, String adUnitId, AdCallbackListener callbackListener);
+  void loadRewardedVideo(IObjectWrapper wrapper, zzazs adRequest, String adUnitId, AdCallbackListener callbackListener);
+  void loadBanner(IObjectWrapper wrapper, zzazs adSize, String adUnitId, AdCallbackListener listener);
   void showInterstitial2(zzazs adUnitId, String str);
-  WrappedObject getWrapper();
+  IObjectWrapper getWrapper();
   void mute();
-  void initializeAds(WrappedObject wrapper, zzazs adRequest, String adUnitId, AdSignalCallback signalCallback, String str);
+  void initializeAds(IObjectWrapper wrapper, zzazs adRequest, String adUnitId, AdSignalCallback signalCallback, String str);
   zzbty getAdInfoExtra();
   VideoControllerHandle getVideoController();
   WrapperProvider3 getWrapperProvider();
-  void destroy(WrappedObject wrapper);
+  void destroy(IObjectWrapper wrapper);
   /**
    * The initialize calls report through an AdSignalCallback, not an AdCallbackListener.
    */
-  void initializeSdk(WrappedObject wrapper, AdSignalCallback signalCallback, List<String> strList);
+  void initializeSdk(IObjectWrapper wrapper, AdSignalCallback signalCallback, List<String> strList);
   void showAd(zzazs adUnitId, String str, String name);
-  void loadBannerAd(WrappedObject wrapper, zzazs adRequest, String adUnitId, String str, AdCallbackListener callbackListener, zzbhy adSize, List<String> strList);
+  void loadBannerAd(IObjectWrapper wrapper, zzazs adRequest, String adUnitId, String str, AdCallbackListener callbackListener, zzbhy adSize, List<String> strList);
   VideoAdapter getVideoAdapter();
-  void pause(WrappedObject wrapper);
+  void pause(IObjectWrapper wrapper);
   AdLoadedRequest getLoadedRequest();
   void stop();
-  void resume(WrappedObject wrapper);
+  void resume(IObjectWrapper wrapper);
   Bundle getInfoBundle();
 }

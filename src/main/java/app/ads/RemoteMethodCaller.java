@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.os.RemoteException;
-import debuglogs.AdLog;
+import logging.AdLog;
 
 public final class RemoteMethodCaller extends LegacyStub {
     public final com.google.android.gms.internal.ads.f3_2 adsInterface;

@@ -1,13 +1,14 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IInterface;
 
-import dynamic.ObjectWrapper;
 
 public interface RemoteService extends IInterface {
     void registerCallback(ServiceCallback callback);
 
-    void initialize(ObjectWrapper objectWrapper, ServiceConfig config);
+    void initialize(IObjectWrapper objectWrapper, ServiceConfig config);
 
     void setup(ResultCallback3 callback);
 

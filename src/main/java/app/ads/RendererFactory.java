@@ -1,12 +1,13 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IInterface;
 
-import app.dynamic.ObjectWrapper;
 
 public interface RendererFactory extends IInterface {
     /**
      * Binder interface, so implementations may run in another process.
      */
-    OverlayCallback newRenderer(ObjectWrapper objectWrapper, AdLoaderOptions options, int i);
+    OverlayCallback newRenderer(IObjectWrapper objectWrapper, RemoteAppInterface options, int i);
 }

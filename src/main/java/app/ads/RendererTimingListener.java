@@ -11,7 +11,7 @@ public final class RendererTimingListener implements LoggingListener {
 
     @Override
     public final void onAdLoaded(final com.google.android.gms.internal.ads.n3_2 adFormat, final String str) {
-        Flag<Boolean> flag = FlagKeys.RENDERER_TIMING;
+        ExperimentFlag<Boolean> flag = FlagKeys.RENDERER_TIMING;
         if (FlagConfig.instance.reader.get(flag).booleanValue()
             && com.google.android.gms.internal.ads.n3_2.RENDERER == adFormat
             && timer.getStartTime() != 0) {
@@ -27,7 +27,7 @@ public final class RendererTimingListener implements LoggingListener {
 
     @Override
     public final void onAdFailed(final com.google.android.gms.internal.ads.n3_2 adFormat, final String str, final Throwable th) {
-        Flag<Boolean> flag = FlagKeys.RENDERER_TIMING;
+        ExperimentFlag<Boolean> flag = FlagKeys.RENDERER_TIMING;
         if (FlagConfig.instance.reader.get(flag).booleanValue()
             && com.google.android.gms.internal.ads.n3_2.RENDERER == adFormat
             && timer.getStartTime() != 0) {
@@ -38,7 +38,7 @@ public final class RendererTimingListener implements LoggingListener {
 
     @Override
     public final void onAdEvent(final com.google.android.gms.internal.ads.n3_2 adFormat, final String str) {
-        Flag<Boolean> flag = FlagKeys.RENDERER_TIMING;
+        ExperimentFlag<Boolean> flag = FlagKeys.RENDERER_TIMING;
         if (FlagConfig.instance.reader.get(flag).booleanValue()
             && com.google.android.gms.internal.ads.n3_2.RENDERER == adFormat) {
             RenderTimer timer = this.timer;

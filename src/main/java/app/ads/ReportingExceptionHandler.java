@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 public final class ReportingExceptionHandler implements Thread.UncaughtExceptionHandler {
     public final com.google.android.gms.internal.ads.r_2 reporter;
     public final Thread.UncaughtExceptionHandler defaultHandler;

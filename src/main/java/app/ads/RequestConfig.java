@@ -33,7 +33,7 @@ public final class RequestConfig extends MessageBase<RequestConfig, RequestConfi
 
    // Handles the message runtime's operations, selected by ordinal.
    @Override
-   public final Object dispatchMethod(int method, Object argument, Object extra) {
+   public final Object dynamicMethod(int method, Object argument, Object extra) {
       switch(method - 1) {
          case 0:
             return this.memoized;

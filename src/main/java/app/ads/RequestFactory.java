@@ -26,7 +26,7 @@ public final class RequestFactory implements DataSourceFactory {
     }
 
     @Override
-    public final DataSource create() {
+    public final ResultHandle create() {
         // Kind 0 gives an HttpDataSource, and every other kind falls to the default branch.
         switch (this.kind) {
             case 0:

@@ -3,7 +3,6 @@ package app.ads;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import app.adid.AdIdInfo;
 
 import com.google.android.gms.internal.ads.zzcct;
 

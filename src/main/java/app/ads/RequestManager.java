@@ -11,7 +11,7 @@ import app.ads.core.SignalParams;
 
 import ads.debug.DebugMessage;
 
-import ads.size.AdSizes;
+import admob.AdSizes;
 
 import com.google.android.gms.internal.ads.b5_2;
 import com.google.android.gms.internal.ads.c0_2;
@@ -208,7 +208,7 @@ public final class RequestManager {
 
    }
 
-   public <T> Request<T> add(Request<T> request) {
+   public <T> BaseRequest<T> add(BaseRequest<T> request) {
       request.manager = this;
       synchronized ((Set) activeSet) {
          ((Set) activeSet).add(request);
@@ -220,7 +220,7 @@ public final class RequestManager {
       return request;
    }
 
-   public void notifyFinished(Request<?> request, int i) {
+   public void notifyFinished(BaseRequest<?> request, int i) {
       synchronized ((List) completedTasks) {
          for (FinishedListener requestFinishedListener : (List<FinishedListener>) completedTasks) {
             requestFinishedListener.onFinished();

@@ -38,7 +38,7 @@ public final class RequestSignalProvider implements TaskSupplier {
     }
 
     @Override
-    public final ExecutingFuture collectSignals() {
+    public final ExecutingFuture get() {
         Bundle collectedSignals = new Bundle();
         // With the flag off, the bundle stays empty, but the writer task is still created and
         // returned.

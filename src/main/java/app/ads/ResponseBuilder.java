@@ -6,7 +6,7 @@ public final class ResponseBuilder extends MessageBuilder3<ResponseMessage, Resp
       super(ResponseMessage.getDefaultInstance());
     }
 
-  public ResponseBuilder(InitMarker marker) {
+  public ResponseBuilder(BuilderMarker marker) {
     this();
   }
 }

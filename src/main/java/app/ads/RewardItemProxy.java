@@ -3,7 +3,7 @@ package app.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class RewardItemProxy extends RemoteProxy implements AdInfoInterface {
+public final class RewardItemProxy extends BinderProxy implements AdInfoInterface {
     public RewardItemProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
     }

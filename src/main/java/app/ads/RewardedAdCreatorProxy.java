@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -12,11 +13,11 @@ public final class RewardedAdCreatorProxy extends BinderProxy {
      * The remote side reads the arguments in this order: wrapper, ad unit id, adapter factory,
      * then a fixed int. The int parameter i is not sent.
      */
-    public final IBinder createRewardedAd(g3.RemoteObject wrapper, String adUnitId, AdapterFactory adapterFactory, int i) {
+    public final IBinder createRewardedAd(IObjectWrapper wrapper, String adUnitId, AdapterFactory adapterFactory, int i) {
         Parcel data = obtainData();
-        ParcelUtils.writeInterface(data, wrapper);
+        ParcelUtil.writeInterface(data, wrapper);
         data.writeString(adUnitId);
-        ParcelUtils.writeInterface(data, adapterFactory);
+        ParcelUtil.writeInterface(data, adapterFactory);
         data.writeInt(211512000);
         Parcel reply = transact(1, data);
         // The binder is read before the reply is recycled. It may be null.

@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzazm;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -30,7 +32,7 @@ public final class RewardedAdProxy extends BinderProxy implements
   }
 
   @Override
-  public final void setObjectWrapper(EventListeners.IObjectWrapper wrapper) {
+  public final void setObjectWrapper(IObjectWrapper wrapper) {
     Parcel h = obtainData();
     ParcelUtil.writeStrongInterface(h, wrapper);
     transactNoResult(5, h);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -7,7 +9,6 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.zzbyh;
 
-import app.wrapper.WrappedObject;
 
 public abstract class RewardedVideoListenerStub extends BinderBase implements AdSignalCallback {
     /**
@@ -37,37 +38,37 @@ public abstract class RewardedVideoListenerStub extends BinderBase implements Ad
         // and code 7 reads a zzbyh parcelable. This order must match the sender.
         switch (i) {
             case 1:
-                onAdClicked(WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                onAdClicked(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 2:
-                onAdError(WrappedObject.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
+                onAdError(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 3:
-                onAdClosed(WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                onAdClosed(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 4:
-                onSignalFailed(WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                onSignalFailed(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 5:
-                onAdImpression(WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                onAdImpression(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 6:
-                onAdReady(WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                onAdReady(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 7:
-                onAdMetadata(WrappedObject.Stub.asInterface(parcel.readStrongBinder()), ParcelUtil.readParcelable(parcel, zzbyh.CREATOR));
+                onAdMetadata(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), ParcelUtil.readParcelable(parcel, zzbyh.CREATOR));
                 break;
             case 8:
-                onAdLoaded(WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                onAdLoaded(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 9:
-                onSignalStatus(WrappedObject.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
+                onSignalStatus(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 10:
-                onAdOpened(WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                onAdOpened(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 11:
-                onSignalStarted(WrappedObject.Stub.asInterface(parcel.readStrongBinder()));
+                onSignalStarted(IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 12:
                 {

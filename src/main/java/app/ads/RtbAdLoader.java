@@ -77,7 +77,7 @@ public final class RtbAdLoader implements RtbLoader
                 final zzazs requestParcel = ((AdConfig)holder.request.config).requestParcel;
                 final String params = response.params.toString();
                 final String extras = JsonHelper.asString(response.extras);
-                final MediationListener listener = (MediationListener)signals.listener;
+                final AdCallbackListener listener = (AdCallbackListener)signals.listener;
                 Objects.requireNonNull(wrapper);
                 try {
                     wrapper.adapter.collectSignals(new ValueWrapper<>(context), requestParcel, params, extras, listener);
@@ -94,7 +94,7 @@ public final class RtbAdLoader implements RtbLoader
                     }
                     ((RtbAdapter)signals.adapter).setAdType(response.adType);
                     final int version = this.adResponse.goto__3;
-                    final Flag<Integer> threshold = AdFlags.RTB_LOAD_VERSION_THRESHOLD;
+                    final ExperimentFlag<Integer> threshold = AdFlags.RTB_LOAD_VERSION_THRESHOLD;
                     // Versions below the flag threshold load without a placement, and equal or
                     // higher ones pass it. For example, with threshold 5, version 4 uses loadAd
                     // and version 5 uses loadAdWithPlacement.
@@ -104,7 +104,7 @@ public final class RtbAdLoader implements RtbLoader
                         final String params = response.params.toString();
                         final zzazs requestParcel = ((AdConfig)holder.request.config).requestParcel;
                         final Context context = this.context;
-                        adapter.loadAd(bidResponse, params, requestParcel, new ValueWrapper<>(context), new LoadCallback(this, signals), (MediationListener)signals.listener);
+                        adapter.loadAd(bidResponse, params, requestParcel, new ValueWrapper<>(context), new LoadCallback(this, signals), (AdCallbackListener)signals.listener);
                     }
                     else {
                         final RtbAdapter adapter = (RtbAdapter)signals.adapter;
@@ -112,7 +112,7 @@ public final class RtbAdLoader implements RtbLoader
                         final String params = response.params.toString();
                         final zzazs requestParcel = ((AdConfig)holder.request.config).requestParcel;
                         final Context context = this.context;
-                        adapter.loadAdWithPlacement(bidResponse, params, requestParcel, new ValueWrapper<>(context), new LoadCallback(this, signals), (MediationListener)signals.listener, ((AdConfig)holder.request.config).placement);
+                        adapter.loadAdWithPlacement(bidResponse, params, requestParcel, new ValueWrapper<>(context), new LoadCallback(this, signals), (AdCallbackListener)signals.listener, ((AdConfig)holder.request.config).placement);
                     }
                     return;
                 }

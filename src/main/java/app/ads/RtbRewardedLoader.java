@@ -3,8 +3,8 @@ package app.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.ads.ListenerWrapper;
-import logger.AdLog;
+import app.dynamic.ObjectWrapper;
+import logging.AdLog;
 
 public final class RtbRewardedLoader implements RtbLoader {
     public final Context context;
@@ -21,12 +21,12 @@ public final class RtbRewardedLoader implements RtbLoader {
             if (((RequestPayload) params.info.payload).config.type == 3) {
                 ((RewardedAdLoader) rtbSignals.loader).loadAdWithListener(
                         response.bidResponse, response.data.toString(),
-                        ((RequestPayload) params.info.payload).extras, new ListenerWrapper<>(this.context),
+                        ((RequestPayload) params.info.payload).extras, new ObjectWrapper<>(this.context),
                         new RtbRewardedAdCallback(rtbSignals), (AdCallbackListener) listener);
             } else {
                 ((RewardedAdLoader) rtbSignals.loader).loadAdAsync(
                         response.bidResponse, response.data.toString(),
-                        ((RequestPayload) params.info.payload).extras, new ListenerWrapper<>(this.context),
+                        ((RequestPayload) params.info.payload).extras, new ObjectWrapper<>(this.context),
                         new RtbRewardedAdCallback(rtbSignals), (AdCallbackListener) listener);
             }
         } catch (RemoteException e) {

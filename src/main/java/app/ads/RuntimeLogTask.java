@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.ads.core.AdComponents;
-import app.ads.logging.AdLog;
+import logging.AdLog;
 
 // Logs how long the signal source has run since the given start time.
 public final class RuntimeLogTask implements Runnable {

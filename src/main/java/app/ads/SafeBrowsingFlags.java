@@ -1,6 +1,5 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.ConfigFlag;
 
 public final class SafeBrowsingFlags {
     /**

@@ -9,7 +9,7 @@ public final class ScopeBuilder extends MessageBuilder3<ConfigMessage7, ScopeBui
     /**
      * The tag is ignored; both constructors start from the default message.
      */
-    public ScopeBuilder(BuilderTag tag) {
+    public ScopeBuilder(BuilderMarker tag) {
         super(ConfigMessage7.getDefault());
     }
 }

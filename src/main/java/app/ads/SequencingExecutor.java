@@ -3,13 +3,13 @@ package app.ads;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public class SequencingExecutor extends ForwardingFuture2 implements ExecutingFuture {
-    public final ExecutingFuture delegate;
+public abstract class SequencingExecutor<V> extends ForwardingFuture2<V> implements ExecutingFuture<V> {
+    public final ExecutingFuture<V> delegate;
 
     /**
      * A null delegate is rejected here, so execute always has a target.
      */
-    public SequencingExecutor(ExecutingFuture delegate) {
+    public SequencingExecutor(ExecutingFuture<V> delegate) {
         Objects.requireNonNull(delegate);
         this.delegate = delegate;
     }

@@ -370,7 +370,7 @@ public final class ServiceFactory implements com.google.android.gms.internal.ads
       // The builder is copied once before its first merge. Clearing needsCopy keeps later merges
       // from copying again.
       if (builder.needsCopy) {
-         builder.copyOnWrite();
+         builder.ensureInstanceCopy();
          builder.needsCopy = false;
       }
       ProtoMerger.merge(builder.instance, message);

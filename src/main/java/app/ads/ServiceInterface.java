@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.IInterface;
 
-import app.ads.IObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 public interface ServiceInterface extends IInterface {
     void initialize(IObjectWrapper player, MediaSessionCallbackInterface eventHandler);

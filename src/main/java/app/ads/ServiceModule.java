@@ -12,13 +12,13 @@ import media.player.EventHandler;
  * Wires the ad's providers. Each must be assigned before any later factory that takes it.
  */
 public final class ServiceModule {
-    public final Provider2<DelayPolicy> shouldDelayProvider;
+    public final Provider2<ShouldDelayBannerRenderingListener> shouldDelayProvider;
     public final Provider2<CalendarStyle> calendarStyleProvider;
     public final Provider2<RequestInfo> requestInfoProvider;
     public final Provider2<AdCallbackDispatcher> callbackDispatcherProvider;
     public final Provider2<AdTimeline> timelineProvider;
     public final Provider2<Set<Registration<AdEventListener>>> eventRegistrations;
-    public final Provider2<Set<Registration<AdActionListener>>> action2Registrations;
+    public final Provider2<Set<Registration<Action2>>> action2Registrations;
     public final Provider2<Set<Registration<AdCallbackListener>>> callback4Registrations;
     public final Provider2<AdResponse2> adResponseProvider;
     public final Provider2<AdActionDispatcher> actionDispatcherProvider;

@@ -1,18 +1,18 @@
 package app.ads;
 
 public final class SettingsMessage2 extends
-    ProtoLiteBase<SettingsMessage2, ValueBuilder> implements MessageLite {
+    MessageBase<SettingsMessage2, ValueBuilder> implements MessageLite {
   private static final SettingsMessage2 DEFAULT_INSTANCE;
   static {
     SettingsMessage2 defaultInstance = new SettingsMessage2();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoLiteBase.registerDefaultInstance(
+    MessageBase.registerDefaultInstance(
         SettingsMessage2.class, defaultInstance);
   }
 
   public SettingsMessage2() {
     timeout = 1000;
-    items_ = (ProtoList<ItemConfig>) (ProtoList) ArrayProtoList.EMPTY_LIST;
+    items_ = (ProtoList<ItemConfig>) (ProtoList) GrowableArrayList.EMPTY_LIST;
     entries_ = (ProtoList<EntryConfig>) (ProtoList) items_;
   }
   private int bitField0;
@@ -77,7 +77,7 @@ public final class SettingsMessage2 extends
             EntryConfig.class,
           };
           String info = "";
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
         return DEFAULT_INSTANCE;

@@ -29,7 +29,7 @@ public final class SettingsMessage3 extends MessageBase<SettingsMessage3, TypedE
     }
 
     @Override // app.ads.MessageBase
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {

@@ -33,7 +33,7 @@ public final class SettingsMessage4 extends MessageBase<SettingsMessage4, Settin
             }
             case 2: {
                 Object[] objects = new Object[]{"", ""};
-                return new MessageInfoHolder(getdata_, "", objects);
+                return new RawMessageInfo(getdata_, "", objects);
             }
             case 3: {
                 return new SettingsMessage4();
@@ -67,7 +67,7 @@ public final class SettingsMessage4 extends MessageBase<SettingsMessage4, Settin
         message.data_ = data;
     }
 
-    public static SettingsMessage4 parseFrom(ByteData bytes, DescriptorList registry) {
+    public static SettingsMessage4 parseFrom(ByteData bytes, ExtensionRegistry registry) {
         return (SettingsMessage4)MessageBase.parseMessage(getdata_, bytes, registry);
     }
 }

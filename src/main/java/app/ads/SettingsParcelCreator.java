@@ -1,5 +1,7 @@
 package app.ads;
 
+import safeparcel.ParcelReader;
+
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -14,7 +16,7 @@ import java.util.ArrayList;
 public final class SettingsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelHelper.ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
 
         int versionCode = 0;
         long timestamp = 0;
@@ -46,84 +48,84 @@ public final class SettingsParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    versionCode = ParcelHelper.ParcelReader.readIntField(parcel, header);
+                    versionCode = ParcelReader.readIntField(parcel, header);
                     break;
                 case 2:
-                    timestamp = ParcelHelper.ParcelReader.readLongField(parcel, header);
+                    timestamp = ParcelReader.readLongField(parcel, header);
                     break;
                 case 3:
-                    extras = ParcelHelper.ParcelReader.readBundleField(parcel, header);
+                    extras = ParcelReader.readBundleField(parcel, header);
                     break;
                 case 4:
-                    adIndex = ParcelHelper.ParcelReader.readIntField(parcel, header);
+                    adIndex = ParcelReader.readIntField(parcel, header);
                     break;
                 case 5:
-                    debugTags = ParcelHelper.ParcelReader.readStringListField(parcel, header);
+                    debugTags = ParcelReader.readStringListField(parcel, header);
                     break;
                 case 6:
-                    isTestAd = ParcelHelper.ParcelReader.readBooleanField(parcel, header);
+                    isTestAd = ParcelReader.readBooleanField(parcel, header);
                     break;
                 case 7:
-                    width = ParcelHelper.ParcelReader.readIntField(parcel, header);
+                    width = ParcelReader.readIntField(parcel, header);
                     break;
                 case '\b':
-                    secondFlag = ParcelHelper.ParcelReader.readBooleanField(parcel, header);
+                    secondFlag = ParcelReader.readBooleanField(parcel, header);
                     break;
                 case '\t':
-                    adUnitId = ParcelHelper.ParcelReader.readStringField(parcel, header);
+                    adUnitId = ParcelReader.readStringField(parcel, header);
                     break;
                 case '\n':
-                    version = ParcelHelper.ParcelReader.readParcelableField(parcel, header, zzbeu.CREATOR);
+                    version = ParcelReader.readParcelableField(parcel, header, zzbeu.CREATOR);
                     break;
                 case '\u000b':
-                    location = ParcelHelper.ParcelReader.readParcelableField(parcel, header, Location.CREATOR);
+                    location = ParcelReader.readParcelableField(parcel, header, Location.CREATOR);
                     break;
                 case '\f':
-                    contentUrl = ParcelHelper.ParcelReader.readStringField(parcel, header);
+                    contentUrl = ParcelReader.readStringField(parcel, header);
                     break;
                 case '\r':
-                    extras2 = ParcelHelper.ParcelReader.readBundleField(parcel, header);
+                    extras2 = ParcelReader.readBundleField(parcel, header);
                     break;
                 case 14:
-                    extras3 = ParcelHelper.ParcelReader.readBundleField(parcel, header);
+                    extras3 = ParcelReader.readBundleField(parcel, header);
                     break;
                 case 15:
-                    testDevices = ParcelHelper.ParcelReader.readStringListField(parcel, header);
+                    testDevices = ParcelReader.readStringListField(parcel, header);
                     break;
                 case 16:
-                    world = ParcelHelper.ParcelReader.readStringField(parcel, header);
+                    world = ParcelReader.readStringField(parcel, header);
                     break;
                 case 17:
-                    pid = ParcelHelper.ParcelReader.readStringField(parcel, header);
+                    pid = ParcelReader.readStringField(parcel, header);
                     break;
                 case 18:
-                    thirdFlag = ParcelHelper.ParcelReader.readBooleanField(parcel, header);
+                    thirdFlag = ParcelReader.readBooleanField(parcel, header);
                     break;
                 case 19:
-                    loc = ParcelHelper.ParcelReader.readParcelableField(parcel, header, zzazk.CREATOR);
+                    loc = ParcelReader.readParcelableField(parcel, header, zzazk.CREATOR);
                     break;
                 case 20:
-                    orientation = ParcelHelper.ParcelReader.readIntField(parcel, header);
+                    orientation = ParcelReader.readIntField(parcel, header);
                     break;
                 case 21:
-                    queryInfo = ParcelHelper.ParcelReader.readStringField(parcel, header);
+                    queryInfo = ParcelReader.readStringField(parcel, header);
                     break;
                 case 22:
-                    neighbors = ParcelHelper.ParcelReader.readStringListField(parcel, header);
+                    neighbors = ParcelReader.readStringListField(parcel, header);
                     break;
                 case 23:
-                    extraCode = ParcelHelper.ParcelReader.readIntField(parcel, header);
+                    extraCode = ParcelReader.readIntField(parcel, header);
                     break;
                 case 24:
-                    vid = ParcelHelper.ParcelReader.readStringField(parcel, header);
+                    vid = ParcelReader.readStringField(parcel, header);
                     break;
                 default:
-                    ParcelHelper.ParcelReader.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        ParcelHelper.ParcelReader.checkEnd(parcel, end);
+        ParcelReader.checkEnd(parcel, end);
 
         zzazs constructed = new zzazs(versionCode, timestamp, extras, adIndex, debugTags, isTestAd,
                 width, secondFlag, adUnitId, version, location, contentUrl, extras2, extras3,

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 public final class ShouldDelayBannerRenderingListenerProxy extends BinderProxy implements ShouldDelayBannerRenderingListener {
   @Override
-  public final boolean shouldDelayBannerRendering(g3.do__2 wrapper) {
+  public final boolean shouldDelayBannerRendering(app.dynamic.IObjectWrapper wrapper) {
     Parcel obtainAndWriteInterfaceToken = obtainParcel();
     ParcelUtil.writeWrapper(obtainAndWriteInterfaceToken, wrapper);
     // Transaction code 2 is used. A non-zero int in the reply means true, and the reply is

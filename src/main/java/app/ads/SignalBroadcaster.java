@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 public final class SignalBroadcaster extends com.google.android.gms.internal.ads.b1_2<Task> implements Task {
-    public SignalBroadcaster(Set<ListenerEntry<Task>> set) {
+    public SignalBroadcaster(Set<Registration<Task>> set) {
         super(set);
     }
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.ads.IObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 public final class SignalGeneratorProxy extends BinderProxy implements BinderFactory {
     @Override // app.ads.BinderFactory

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -16,7 +18,7 @@ public final class SignalGeneratorProxy2 extends BinderProxy implements SignalGe
     }
 
     @Override
-    public final void generateSignals(EventListeners.IObjectWrapper iObjectWrapper, zzcbn zzcbn, UpdateUrlsService updateUrlsService) {
+    public final void generateSignals(IObjectWrapper iObjectWrapper, zzcbn zzcbn, UpdateUrlsService updateUrlsService) {
         // Arguments are written as wrapper, parcelable, listener; the remote side reads them in
         // this same order under transaction code 1, so reordering breaks the call.
         Parcel obtainAndWriteInterfaceToken = obtainParcel();

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.List;
 import java.util.Objects;
 
-public final class SignalMessage2 extends ProtoLiteBase<SignalMessage2, ConfigBuilder3> implements uc1 {
+public final class SignalMessage2 extends MessageBase<SignalMessage2, ConfigBuilder3> implements uc1 {
    private int bitField;
    private long timestampMicros;
    private Metadata metadata;
@@ -26,7 +26,7 @@ public final class SignalMessage2 extends ProtoLiteBase<SignalMessage2, ConfigBu
       valueConverter = converter;
       SignalMessage2 instance = new SignalMessage2();
       defaultInstance = instance;
-      ProtoLiteBase.registerDefaultInstance(SignalMessage2.class, instance);
+      MessageBase.registerDefaultInstance(SignalMessage2.class, instance);
    }
 
    public SignalMessage2() {
@@ -162,7 +162,7 @@ public final class SignalMessage2 extends ProtoLiteBase<SignalMessage2, ConfigBu
       boolean mutable = ((ModifiableList)list).isMutable;
       if(!mutable) {
          list = message.items;
-         list = ProtoLiteBase.mutableCopy(list);
+         list = MessageBase.mutableCopy(list);
          message.items = list;
       }
 
@@ -223,8 +223,8 @@ public final class SignalMessage2 extends ProtoLiteBase<SignalMessage2, ConfigBu
    public static SignalMessage2 parseFrom(byte[] data) {
       SignalMessage2 instance = defaultInstance;
       int length = data.length;
-      SignalMessage2 parsed = (SignalMessage2)ProtoLiteBase.parsePartialFrom(instance, data, 0, length, db1.do__5());
-      ProtoLiteBase.checkInitialized(parsed);
+      SignalMessage2 parsed = (SignalMessage2)MessageBase.parsePartialFrom(instance, data, 0, length, db1.do__5());
+      MessageBase.checkMessageInitialized(parsed);
       return parsed;
    }
 
@@ -243,7 +243,7 @@ public final class SignalMessage2 extends ProtoLiteBase<SignalMessage2, ConfigBu
       case 2:
          Object[] objects = new Object[]{"", "", "", PresenceFilter.INSTANCE, "", "", "", SupportChecker.INSTANCE, "", "", PresenceFilter.INSTANCE, "", PresenceFilter.INSTANCE, "", PresenceFilter.INSTANCE, "", "", PresenceFilter.INSTANCE, "", ValueFilter.INSTANCE};
          SignalMessage2 instance = defaultInstance;
-         return new ed1(instance, "", objects);
+         return new RawMessageInfo(instance, "", objects);
       case 3:
          return new SignalMessage2();
       case 4:

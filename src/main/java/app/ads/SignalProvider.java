@@ -21,14 +21,14 @@ public final class SignalProvider implements TaskSupplier<ExtrasHolder2> {
     }
 
     @Override // app.ads.TaskSupplier
-    public final ExecutingFuture<ExtrasHolder2> generate() {
+    public final ExecutingFuture<ExtrasHolder2> get() {
         // The chained steps run on executor.
-        ForwardingFuture sign = ForwardingFuture.wrap(com.google.android.gms.internal.ads.p6.try__4(new AdapterWrapper(this), this.executor));
+        ChainedFuture sign = ChainedFuture.from(com.google.android.gms.internal.ads.p6.try__4(new AdapterWrapper(this), this.executor));
         ExecutingFuture mapped = com.google.android.gms.internal.ads.p6.break__3(sign, SignalResultMapper.INSTANCE, this.executor);
         ConfigFlag timeoutFlag = FlagKeys.SIGNAL_TIMEOUT;
         // The timeout comes from the SIGNAL_TIMEOUT flag, read as milliseconds, and is passed with
         // scheduler. Exception.class is passed together with ErrorFallback.
-        return com.google.android.gms.internal.ads.p6.case__3((ForwardingFuture) com.google.android.gms.internal.ads.p6.goto__3(mapped,
+        return com.google.android.gms.internal.ads.p6.case__3((ChainedFuture) com.google.android.gms.internal.ads.p6.goto__3(mapped,
                 (Long) ServiceLocator.instance.flags.get(timeoutFlag), TimeUnit.MILLISECONDS, this.scheduler), Exception.class,
                 new ErrorFallback(this), com.google.android.gms.internal.ads.l6.INSTANCE);
     }

@@ -21,11 +21,11 @@ public final class SignalTask2 extends BaseTask2 {
     }
 
     @Override
-    public final void onResponse(zzazm result) {
+    public final void onResult(zzazm result) {
         AdLoaderAdapter adLoaderAdapter = this.listener;
         if (adLoaderAdapter != null) {
             // With no listener, a response is dropped silently.
-            adLoaderAdapter.handleEvent(result.class__3());
+            adLoaderAdapter.onError(result.class__3());
         }
     }
 
@@ -34,7 +34,7 @@ public final class SignalTask2 extends BaseTask2 {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onLoaded() {
         if (this.listener != null) {
             AdLoader adLoader = this.config;
             // The listener must be a LoaderAdapter, or this cast throws ClassCastException.

@@ -30,7 +30,7 @@ public final class SignalTaskSupplier implements TaskSupplier<SignalBundle> {
   }
 
   @Override
-  public ExecutingFuture<SignalBundle> provide() {
+  public ExecutingFuture<SignalBundle> get() {
     // Wraps this supplier in a MultiAdapter and passes it with executor to p6.try__4.
     return com.google.android.gms.internal.ads.p6.try__4(
           new MultiAdapter(this), this.executor);

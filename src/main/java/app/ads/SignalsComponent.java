@@ -45,7 +45,7 @@ public final class SignalsComponent {
         this.appContext = block;
         this.versionCode = new ConstantIntegerSupplier(block);
 
-        SignalSettings settings = ConstantsHolder.DEFAULT;
+        Constant settings = ConstantsHolder.DEFAULT;
         Provider2<Context> context = appComponent2.context;
         Provider2<ScheduledExecutorService> provider = appComponent2.scheduledExecutor;
         BackgroundExecutor executor = BackgroundExecutors.INSTANCE;
@@ -67,7 +67,7 @@ public final class SignalsComponent {
         Ce1Supplier ce1Supplier = ProviderHolder.instance;
         httpSignals = (Provider2<SdkInputs>) (Provider2) new SelectingFactory(ce1Supplier, executor, context, 14);
 
-        BufferSpec bufferSpec = Defaults5.DEFAULT_BUFFER;
+        ObjectFactory bufferSpec = Defaults5.DEFAULT_BUFFER;
         buildUrlSignals = (Provider2<SdkInputs>) (Provider2) new SelectingFactory(bufferSpec, executor, requestId, 15);
 
         PreprocessSource preprocessSource = PreprocessSources.instance;

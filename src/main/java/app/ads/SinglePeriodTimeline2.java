@@ -1,6 +1,6 @@
 package app.ads;
 
-import util.TraceLog;
+
 
 public final class SinglePeriodTimeline2 extends Timeline {
     public final long durationUs;
@@ -19,7 +19,7 @@ public final class SinglePeriodTimeline2 extends Timeline {
 
     @Override
     public final DurationReader getWindow(int i, DurationReader durationReader, boolean z, long j) {
-        TraceLog.checkIndex(i, 1);
+        Assertions.checkIndex(i, 1);
         durationReader.cachedDuration = this.windowDurationUs;
         return durationReader;
     }
@@ -31,7 +31,7 @@ public final class SinglePeriodTimeline2 extends Timeline {
 
     @Override
     public final TimestampedEntry getPeriod(int i, TimestampedEntry timestampedEntry, boolean z) {
-        TraceLog.checkIndex(i, 1);
+        Assertions.checkIndex(i, 1);
         Object obj = null;
         if (z) {
             obj = PERIOD_ID;

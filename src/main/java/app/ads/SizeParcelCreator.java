@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbes;
 
-import parcel.ParcelReader;
+import safeparcel.ParcelReader;
 
 // Parcelable creator for zzbes objects.
 public final class SizeParcelCreator implements Parcelable.Creator {

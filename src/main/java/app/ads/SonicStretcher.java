@@ -1,6 +1,6 @@
 package app.ads;
 
-import common.TraceLog;
+
 
 import java.util.Arrays;
 
@@ -240,7 +240,7 @@ public final class SonicStretcher {
                 this.oldRatePosition = nextOldPosition;
                 if (nextOldPosition == oldSampleRate) {
                     this.oldRatePosition = 0;
-                    TraceLog.checkArgument(newPosition == newSampleRate);
+                    Assertions.checkArgument(newPosition == newSampleRate);
                     this.newRatePosition = 0;
                 }
                 position++;

@@ -7,9 +7,9 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 public class SortedKeyView extends g4_2 implements SortedSet {
-    public final MultiMapWrapper owner;
+    public final CollectionMultimap owner;
 
-    public SortedKeyView(MultiMapWrapper wrapper, SortedMap sortedMap) {
+    public SortedKeyView(CollectionMultimap wrapper, SortedMap sortedMap) {
         super(wrapper, sortedMap);
         this.owner = wrapper;
     }

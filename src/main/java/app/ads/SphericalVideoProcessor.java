@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
@@ -191,7 +193,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
     public final void run() {
         boolean z2;
         if (this.outputSurface == null) {
-            DebugLogs.AdLog.logError("SphericalVideoProcessor started with no output texture.");
+            AdLog.logError("SphericalVideoProcessor started with no output texture.");
             this.readyLatch.countDown();
             return;
         }
@@ -230,7 +232,7 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
             }
         }
         // A configured shader is used unless it equals the flag's default, in which case the built-in source is used.
-        ConfigKey configKey = AdFlags.sphericalVertexShader;
+        ExperimentFlag configKey = AdFlags.sphericalVertexShader;
         AdConfig adConfig = AdConfig.instance;
         int vertexShader = SphericalVideoProcessor.compileShader(35633,
                 !((String) adConfig.flagValues.get(configKey)).equals(configKey.defaultValue) ? (String) adConfig.flagValues.get(configKey)
@@ -319,14 +321,14 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
                 // repeat start skips this block.
                 Sensor defaultSensor = tracker.do__5.getDefaultSensor(11);
                 if (defaultSensor == null) {
-                    DebugLogs.AdLog.logError("No Sensor of TYPE_ROTATION_VECTOR");
+                    AdLog.logError("No Sensor of TYPE_ROTATION_VECTOR");
                 } else {
                     HandlerThread handlerThread = new HandlerThread("OrientationMonitor");
                     handlerThread.start();
                     MainLooperHandler handler = new MainLooperHandler(handlerThread.getLooper());
                     tracker.else__4 = handler;
                     if (!tracker.do__5.registerListener(tracker, defaultSensor, 0, handler)) {
-                        DebugLogs.AdLog.logError("SensorManager.registerListener failed.");
+                        AdLog.logError("SensorManager.registerListener failed.");
                         tracker.do__5();
                     }
                 }
@@ -443,10 +445,10 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
                     }
                 }
             } catch (IllegalStateException e2) {
-                DebugLogs.AdLog.logWarning("SphericalVideoProcessor halted unexpectedly.");
+                AdLog.logWarning("SphericalVideoProcessor halted unexpectedly.");
             } catch (Throwable th) {
-                DebugLogs.AdLog.logException("SphericalVideoProcessor died.", th);
-                y_2 reporterConfig = AdsRuntime.instance.environment.reporterConfig;
+                AdLog.logException("SphericalVideoProcessor died.", th);
+                y_2 reporterConfig = app.ads.core.AdComponents.instance.eventTracker;
                 r_2.for__4(reporterConfig.try__4, reporterConfig.case__3).do__5(th, "SphericalVideoProcessor.run.2");
             } finally {
                 // The frame listener is cleared before surfaceTexture is dropped, so no callback
@@ -464,8 +466,8 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
         } else {
             valueOf = new String("EGL initialization failed: ");
         }
-        DebugLogs.AdLog.logError(valueOf);
-        y_2 reporterConfig = AdsRuntime.instance.environment.reporterConfig;
+        AdLog.logError(valueOf);
+        y_2 reporterConfig = app.ads.core.AdComponents.instance.eventTracker;
         r_2.for__4(reporterConfig.try__4, reporterConfig.case__3).do__5(new Throwable(valueOf), "SphericalVideoProcessor.run.1");
         releaseEgl();
         this.readyLatch.countDown();

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.n0_2;
-import DebugLogs.AdLog;
+import logging.AdLog;
 
 public final class StateChangeTask implements Runnable {
     public final n0_2 target;

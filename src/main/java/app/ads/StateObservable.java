@@ -2,6 +2,7 @@ package app.ads;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -34,7 +35,7 @@ public abstract class StateObservable implements ResultHandle {
     }
 
     @Override
-    public final void addListener(ChannelCallback channelCallback) {
+    public final void addTransferListener(ChannelCallback channelCallback) {
         Objects.requireNonNull(channelCallback);
         if (!this.listeners.contains(channelCallback)) {
             this.listeners.add(channelCallback);
@@ -43,7 +44,7 @@ public abstract class StateObservable implements ResultHandle {
     }
 
     @Override
-    public Map getDetails() {
+    public Map<String, List<String>> getResponseHeaders() {
         return Collections.emptyMap();
     }
 

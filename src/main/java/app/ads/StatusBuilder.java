@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class StatusBuilder
-        extends AbstractBuilder<StatusMessage, StatusBuilder> {
+        extends MessageBuilder3<StatusMessage, StatusBuilder> {
     public StatusBuilder() {
         super(StatusMessage.getDefaultInstance());
     }

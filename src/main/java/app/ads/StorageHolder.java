@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.dynamic.ObjectWrapper;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -10,10 +12,9 @@ import android.util.Base64OutputStream;
 
 import ads.debug.OfflinePingScheduler;
 import ads.debug.ReloadTask;
-import ads.dynamic.WrappedObject;
-import ads.logging.AdLog;
+import logging.AdLog;
 import ads.sdk.AdErrorInfo;
-import ads.sdk.AdSizes;
+import admob.AdSizes;
 import api.tasks.DispatchTask;
 import app.ads.core.AdComponents;
 import app.ads.core.SignalTask;
@@ -106,9 +107,9 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
                             .append("failed to load mediation ad: ErrorCode = ").append(code)
                             .append(". ErrorMessage = ").append(message).append(". ErrorDomain = ").append(domain)
                             .toString());
-                    ((MediationListener) this.primary).onAdFailedToLoadWithError(error.toDetails());
-                    ((MediationListener) this.primary).onAdFailedToLoadWithMessage(error.code, error.message);
-                    ((MediationListener) this.primary).onAdFailedToLoad(error.code);
+                    ((AdCallbackListener) this.primary).onAdFailedToLoad(error.toDetails());
+                    ((AdCallbackListener) this.primary).onErrorWithMessage(error.code, error.message);
+                    ((AdCallbackListener) this.primary).onAdError(error.code);
                 } catch (RemoteException e) {
                     AdLog.error("", e);
                 }
@@ -175,7 +176,7 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
                     throw (RemoteException) null;
                 }
                 Context context = taskExecutor2.context;
-                scheduler.schedule(new WrappedObject<>(context));
+                scheduler.schedule(new ObjectWrapper<>(context));
             } catch (RemoteException e) {
                 AdLog.warn("Failed to schedule offline ping sender.", e);
             }
@@ -254,8 +255,8 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
         try {
             ((InterstitialAdapter) rtbSignals.adapter).setImmersiveMode(z);
             int version = rtbAdLoader.adConfig.version;
-            Flag<Integer> flag = FlagRegistry.INTERSTITIAL_CONTEXT_MIN_VERSION;
-            if (version < AdServices.instance.flagReader.get(flag).intValue()) {
+            ExperimentFlag<Integer> flag = FlagRegistry.INTERSTITIAL_CONTEXT_MIN_VERSION;
+            if (version < SettingsHolder.INSTANCE.flagReader.get(flag).intValue()) {
                 InterstitialAdapter adapter = (InterstitialAdapter) rtbSignals.adapter;
                 Objects.requireNonNull(adapter);
                 try {
@@ -267,7 +268,7 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
                 InterstitialAdapter adapter = (InterstitialAdapter) rtbSignals.adapter;
                 Objects.requireNonNull(adapter);
                 try {
-                    adapter.delegate.showAdWithContext(new WrappedObject<>(context));
+                    adapter.delegate.showAdWithContext(new ObjectWrapper<>(context));
                 } catch (Throwable e) {
                     throw new AdapterException(e);
                 }
@@ -289,7 +290,7 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
     @Override
     public Object provide() {
         interface__2 settings = (interface__2) this.primary;
-        return ((Flag) this.secondary).read(settings.try__4);
+        return ((ExperimentFlag) this.secondary).read(settings.try__4);
     }
 
     @Override
@@ -326,13 +327,13 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
         this.primary = destroyable;
     }
 
-    public StorageHolder(AdapterHolder adapterHolder, MediationListener listener) {
+    public StorageHolder(AdapterHolder adapterHolder, AdCallbackListener listener) {
         this.kind = 8;
         this.secondary = adapterHolder;
         this.primary = listener;
     }
 
-    public StorageHolder(AdLoadListener loadListener, MediationListener listener) {
+    public StorageHolder(AdLoadListener loadListener, AdCallbackListener listener) {
         this.kind = 9;
         this.primary = loadListener;
         this.secondary = listener;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbmw;
 
-import app.ads.ParcelHelper;
+import safeparcel.ParcelReader;
 
 public final class StringArrayCreator implements Parcelable.Creator
 {
@@ -13,7 +13,7 @@ public final class StringArrayCreator implements Parcelable.Creator
     public final Object createFromParcel(final Parcel parcel) {
         // Reads fields until the object's end offset. Unknown ids are skipped, and fields that are
         // absent stay null.
-        final int end = ParcelHelper.validateObjectHeader(parcel);
+        final int end = ParcelReader.validateObjectHeader(parcel);
         String[] array = null;
         String[] array2 = null;
         String text = null;
@@ -22,24 +22,24 @@ public final class StringArrayCreator implements Parcelable.Creator
             // The char cast keeps the low 16 bits of the header as the field id.
             switch ((char)header) {
                 default: {
-                    ParcelHelper.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 2: {
-                    array2 = ParcelHelper.createStringArray(parcel, header);
+                    array2 = ParcelReader.createStringArray(parcel, header);
                     continue;
                 }
                 case 3: {
-                    array = ParcelHelper.createStringArray(parcel, header);
+                    array = ParcelReader.createStringArray(parcel, header);
                     continue;
                 }
                 case 1: {
-                    text = ParcelHelper.createString(parcel, header);
+                    text = ParcelReader.createString(parcel, header);
                     continue;
                 }
             }
         }
-        ParcelHelper.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Field 1 is the text, field 2 goes second and field 3 third, regardless of the order they
         // were read.
         return new zzbmw(text, array2, array);

@@ -6,7 +6,7 @@ public final class StringPairMessage extends MessageBase<StringPairMessage, Mess
    private int version;
 
    @Override
-   public final Object dispatch(int method, Object firstArgument, Object secondArgument) {
+   public final Object dynamicMethod(int method, Object firstArgument, Object secondArgument) {
       switch(method - 1) {
       case 0:
          return (byte)1;

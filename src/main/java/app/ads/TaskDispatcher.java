@@ -180,7 +180,7 @@ public final class TaskDispatcher implements AsyncFunction {
                 int size = set.size();
                 ArrayList list = new ArrayList<>(size);
                 for (TaskSupplier source : (Set<TaskSupplier>) set) {
-                    ExecutingFuture future = source.produce();
+                    ExecutingFuture future = source.get();
                     if ((Boolean) LatencyLoggingFlags.ENABLED.get()) {
                         // The start time is taken after produce() returns, so the logged latency
                         // leaves out any synchronous work inside produce.

@@ -1,13 +1,14 @@
 package app.ads;
 
+import app.dynamic.ObjectWrapper;
+
 import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.formats.MediaView;
 
-import debuglogs.AdLog;
-import nativeads.CustomTemplateAd;
-import wrappers.ByteDataHolder;
+import logging.AdLog;
+import app.ads.formats.CustomTemplateAd;
 
 public final class TemplateAd implements CustomTemplateAd {
 
@@ -19,7 +20,7 @@ public final class TemplateAd implements CustomTemplateAd {
         // A failed unwrap, including a NullPointerException, is logged and leaves the ad without a
         // media view.
         try {
-            context = (Context) ByteDataHolder.unwrap(adLoadedRequest.getWrappedContext());
+            context = (Context) ObjectWrapper.unwrap(adLoadedRequest.getWrappedContext());
         } catch (NullPointerException | RemoteException e) {
             AdLog.error("", e);
             context = null;
@@ -27,7 +28,7 @@ public final class TemplateAd implements CustomTemplateAd {
         if (context != null) {
             MediaView mediaView = new MediaView(context);
             try {
-                this.adLoadedRequest.setMediaView(new ByteDataHolder<>(mediaView));
+                this.adLoadedRequest.setMediaView(new ObjectWrapper<>(mediaView));
             } catch (RemoteException e) {
                 AdLog.error("", e);
             }

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.RemoteException;
 
 import app.formats.TemplateAd;
-import app.logging.AdLog;
+import logging.AdLog;
 import app.mediation.MediationBuilder;
 
 import java.util.Objects;

@@ -23,6 +23,6 @@ public final class ThresholdListener implements TimestampListener {
 	@Override
 	public final void onTick() {
 
-		((MessageHandler) owner.handler).sendEmptyMessage(2);
+		((android.os.Handler) owner.handler).sendEmptyMessage(2);
 	}
 }

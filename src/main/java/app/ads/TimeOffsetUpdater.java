@@ -24,7 +24,7 @@ public final class TimeOffsetUpdater extends AbstractRunnableTask {
       MessageBuilder timestampBuilder = builder;
       // Copy the message before its first change.
       if (timestampBuilder.needsCopy) {
-        timestampBuilder.copyOnWrite();
+        timestampBuilder.ensureInstanceCopy();
         timestampBuilder.needsCopy = false;
       }
       SignalsMessage.setTimestamp((SignalsMessage) timestampBuilder.instance, currentTime);
@@ -35,14 +35,14 @@ public final class TimeOffsetUpdater extends AbstractRunnableTask {
         MessageBuilder elapsedBuilder = builder;
         long elapsed = currentTime - this.offset;
         if (elapsedBuilder.needsCopy) {
-          elapsedBuilder.copyOnWrite();
+          elapsedBuilder.ensureInstanceCopy();
           elapsedBuilder.needsCopy = false;
         }
         SignalsMessage.setElapsedTime((SignalsMessage) elapsedBuilder.instance, elapsed);
 
         MessageBuilder offsetBuilder = builder;
         if (offsetBuilder.needsCopy) {
-          offsetBuilder.copyOnWrite();
+          offsetBuilder.ensureInstanceCopy();
           offsetBuilder.needsCopy = false;
         }
         SignalsMessage.setOffset((SignalsMessage) offsetBuilder.instance, this.offset);

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.zzajt;
 
-import common.TraceLog;
+
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ public final class TrackGroup {
 
     public TrackGroup(zzajt... formats) {
         int length = formats.length;
-        TraceLog.checkArgument(length > 0);
+        Assertions.checkArgument(length > 0);
         this.formats = formats;
         this.length = length;
     }

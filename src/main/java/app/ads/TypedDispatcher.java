@@ -67,7 +67,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
     }
 
     @Override
-    public PendingFuture execute2(zzbxf request) {
+    public ExecutingFuture execute(zzbxf request) {
         // Kind 23 holds the tracker directly and accepts states 1 or 2. The default path reaches
         // it through AdDataHolder.tertiary and accepts states 1 or 3. Any other state returns an
         // already-completed future holding AdResult(2).
@@ -78,7 +78,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
                 // both start the tracker.
                 synchronized (tracker.lock) {
                     int state = tracker.state;
-                    PendingFuture future;
+                    ExecutingFuture future;
                     if (state != 1 && state != 2) {
                         AdResult adResult = new AdResult(2);
                         future = new com.google.android.gms.internal.ads.q6<>(adResult);
@@ -106,7 +106,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
                 String str = request.super__3;
                 synchronized (tracker.lock) {
                     int state = tracker.state;
-                    PendingFuture future;
+                    ExecutingFuture future;
                     // This mirrors kind 23 but moves to state 3 and keeps only the query string
                     // from the request.
                     if (state == 1 || state == 3) {
@@ -178,7 +178,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
         this.payload = value;
     }
 
-    public TypedDispatcher(SettingsData settings) {
+    public TypedDispatcher(AdSettings settings) {
         this.kind = 26;
         this.payload = settings;
     }
@@ -208,7 +208,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
         this.payload = holder;
     }
 
-    public TypedDispatcher(PendingFuture future) {
+    public TypedDispatcher(ExecutingFuture future) {
         this.kind = 12;
         this.payload = future;
     }
@@ -247,7 +247,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
             case 2:
                 return;
             case 12:
-                com.google.android.gms.internal.ads.t_2.class__3.remove((PendingFuture) this.payload);
+                com.google.android.gms.internal.ads.t_2.class__3.remove((ExecutingFuture) this.payload);
                 return;
             case 22:
                 break;
@@ -287,7 +287,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
             }
             case 12: {
                 Void value = (Void) obj;
-                com.google.android.gms.internal.ads.t_2.class__3.remove((PendingFuture) this.payload);
+                com.google.android.gms.internal.ads.t_2.class__3.remove((ExecutingFuture) this.payload);
                 return;
             }
             case 22: {
@@ -323,24 +323,24 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
                 // A builder that has already built a message is copied before it is mutated, so
                 // earlier built messages stay unchanged. The header is built before it is set into
                 // the request.
-                if (headerBuilder.isBuilt) {
-                    headerBuilder.copyOnWrite();
-                    headerBuilder.isBuilt = false;
+                if (headerBuilder.instanceInitialized) {
+                    headerBuilder.ensureInstanceCopy();
+                    headerBuilder.instanceInitialized = false;
                 }
                 ConfigMessage7.setName((ConfigMessage7) headerBuilder.instance, str);
-                if (configBuilder.isBuilt) {
-                    configBuilder.copyOnWrite();
-                    configBuilder.isBuilt = false;
+                if (configBuilder.instanceInitialized) {
+                    configBuilder.ensureInstanceCopy();
+                    configBuilder.instanceInitialized = false;
                 }
                 SettingsMessage2.setHeader(configBuilder.instance, (ConfigMessage7) headerBuilder.build());
                 context.setRequest(configBuilder);
                 return;
             default:
-                SettingsData settings = (SettingsData) this.payload;
+                AdSettings settings = (AdSettings) this.payload;
                 SettingsBuilder settingsBuilder = context.config.getSettings().toBuilder();
-                if (settingsBuilder.isBuilt) {
-                    settingsBuilder.copyOnWrite();
-                    settingsBuilder.isBuilt = false;
+                if (settingsBuilder.instanceInitialized) {
+                    settingsBuilder.ensureInstanceCopy();
+                    settingsBuilder.instanceInitialized = false;
                 }
                 AdConfig2.setSettings(settingsBuilder.instance, settings);
                 context.setSettings(settingsBuilder);
@@ -393,7 +393,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
                 return;
             case 15:
                 RequestHub hub = (RequestHub) this.payload;
-                ((HubListener) obj).attach(hub);
+                ((Callback4) obj).onResult(hub);
                 return;
             case 16:
                 ConfigHolder holder = (ConfigHolder) this.payload;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -7,7 +9,7 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.wrapper.ObjectWrappers;
+import ads.binder.BinderReader;
 
 public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
     UnifiedNativeAdMapper {
@@ -102,18 +104,18 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final EventListeners.IObjectWrapper getMediaView() {
-    return ObjectWrappers.fromParcel(transact(13, obtainData()));
+  public final IObjectWrapper getMediaView() {
+    return BinderReader.readObjectWrapper(transact(13, obtainData()));
   }
 
   @Override
-  public final EventListeners.IObjectWrapper getAdChoicesView() {
-    return ObjectWrappers.fromParcel(transact(14, obtainData()));
+  public final IObjectWrapper getAdChoicesView() {
+    return BinderReader.readObjectWrapper(transact(14, obtainData()));
   }
 
   @Override
-  public final EventListeners.IObjectWrapper getAdChoicesContent() {
-    return ObjectWrappers.fromParcel(transact(15, obtainData()));
+  public final IObjectWrapper getAdChoicesContent() {
+    return BinderReader.readObjectWrapper(transact(15, obtainData()));
   }
 
   @Override
@@ -148,16 +150,16 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final void trackView(EventListeners.IObjectWrapper wrapper) {
+  public final void trackView(IObjectWrapper wrapper) {
     Parcel h = obtainData();
     ParcelUtil.writeStrongInterface(h, wrapper);
     transactNoResult(20, h);
   }
 
   @Override
-  public final void trackViews(EventListeners.IObjectWrapper first,
-                               EventListeners.IObjectWrapper second,
-                               EventListeners.IObjectWrapper third) {
+  public final void trackViews(IObjectWrapper first,
+                               IObjectWrapper second,
+                               IObjectWrapper third) {
     Parcel h = obtainData();
     ParcelUtil.writeStrongInterface(h, first);
     ParcelUtil.writeStrongInterface(h, second);
@@ -166,7 +168,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final void untrackView(EventListeners.IObjectWrapper wrapper) {
+  public final void untrackView(IObjectWrapper wrapper) {
     Parcel h = obtainData();
     ParcelUtil.writeStrongInterface(h, wrapper);
     transactNoResult(22, h);

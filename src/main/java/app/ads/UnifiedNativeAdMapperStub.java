@@ -1,13 +1,14 @@
 package app.ads;
 
+import app.dynamic.ObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.view.View;
 
-import mediation.AdViewHolder;
-import app.ads.IObjectWrapper;
-import wrapper.ObjectWrapper;
+import app.mediation.AdViewHolder;
+import app.dynamic.IObjectWrapper;
 
 import java.util.List;
 import java.util.Objects;
@@ -27,7 +28,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 	 */
 	@Override
 	public final boolean dispatchTransaction(int n, Parcel data, Parcel reply, int flags) {
-		ObjectWrapper responseWrapper = null;
+		IObjectWrapper responseWrapper = null;
 		int responseFlag;
 		IInterface responseInterface;
 		String responseString;
@@ -35,7 +36,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 		// string reply; the rest write their own reply and return.
 		switch (n) {
 		case 2:
-			responseString = ((AdViewWrapper) this).adViewHolder.headline;
+			responseString = ((AdViewWrapper) this).wrapped.headline;
 			break;
 		case 3: {
 			List images = ((AdViewWrapper) this).getImages();
@@ -44,7 +45,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 			return true;
 		}
 		case 4:
-			responseString = ((AdViewWrapper) this).adViewHolder.body;
+			responseString = ((AdViewWrapper) this).wrapped.body;
 			break;
 		case 5:
 			responseInterface = ((AdViewWrapper) this).getIcon();
@@ -52,13 +53,13 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 			ParcelUtil.writeStrongInterface(reply, responseInterface);
 			return true;
 		case 6:
-			responseString = ((AdViewWrapper) this).adViewHolder.callToAction;
+			responseString = ((AdViewWrapper) this).wrapped.callToAction;
 			break;
 		case 7:
-			responseString = ((AdViewWrapper) this).adViewHolder.advertiser;
+			responseString = ((AdViewWrapper) this).wrapped.advertiser;
 			break;
 		case 8: {
-			Double starRating = ((AdViewWrapper) this).adViewHolder.starRating;
+			Double starRating = ((AdViewWrapper) this).wrapped.starRating;
 			// -1 stands for a missing rating
 			double rating = starRating != null ? starRating.doubleValue() : -1.0;
 			reply.writeNoException();
@@ -66,10 +67,10 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 			return true;
 		}
 		case 9:
-			responseString = ((AdViewWrapper) this).adViewHolder.store;
+			responseString = ((AdViewWrapper) this).wrapped.store;
 			break;
 		case 10:
-			responseString = ((AdViewWrapper) this).adViewHolder.price;
+			responseString = ((AdViewWrapper) this).wrapped.price;
 			break;
 		case 11:
 			responseInterface = ((AdViewWrapper) this).getMediaView();
@@ -82,7 +83,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 			ParcelUtil.writeStrongInterface(reply, responseWrapper);
 			return true;
 		case 13: {
-			Objects.requireNonNull(((AdViewWrapper) this).adViewHolder);
+			Objects.requireNonNull(((AdViewWrapper) this).wrapped);
 			reply.writeNoException();
 			ParcelUtil.writeStrongInterface(reply, responseWrapper);
 			return true;
@@ -94,7 +95,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 			return true;
 		}
 		case 15: {
-			Object nativeObject = ((AdViewWrapper) this).adViewHolder.nativeObject;
+			Object nativeObject = ((AdViewWrapper) this).wrapped.nativeObject;
 			// A missing native object is answered with a null interface rather than an error.
 			if (nativeObject == null) {
 				reply.writeNoException();
@@ -107,21 +108,21 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 			return true;
 		}
 		case 16: {
-			Bundle extras = ((AdViewWrapper) this).adViewHolder.extras;
+			Bundle extras = ((AdViewWrapper) this).wrapped.extras;
 			reply.writeNoException();
 			ParcelUtil.writeBundle(reply, extras);
 			return true;
 		}
 		case 17: {
 			// Booleans go over the wire as 1 or 0 ints.
-			responseFlag = ((AdViewWrapper) this).adViewHolder.overrideImageClickHandling ? 1 : 0;
+			responseFlag = ((AdViewWrapper) this).wrapped.overrideImageClickHandling ? 1 : 0;
 			reply.writeNoException();
 			ClassLoader classLoader = ParcelUtil.classLoader;
 			reply.writeInt(responseFlag);
 			return true;
 		}
 		case 18: {
-			responseFlag = ((AdViewWrapper) this).adViewHolder.overrideClickHandling ? 1 : 0;
+			responseFlag = ((AdViewWrapper) this).wrapped.overrideClickHandling ? 1 : 0;
 			reply.writeNoException();
 			ClassLoader classLoader = ParcelUtil.classLoader;
 			reply.writeInt(responseFlag);
@@ -130,13 +131,13 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 		case 19: {
 			// Only checks that the holder is set before acknowledging; nothing is written beyond
 			// the no-exception header.
-			Objects.requireNonNull(((AdViewWrapper) this).adViewHolder);
+			Objects.requireNonNull(((AdViewWrapper) this).wrapped);
 			reply.writeNoException();
 			return true;
 		}
 		case 20: {
 			IObjectWrapper viewWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-			AdViewHolder holder = ((AdViewWrapper) this).adViewHolder;
+			AdViewHolder holder = ((AdViewWrapper) this).wrapped;
 			View view = (View) ObjectWrapper.unwrap(viewWrapper);
 			Objects.requireNonNull(holder);
 			reply.writeNoException();
@@ -153,7 +154,7 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 		}
 		case 22: {
 			IObjectWrapper viewWrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-			AdViewHolder holder = ((AdViewWrapper) this).adViewHolder;
+			AdViewHolder holder = ((AdViewWrapper) this).wrapped;
 			View view = (View) ObjectWrapper.unwrap(viewWrapper);
 			Objects.requireNonNull(holder);
 			reply.writeNoException();
@@ -161,19 +162,19 @@ public abstract class UnifiedNativeAdMapperStub extends BinderBase implements Un
 		}
 		case 23: {
 			// Cases 23 to 25 always reply 0.0 once the holder is confirmed non-null.
-			Objects.requireNonNull(((AdViewWrapper) this).adViewHolder);
+			Objects.requireNonNull(((AdViewWrapper) this).wrapped);
 			reply.writeNoException();
 			reply.writeFloat(0.0F);
 			return true;
 		}
 		case 24: {
-			Objects.requireNonNull(((AdViewWrapper) this).adViewHolder);
+			Objects.requireNonNull(((AdViewWrapper) this).wrapped);
 			reply.writeNoException();
 			reply.writeFloat(0.0F);
 			return true;
 		}
 		case 25: {
-			Objects.requireNonNull(((AdViewWrapper) this).adViewHolder);
+			Objects.requireNonNull(((AdViewWrapper) this).wrapped);
 			reply.writeNoException();
 			reply.writeFloat(0.0F);
 			return true;

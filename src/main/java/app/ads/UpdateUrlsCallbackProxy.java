@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-public final class UpdateUrlsCallbackProxy extends RemoteProxy implements UriReceiver {
+public final class UpdateUrlsCallbackProxy extends BinderProxy implements UriReceiver {
 
   public UpdateUrlsCallbackProxy(IBinder remote) {
     super(remote, "com.google.android.gms.ads.internal.query.IUpdateUrlsCallback");

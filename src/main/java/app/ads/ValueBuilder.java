@@ -5,7 +5,7 @@ public final class ValueBuilder extends MessageBuilder3<SettingsMessage2, ValueB
         super(SettingsMessage2.getInstance());
     }
 
-    public ValueBuilder(ConstructorMarker marker) {
+    public ValueBuilder(BuilderMarker marker) {
         super(SettingsMessage2.getInstance());
     }
 }

@@ -1,14 +1,19 @@
 package app.ads;
 
 /** Provider2 that always returns the same value. */
-public final class ValueHolder implements Provider2 {
-    public final TypedDispatcher value;
+public final class ValueHolder<T> implements Provider2<T> {
+    public final T value;
     @Override
-    public final Object get() {
+    public final T get() {
         // Returns the same instance on every call.
         return value;
     }
-    public ValueHolder (TypedDispatcher value) {
+
+    public final T getValue() {
+        return value;
+    }
+
+    public ValueHolder (T value) {
         this.value = value;
     }
 }

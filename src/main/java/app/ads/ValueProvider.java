@@ -11,6 +11,6 @@ public final class ValueProvider implements Supplier {
     public final Object get() {
         // Casts payload on every call. A payload that is not a CachedValue throws
         // ClassCastException.
-        return (CachedValue) this.valueProvider.payload;
+        return (CachedValue) ((TypedDispatcher) this.valueProvider.value).payload;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class VersionedMessage extends ProtoLiteBase<VersionedMessage, TypedEntryFactory> implements MessageLite {
+public final class VersionedMessage extends MessageBase<VersionedMessage, TypedEntryFactory> implements MessageLite {
     public static VersionedMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -15,7 +15,7 @@ public final class VersionedMessage extends ProtoLiteBase<VersionedMessage, Type
         VersionedMessage adippVersionedMessage;
         adippVersionedMessage = new VersionedMessage();
         DEFAULT_INSTANCE = adippVersionedMessage;
-        ProtoLiteBase.registerDefaultInstance(VersionedMessage.class, adippVersionedMessage);
+        MessageBase.registerDefaultInstance(VersionedMessage.class, adippVersionedMessage);
     }
 
     public VersionedMessage() {
@@ -23,7 +23,7 @@ public final class VersionedMessage extends ProtoLiteBase<VersionedMessage, Type
     }
 
     @Override
-    public final Object dispatch(int what, Object obj, Object obj2) {
+    public final Object dynamicMethod(int what, Object obj, Object obj2) {
         Object object;
         switch (what - 1) {
             case 0:

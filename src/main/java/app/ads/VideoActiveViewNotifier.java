@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-import app.logging.AdLog;
+import logging.AdLog;
 import ads.overlay.ActionRunnable;
 import app.util.Clock;
 

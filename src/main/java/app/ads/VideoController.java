@@ -21,7 +21,7 @@ public interface VideoController extends IInterface {
 
     float getCurrentTime();
 
-    void setCallback(VideoCallback callback);
+    void setCallback(VideoCallback callback) throws android.os.RemoteException;
 
     void play();
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import logging.AdLog;
+
 import android.os.RemoteException;
 
 public final class VideoEventForwarder extends com.google.android.gms.ads.for__2.do__2 {

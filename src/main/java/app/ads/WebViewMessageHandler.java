@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.k0_2;
 import java.util.Map;
 import java.util.Objects;
 
-import logging.DefaultLogger;
+import logging.AdLog;
 
 public final class WebViewMessageHandler implements MessageHandler {
   public final int type;
@@ -70,7 +70,7 @@ public final class WebViewMessageHandler implements MessageHandler {
         final j0_2 webView2 =
                 (j0_2) target;
         Objects.requireNonNull(v2);
-        DefaultLogger.log("Hiding native ads overlay.");
+        AdLog.log("Hiding native ads overlay.");
         webView2.zzH().setVisibility(8);
         v2.overlayState.visible = false;
 

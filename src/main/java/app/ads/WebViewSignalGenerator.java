@@ -34,7 +34,7 @@ public final class WebViewSignalGenerator extends BaseAdHandler {
     // JavaScript is enabled before the view is wrapped, so scripts run in everything it loads.
     this.webView = new WebView(ContextHolder.INSTANCE.context);
     this.webView.getSettings().setJavaScriptEnabled(true);
-    this.viewRef = new WebViewRef(this.webView);
+    this.webViewRef = new WebViewRef(this.webView);
     WebView webEventHandler = this.webView;
     if (webEventHandler != null && !TextUtils.isEmpty(null)) {
       String webViewUrl = "null";
@@ -54,7 +54,7 @@ public final class WebViewSignalGenerator extends BaseAdHandler {
 
   @Override
   public final void destroy() {
-    ((WebViewRef) this.viewRef).clear();
+    ((WebViewRef) this.webViewRef).clear();
     // Keeps the page around until 4000 ms after initialize, but never less than 2000 ms. Example:
     // destroyed 1500 ms in gives 2500 ms; 3000 ms in gives 2000 ms.
     long totalElapsedTime = 2000L;

@@ -1,13 +1,14 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IInterface;
 
-import wrapper.ObjectWrapper;
 
 /**
  * Extends IInterface, so implementations can be passed through a binder.
  */
 public interface WrapperProvider3 extends IInterface {
-    ObjectWrapper getWrapper();
+    IObjectWrapper getWrapper();
     boolean isActive();
 }

@@ -20,7 +20,7 @@ import app.ads.AdResult;
 import app.ads.ErrorRecoveryFunction;
 import app.ads.ExecutingFuture;
 import app.ads.ExecutorHolder2;
-import app.ads.ForwardingFuture;
+import app.ads.ChainedFuture;
 import app.ads.GmsgHandler;
 import app.ads.LoadException;
 import app.ads.MultiAdapter;
@@ -109,11 +109,11 @@ public final class AsyncStepFunction implements j6 {
                 // call on the current thread. A continuation on another thread would see a
                 // different value.
                 int origUid = Binder.getCallingUid();
-                ForwardingFuture waitResult = ForwardingFuture.wrap(future);
+                ChainedFuture waitResult = ChainedFuture.from(future);
 
                 // Apply the configured timeout, recover from failures, then parse the result.
                 Integer waitTimeoutSeconds = (Integer) ServiceLocator.INSTANCE.tertiary.getValue(AdFlags.IMPRESSION_TIMEOUT_SECONDS);
-                ForwardingFuture timedFuture = (ForwardingFuture) p6.goto__3(waitResult, waitTimeoutSeconds.intValue(), TimeUnit.SECONDS,
+                ChainedFuture timedFuture = (ChainedFuture) p6.goto__3(waitResult, waitTimeoutSeconds.intValue(), TimeUnit.SECONDS,
                         (ScheduledExecutorService) client.case__3);
                 ExecutingFuture parsedResult = p6.this__3(
                         p6.else__4(timedFuture, Throwable.class,

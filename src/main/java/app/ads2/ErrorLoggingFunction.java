@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.w3_2;
 
-import app.debuglogs.AdLog;
+import logging.AdLog;
 
 public final class ErrorLoggingFunction implements w3_2 {
 

@@ -27,11 +27,10 @@ import app.ads.VideoActiveViewNotifier;
 import app.ads.RequestInfoFactory;
 import app.ads.BaseFutureChain;
 import app.ads.NotifyOnce;
-import app.ads.ConfigKey;
+import app.ads.ExperimentFlag;
 import app.ads.FallbackResult;
 import app.ads.FallbackProvider;
 import app.ads.ConfigStoreBridge;
-import app.ads.ChainFactory;
 import app.ads.BundleFactory;
 import app.ads.AdRequestParams;
 import app.ads.NpaDecisionHandler;
@@ -49,7 +48,7 @@ import app.ads.AdInfo;
 import app.ads.Provider2;
 import app.ads.RetryingLoader;
 import app.ads.FallbackListener;
-import app.ads.Settings2;
+import app.ads.NativeAdPresenter;
 import app.ads.CsiActionsListener;
 import app.ads.OnProvider;
 import app.ads.CctProviderFactory;
@@ -90,7 +89,7 @@ import org.json.JSONObject;
 // Shared provider; the case index selects which object is built.
 public final class ProviderFactory implements Provider2 {
     public final int caseIndex;
-    public final ValueSupplier<ChainFactory> firstProvider;
+    public final ValueSupplier<BaseFutureChain> firstProvider;
     public final ValueSupplier<AsyncStepFunction> secondProvider;
     public final ValueSupplier<RequestInfo> thirdProvider;
 
@@ -111,7 +110,7 @@ public final class ProviderFactory implements Provider2 {
         // Each call builds a new object. Nothing is cached between calls.
         switch (this.caseIndex) {
             case 0: {
-                BaseFutureChain chainFactory = (ChainFactory) this.firstProvider.get();
+                BaseFutureChain chainFactory = (BaseFutureChain) this.firstProvider.get();
                 // The second supplier is never asked for a value here. Only its scheduler supplier
                 // is read, so it must be an AsyncChainProvider.
                 AsyncChainProvider chainProvider = (AsyncChainProvider) this.secondProvider;
@@ -127,7 +126,7 @@ public final class ProviderFactory implements Provider2 {
                 // chain's own executor then replace the task's original ones.
                 AdEventTask task = chainFactory.createChainedTask(n3_2.GENERATE_SIGNALS, requestInfo.getSignalsKey());
                 AdEventTask chainedTask = task.copyWith(stepFunction, ((BaseFutureChain) task.chain).executor);
-                ConfigKey<Integer> timeoutKey = AdFlags.SIGNALS_TIMEOUT_KEY;
+                ExperimentFlag<Integer> timeoutKey = AdFlags.SIGNALS_TIMEOUT_KEY;
                 // The timeout is read from config on every call, in seconds, and unboxed. A
                 // missing value would throw a NullPointerException here.
                 return chainedTask.withTimeout(ServiceLocator.INSTANCE.tertiary.get(timeoutKey).intValue(), TimeUnit.SECONDS).build();
@@ -265,7 +264,7 @@ public final class ProviderFactory implements Provider2 {
                 Clock2 executor = ExecutorHolder2.executor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 CsiActionsListener csiListener = (CsiActionsListener) thirdProvider.get();
-                ConfigKey<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
+                ExperimentFlag<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
                 // When the CSI flag is on, the CSI listener is registered. Otherwise the default
                 // listener is. The flag is read anew on each call.
                 return ServiceLocator.INSTANCE.tertiary.get(csiFlag).booleanValue() ? new Registration<>(csiListener, executor) : new Registration<>(listener, executor);
@@ -275,7 +274,7 @@ public final class ProviderFactory implements Provider2 {
                 Clock2 executor = ExecutorHolder2.executor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 CsiActionsListener csiListener = (CsiActionsListener) thirdProvider.get();
-                ConfigKey<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
+                ExperimentFlag<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
                 // Same flag rule as case 13: the CSI listener when the flag is on, the default
                 // listener otherwise.
                 return ServiceLocator.INSTANCE.tertiary.get(csiFlag).booleanValue() ? new Registration<>(csiListener, executor) : new Registration<>(listener, executor);
@@ -285,7 +284,7 @@ public final class ProviderFactory implements Provider2 {
                 Clock2 executor = ExecutorHolder2.executor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 CsiActionsListener csiListener = (CsiActionsListener) thirdProvider.get();
-                ConfigKey<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
+                ExperimentFlag<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
                 return ServiceLocator.INSTANCE.tertiary.get(csiFlag).booleanValue() ? new Registration<>(csiListener, executor) : new Registration<>(listener, executor);
             }
             case 16: {
@@ -293,7 +292,7 @@ public final class ProviderFactory implements Provider2 {
                 Clock2 executor = ExecutorHolder2.executor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 CsiActionsListener csiListener = (CsiActionsListener) thirdProvider.get();
-                ConfigKey<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
+                ExperimentFlag<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
                 return ServiceLocator.INSTANCE.tertiary.get(csiFlag).booleanValue() ? new Registration<>(csiListener, executor) : new Registration<>(listener, executor);
             }
             case 17: {
@@ -347,7 +346,7 @@ public final class ProviderFactory implements Provider2 {
             }
             case 24: {
                 String text = ((SourceWrapper) (Object) this.firstProvider).getText();
-                Settings2 settings = (Settings2) this.secondProvider.get();
+                NativeAdPresenter settings = (NativeAdPresenter) this.secondProvider.get();
                 // provideChecked is used for the options so that they are non-null before
                 // construction. Cases 24 to 26 take the same three inputs and differ only in the
                 // type they build.
@@ -356,18 +355,18 @@ public final class ProviderFactory implements Provider2 {
             }
             case 25: {
                 String text = ((SourceWrapper) (Object) this.firstProvider).getText();
-                Settings2 settings = (Settings2) this.secondProvider.get();
+                NativeAdPresenter settings = (NativeAdPresenter) this.secondProvider.get();
                 Options options = ((NonNullProvider) (Object) thirdProvider).provideChecked();
                 return new NamedConfigAlt(text, settings, options);
             }
             case 26: {
                 String text = ((SourceWrapper) (Object) this.firstProvider).getText();
-                Settings2 settings = (Settings2) this.secondProvider.get();
+                NativeAdPresenter settings = (NativeAdPresenter) this.secondProvider.get();
                 Options options = ((NonNullProvider) (Object) thirdProvider).provideChecked();
                 return new NativeAdWrapper(text, settings, options);
             }
             case 27: {
-                ValueSupplier<ChainFactory> first = this.firstProvider;
+                ValueSupplier<BaseFutureChain> first = this.firstProvider;
                 ValueSupplier<AsyncStepFunction> second = this.secondProvider;
                 // signalMode 1 gives modeIndex 0 and selects the first supplier. Any other nonzero
                 // mode, including negatives, selects the second.
@@ -389,7 +388,7 @@ public final class ProviderFactory implements Provider2 {
                 Clock2 executor = ExecutorHolder2.executor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 AdapterListener adapterListener = (AdapterListener) thirdProvider.get();
-                ConfigKey<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
+                ExperimentFlag<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
                 // With the CSI flag on, the adapter listener is registered instead of the fallback
                 // listener.
                 return ServiceLocator.INSTANCE.tertiary.get(csiFlag).booleanValue() ? new Registration<>(adapterListener, executor) : new Registration<>(listener, executor);
@@ -401,7 +400,7 @@ public final class ProviderFactory implements Provider2 {
                 Clock2 executor = ExecutorHolder2.executor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 AdapterListener adapterListener = (AdapterListener) thirdProvider.get();
-                ConfigKey<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
+                ExperimentFlag<Boolean> csiFlag = AdFlags.USE_CSI_FLAG;
                 return ServiceLocator.INSTANCE.tertiary.get(csiFlag).booleanValue() ? new Registration<>(adapterListener, executor) : new Registration<>(listener, executor);
             }
         }

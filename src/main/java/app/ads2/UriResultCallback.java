@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.o6;
 
 import app.ads.UriReceiver;
-import app.ads.logging.AdLog;
+import logging.AdLog;
 
 import java.util.Collections;
 

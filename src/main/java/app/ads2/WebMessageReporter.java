@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads.logging.AdLog;
+import logging.AdLog;
 
 /** Reports query info errors to the tagging library through the web view. */
 public final class WebMessageReporter {

@@ -21,6 +21,15 @@ import java.util.Random;
 *
 * */
 public class FallbackInterstitialController {
+    /** Listener handle through which an ad listener reaches its controller. */
+    public static final class ControllerHolder implements app.listeners.ListenerProxy {
+        public final FallbackInterstitialController controller;
+
+        public ControllerHolder(FallbackInterstitialController controller) {
+            this.controller = controller;
+        }
+    }
+
 
     /**
      * Uses only the adMobUnitIdsC source; every failure ends in the null callback, with no switch
@@ -78,7 +87,7 @@ public class FallbackInterstitialController {
                 else {
                     idselect = null;
                 }
-                AdLoaderAdapter adapter = new AdLoaderAdapter() {
+                AdLoaderAdapter adapter = new LoaderAdapter(this) {
                     @Override  // app.ads.api.AdLoadCallback
                     public void onError(AdEvent event) {
                         FallbackInterstitialController.this.scheduleCallback(null);
@@ -161,4 +170,12 @@ public class FallbackInterstitialController {
     }
 
 
+    /** The load callback of one controller; a finished load hands its loader to it. */
+    public abstract static class LoaderAdapter extends AdLoaderAdapter {
+        public final FallbackInterstitialController controller;
+
+        public LoaderAdapter(FallbackInterstitialController controller) {
+            this.controller = controller;
+        }
+    }
 }

@@ -1,11 +1,12 @@
 package app.connection;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IInterface;
 
-import dynamic.ObjectWrapper;
 
 public interface CertDataProvider extends IInterface {
-  ObjectWrapper getCertData();
+  IObjectWrapper getCertData();
 
   int getVersion();
 }

@@ -1,11 +1,13 @@
 package app.connection;
 
+import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
+
 import android.os.Parcel;
 
 import app.playservices.CertDataSource;
-import dynamic.ByteDataHolder;
-import stub.BinderParcelHelper;
-import stub.BinderStub;
+import app.binder.StubHelper;
+import app.ads.BinderStub;
 
 public abstract class CertDataStub extends BinderStub implements CertDataProvider {
   public CertDataStub() {
@@ -18,10 +20,10 @@ public abstract class CertDataStub extends BinderStub implements CertDataProvide
       case 1:
         // The subclass must also be a CertDataSource, or this cast throws.
         byte[] bytes = ((CertDataSource)this).getCertBytes();
-        ByteDataHolder holder = new ByteDataHolder(bytes);
+        IObjectWrapper holder = new ObjectWrapper(bytes);
         // The status goes first because the caller reads the exception header before the payload.
         reply.writeNoException();
-        BinderParcelHelper.writeParcelable(reply, holder);
+        StubHelper.writeInterface(reply, holder);
         break;
       case 2:
         int int_ = ((CertDataSource)this).version;

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.GetServiceRequest;
 
-import stub.BinderStub;
+import app.ads.BinderStub;
 
 /**
  * Implementation of {@link GmsServiceBroker} that makes calls to a remote service.

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import app.playservices.AvailabilityChecker;
 
-import y2.GoogleApi;
+import api.Api;
 
 public final class ServiceAvailabilityCache {
 
@@ -26,7 +26,7 @@ public final class ServiceAvailabilityCache {
      * @param client api
      * @return availability code for the client's minimum version
      */
-    public int getAvailabilityCode(Context context, GoogleApi.Client client) {
+    public int getAvailabilityCode(Context context, Api.Client client) {
         Objects.requireNonNull(context, "null reference");
         Objects.requireNonNull(client, "null reference");
 

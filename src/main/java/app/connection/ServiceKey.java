@@ -4,9 +4,9 @@ import androidx.annotation.RecentlyNonNull;
 
 import java.util.Arrays;
 
-import y2.GoogleApi;
+import api.Api;
 
-public class ServiceKey implements GoogleApi.Options
+public class ServiceKey implements Api.Options
 {
     @RecentlyNonNull
     public final static ServiceKey EMPTY_INSTANCE;

@@ -1,15 +1,16 @@
 package app.connection;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.zax;
 
-import dynamic.ObjectWrapper;
-import proxy.BinderProxy;
-import proxy.StubHelper;
-import stub.BinderStub;
+import app.ads.BinderProxy;
+import app.binder.StubHelper;
+import app.ads.BinderStub;
 
 /**
  * A proxy for creating sign-in buttons.
@@ -23,7 +24,7 @@ public final class SignInButtonCreatorProxy extends BinderProxy {
    * Sends transaction code 2. The context must be a BinderStub or the cast throws
    * ClassCastException before anything is sent.
    */
-  public final ObjectWrapper createSignInButton(ObjectWrapper context, zax options) throws RemoteException {
+  public final IObjectWrapper createSignInButton(IObjectWrapper context, zax options) throws RemoteException {
     Parcel data = obtainParcel();
     // The helper's static field is read but its value is not used.
     int marker = StubHelper.marker;
@@ -41,7 +42,7 @@ public final class SignInButtonCreatorProxy extends BinderProxy {
     } finally {
       data.recycle();
     }
-    ObjectWrapper ret = ObjectWrapper.helper.wrap(reply.readStrongBinder());
+    IObjectWrapper ret = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
     reply.recycle();
     return ret;
   }

@@ -15,8 +15,8 @@ import app.ads3.FallbackInterstitialController;
 import app.menu.ClickHandler;
 import app.model.RewardConfig;
 import app.remote.ConfigStore;
-import format.TimeFormatter;
-import listener.FaqClickListener;
+import util.TimeFormatter;
+import app.listener.FaqClickListener;
 import views.ViewFinder;
 
 /**

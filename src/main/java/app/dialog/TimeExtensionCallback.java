@@ -15,15 +15,15 @@ public class TimeExtensionCallback extends AdCallback {
     public final Context context;
 
     @Override
-    public void onExtend(FallbackInterstitialController controller, boolean flag) {
+    public void onAdReady(FallbackInterstitialController controller, boolean flag) {
         RewardConfig config = ConfigStore.getConfig();
         // Adds 7,200,000 ms, which is two hours; a rewardTime of 1,000 becomes 7,201,000.
         config.rewardTime = 2 * 60 * 60 * 1000L + config.rewardTime;
-        ConfigStore.save(config);
+        ConfigStore.saveConfig(config);
     }
 
     @Override
-    public void onResult(FallbackInterstitialController controller) {
+    public void onAdFailed(FallbackInterstitialController controller) {
         // The loading dialog closes even when controller is null; the countdown appears only with
         // a controller.
         this.owner.loadingDialog.dismiss();

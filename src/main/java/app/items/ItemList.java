@@ -8,7 +8,7 @@ import androidx.annotation.RecentlyNonNull;
 import java.util.List;
 
 import ads.core.AdConfig;
-import sizes.AdSizes;
+import admob.AdSizes;
 
 /**
  * Holds the passed list itself, not a copy, so later changes to ads show here.

@@ -1,9 +1,10 @@
 package app.measurement;
 
+import app.dynamic.ObjectWrapper;
+
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.data.ByteDataHolder;
 
 public final class ActivityCallbackTask extends MeasurementConnection.ServiceTask {
 
@@ -20,6 +21,6 @@ public final class ActivityCallbackTask extends MeasurementConnection.ServiceTas
     public final void execute() throws RemoteException {
         // Reports the pause with elapsedTime from the base task. The activity is wrapped in a
         // ByteDataHolder for the service call.
-        this.holder.connection.measurementService.onActivityPaused(new ByteDataHolder<>(this.activity), this.elapsedTime);
+        this.holder.connection.measurementService.onActivityPaused(new ObjectWrapper<>(this.activity), this.elapsedTime);
     }
 }

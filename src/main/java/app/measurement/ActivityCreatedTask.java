@@ -1,10 +1,11 @@
 package app.measurement;
 
+import app.dynamic.ObjectWrapper;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import app.wrapper.ByteDataHolder;
 
 /**
  * Queued task that reports an activity creation, together with a reduced copy of its saved state.
@@ -22,7 +23,7 @@ public final class ActivityCreatedTask extends MeasurementConnection.ServiceTask
     }
 
     @Override
-    public final void run() throws RemoteException {
+    public final void execute() throws RemoteException {
         // Only the screen service bundle is passed on from the saved state.
         Bundle outputBundle;
         // With no saved state, null is sent, not an empty bundle.
@@ -41,6 +42,6 @@ public final class ActivityCreatedTask extends MeasurementConnection.ServiceTask
         } else {
             outputBundle = null;
         }
-        (this.holder.connection.service).onActivityCreated(new ByteDataHolder<Activity>(activity), outputBundle, this.eventTime);
+        this.holder.connection.measurementService.onActivityCreated(new ObjectWrapper<Activity>(activity), outputBundle, this.elapsedTime);
     }
 }

@@ -1,9 +1,10 @@
 package app.measurement;
 
+import app.dynamic.ObjectWrapper;
+
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.data.ByteDataHolder;
 
 public final class ActivityListenerTask extends MeasurementConnection.ServiceTask {
 
@@ -22,6 +23,6 @@ public final class ActivityListenerTask extends MeasurementConnection.ServiceTas
     public final void execute() throws RemoteException {
         // The listener goes to the service together with the wrapped activity and receives the
         // result. elapsedTime is the base task's value.
-        this.holder.connection.measurementService.getCurrentScreenName(new ByteDataHolder<>(this.activity), this.listener, this.elapsedTime);
+        this.holder.connection.measurementService.getCurrentScreenName(new ObjectWrapper<>(this.activity), this.listener, this.elapsedTime);
     }
 }

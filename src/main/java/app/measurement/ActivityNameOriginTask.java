@@ -1,9 +1,10 @@
 package app.measurement;
 
+import app.dynamic.ObjectWrapper;
+
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.data.ByteDataHolder;
 
 public final class ActivityNameOriginTask extends MeasurementConnection.ServiceTask {
 
@@ -24,6 +25,6 @@ public final class ActivityNameOriginTask extends MeasurementConnection.ServiceT
     public final void execute() throws RemoteException {
         // This passes the base task's timestamp, not elapsedTime as the activity lifecycle tasks
         // do. Keep that difference if the call changes.
-        this.service.measurementService.setConditionalUserProperty(new ByteDataHolder<>(this.activity), this.name, this.origin, this.timestamp);
+        this.service.measurementService.setConditionalUserProperty(new ObjectWrapper<>(this.activity), this.name, this.origin, this.timestamp);
     }
 }

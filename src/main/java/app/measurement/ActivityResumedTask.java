@@ -1,13 +1,14 @@
 package app.measurement;
 
+import app.dynamic.ObjectWrapper;
+
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.wrapper.ByteDataHolder;
 
 /**
  * Queued task that passes one activity to the service's onActivityDestroyed call, stamped with
- * eventTime.
+ * elapsedTime.
  */
 public final class ActivityResumedTask extends MeasurementConnection.ServiceTask {
     public final MeasurementConnection.ActivityHolder holder;
@@ -20,7 +21,7 @@ public final class ActivityResumedTask extends MeasurementConnection.ServiceTask
     }
 
     @Override
-    public final void run() throws RemoteException {
-        (this.holder.connection.service).onActivityDestroyed(new ByteDataHolder<Activity>(activity), this.eventTime);
+    public final void execute() throws RemoteException {
+        this.holder.connection.measurementService.onActivityDestroyed(new ObjectWrapper<Activity>(activity), this.elapsedTime);
     }
 }

@@ -1,9 +1,10 @@
 package app.measurement;
 
+import app.dynamic.ObjectWrapper;
+
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.data.ByteDataHolder;
 
 public final class ActivityServiceTask extends MeasurementConnection.ServiceTask {
 
@@ -20,6 +21,6 @@ public final class ActivityServiceTask extends MeasurementConnection.ServiceTask
 	@Override
 	public final void execute() throws RemoteException {
 		// The activity is wrapped before it is sent to the service.
-		this.holder.connection.measurementService.onActivityStopped(new ByteDataHolder<>(this.activity), this.elapsedTime);
+		this.holder.connection.measurementService.onActivityStopped(new ObjectWrapper<>(this.activity), this.elapsedTime);
 	}
 }

@@ -1,13 +1,14 @@
 package app.measurement;
 
+import app.dynamic.ObjectWrapper;
+
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.wrapper.ByteDataHolder;
 
 /**
  * Queued task that reports an activity resume to the connected service, wrapping the activity in a
- * ByteDataHolder and stamping it with eventTime.
+ * ByteDataHolder and stamping it with elapsedTime.
  */
 public final class ActivityStartedTaskB extends MeasurementConnection.ServiceTask {
     public final MeasurementConnection.ActivityHolder holder;
@@ -20,7 +21,7 @@ public final class ActivityStartedTaskB extends MeasurementConnection.ServiceTas
     }
 
     @Override
-    public final void run() throws RemoteException {
-        (this.holder.connection.service).onActivityResumed(new ByteDataHolder<Activity>(activity), this.eventTime);
+    public final void execute() throws RemoteException {
+        this.holder.connection.measurementService.onActivityResumed(new ObjectWrapper<Activity>(activity), this.elapsedTime);
     }
 }

@@ -21,15 +21,15 @@ public final class ConditionalPropertyQueryTask extends MeasurementConnection.Se
     }
 
     @Override
-    public final void run() throws RemoteException {
-        (this.service.service).getConditionalUserProperties(this.origin, this.name, this.callback);
+    public final void execute() throws RemoteException {
+        this.service.measurementService.getConditionalUserProperties(this.origin, this.name, this.callback);
     }
 
     /**
      * On failure the callback gets null, so it is still answered when the service call fails.
      */
     @Override
-    public final void onError() {
+    public final void cancel() {
         this.callback.onResult(null);
     }
 }

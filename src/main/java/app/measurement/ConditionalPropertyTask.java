@@ -20,15 +20,15 @@ public final class ConditionalPropertyTask extends MeasurementConnection.Service
     }
 
     @Override
-    public final void run() throws RemoteException {
-        (this.service.service).getUserProperty(this.name, this.callback);
+    public final void execute() throws RemoteException {
+        this.service.measurementService.getUserProperty(this.name, this.callback);
     }
 
     /**
      * On failure the callback receives null instead of a value.
      */
     @Override
-    public final void onError() {
+    public final void cancel() {
         this.callback.onResult(null);
     }
 }

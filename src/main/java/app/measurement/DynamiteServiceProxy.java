@@ -1,5 +1,7 @@
 package app.measurement;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -8,7 +10,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.zzae;
 
-import app.wrapper.ObjectWrapper;
+import app.binder.StubHelper;
 
 /**
  * Client-side proxy that turns each MeasurementService call into a Parcel and sends it over the
@@ -57,11 +59,11 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
     }
 
     @Override
-    public final void logEventInternal(String source, String name, ObjectWrapper params, boolean consent, long time) throws RemoteException {
+    public final void logEventInternal(String source, String name, IObjectWrapper params, boolean consent, long time) throws RemoteException {
         Parcel parcel = this.newParcel();
         parcel.writeString(source);
         parcel.writeString(name);
-        MeasurementConstants.writeObject(parcel, params);
+        StubHelper.writeInterface(parcel, params);
         // Booleans are sent as ints, 1 for true and 0 for false.
         parcel.writeInt(consent ? 1 : 0);
         parcel.writeLong(time);
@@ -75,10 +77,10 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
         Parcel parcel = this.newParcel();
         parcel.writeString(source);
         parcel.writeString(name);
-        int version = MeasurementConstants.SERVICE_VERSION;
+        int version = StubHelper.marker;
         // The flag is written as 1 or 0, after both strings and before the callback.
         parcel.writeInt(flag ? 1 : 0);
-        MeasurementConstants.writeObject(parcel, callback);
+        StubHelper.writeInterface(parcel, callback);
         transact(5, parcel);
     }
 
@@ -88,7 +90,7 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
         parcel.writeString(name);
         parcel.writeString(target);
         // The bundle goes before both flags, and the flags keep their argument order.
-        MeasurementConstants.writeParcelable(parcel, params);
+        StubHelper.writeParcelable(parcel, params);
         parcel.writeInt(flag ? 1 : 0);
         parcel.writeInt(addUserProperties ? 1 : 0);
         parcel.writeLong(time);
@@ -96,9 +98,9 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
     }
 
     @Override
-    public final void onActivityStarted(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+    public final void onActivityStarted(IObjectWrapper wrapper, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, wrapper);
+        StubHelper.writeInterface(parcel, wrapper);
         parcel.writeLong(timestamp);
         // The activity lifecycle calls use codes 25 to 30: destroyed 25, started 26, created 27,
         // resumed 28, stopped 29, paused 30.
@@ -106,17 +108,17 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
     }
 
     @Override
-    public final void onActivityStopped(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+    public final void onActivityStopped(IObjectWrapper wrapper, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, wrapper);
+        StubHelper.writeInterface(parcel, wrapper);
         parcel.writeLong(timestamp);
         transact(29, parcel);
     }
 
     @Override
-    public final void onActivityResumed(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+    public final void onActivityResumed(IObjectWrapper wrapper, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, wrapper);
+        StubHelper.writeInterface(parcel, wrapper);
         parcel.writeLong(timestamp);
         transact(28, parcel);
     }
@@ -126,23 +128,23 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
         Parcel parcel = this.newParcel();
         parcel.writeString(origin);
         parcel.writeString(name);
-        MeasurementConstants.writeObject(parcel, callback);
+        StubHelper.writeInterface(parcel, callback);
         transact(10, parcel);
     }
 
     @Override
-    public final void getCurrentScreenName(ObjectWrapper wrapper, MeasurementInterface callback, long timestamp) throws RemoteException {
+    public final void getCurrentScreenName(IObjectWrapper wrapper, MeasurementInterface callback, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, wrapper);
-        MeasurementConstants.writeObject(parcel, callback);
+        StubHelper.writeInterface(parcel, wrapper);
+        StubHelper.writeInterface(parcel, callback);
         parcel.writeLong(timestamp);
         transact(31, parcel);
     }
 
     @Override
-    public final void setConditionalUserProperty(ObjectWrapper wrapper, String origin, String name, long timestamp) throws RemoteException {
+    public final void setConditionalUserProperty(IObjectWrapper wrapper, String origin, String name, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, wrapper);
+        StubHelper.writeInterface(parcel, wrapper);
         parcel.writeString(origin);
         parcel.writeString(name);
         parcel.writeLong(timestamp);
@@ -150,10 +152,10 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
     }
 
     @Override
-    public final void initialize(ObjectWrapper wrapper, zzae config, long timestamp) throws RemoteException {
+    public final void initialize(IObjectWrapper wrapper, zzae config, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, wrapper);
-        MeasurementConstants.writeParcelable(parcel, config);
+        StubHelper.writeInterface(parcel, wrapper);
+        StubHelper.writeParcelable(parcel, config);
         parcel.writeLong(timestamp);
         // Code 1. The config parcelable sits between the wrapper and the timestamp.
         transact(1, parcel);
@@ -170,17 +172,17 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
     @Override
     public final void performAction(Bundle action, MeasurementInterface callback, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeParcelable(parcel, action);
-        MeasurementConstants.writeObject(parcel, callback);
+        StubHelper.writeParcelable(parcel, action);
+        StubHelper.writeInterface(parcel, callback);
         parcel.writeLong(timestamp);
         transact(32, parcel);
     }
 
     @Override
-    public final void onActivityCreated(ObjectWrapper wrapper, Bundle bundle, long timestamp) throws RemoteException {
+    public final void onActivityCreated(IObjectWrapper wrapper, Bundle bundle, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, wrapper);
-        MeasurementConstants.writeParcelable(parcel, bundle);
+        StubHelper.writeInterface(parcel, wrapper);
+        StubHelper.writeParcelable(parcel, bundle);
         parcel.writeLong(timestamp);
         transact(27, parcel);
     }
@@ -188,14 +190,14 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
     @Override
     public final void unregisterEventListener(MeasurementInterface callback) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, callback);
+        StubHelper.writeInterface(parcel, callback);
         transact(22, parcel);
     }
 
     @Override
     public final void setConsent(Bundle params, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeParcelable(parcel, params);
+        StubHelper.writeParcelable(parcel, params);
         parcel.writeLong(timestamp);
         transact(44, parcel);
     }
@@ -203,7 +205,7 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
     @Override
     public final void getAppInstanceId(MeasurementInterface callback) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, callback);
+        StubHelper.writeInterface(parcel, callback);
         transact(16, parcel);
     }
 
@@ -212,48 +214,48 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
         Parcel parcel = this.newParcel();
         parcel.writeString(origin);
         parcel.writeString(app);
-        MeasurementConstants.writeParcelable(parcel, bundle);
+        StubHelper.writeParcelable(parcel, bundle);
         transact(9, parcel);
     }
 
     @Override
-    public final void logHealthData(int kind, String staticData, ObjectWrapper first, ObjectWrapper second, ObjectWrapper time) throws RemoteException {
+    public final void logHealthData(int kind, String staticData, IObjectWrapper first, IObjectWrapper second, IObjectWrapper time) throws RemoteException {
         Parcel parcel = this.newParcel();
         parcel.writeInt(kind);
         parcel.writeString(staticData);
-        MeasurementConstants.writeObject(parcel, first);
-        MeasurementConstants.writeObject(parcel, second);
+        StubHelper.writeInterface(parcel, first);
+        StubHelper.writeInterface(parcel, second);
         // The three wrappers are written in argument order, and the last one is sent as a wrapper,
         // not as a long.
-        MeasurementConstants.writeObject(parcel, time);
+        StubHelper.writeInterface(parcel, time);
         transact(33, parcel);
     }
 
     @Override
     public final void getGmpAppId(MeasurementInterface callback) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, callback);
+        StubHelper.writeInterface(parcel, callback);
         transact(19, parcel);
     }
 
     @Override
     public final void getCurrentScreenClass(MeasurementInterface callback) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, callback);
+        StubHelper.writeInterface(parcel, callback);
         transact(21, parcel);
     }
 
     @Override
     public final void getMaxUserProperties(MeasurementInterface callback) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, callback);
+        StubHelper.writeInterface(parcel, callback);
         transact(17, parcel);
     }
 
     @Override
     public final void setDefaultEventParameters(Bundle params, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeParcelable(parcel, params);
+        StubHelper.writeParcelable(parcel, params);
         parcel.writeLong(timestamp);
         transact(8, parcel);
     }
@@ -262,14 +264,14 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
     public final void getUserProperty(String app, MeasurementInterface cb) throws RemoteException {
         Parcel parcel = this.newParcel();
         parcel.writeString(app);
-        MeasurementConstants.writeObject(parcel, cb);
+        StubHelper.writeInterface(parcel, cb);
         transact(6, parcel);
     }
 
     @Override
-    public final void onActivityDestroyed(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+    public final void onActivityDestroyed(IObjectWrapper wrapper, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, wrapper);
+        StubHelper.writeInterface(parcel, wrapper);
         parcel.writeLong(timestamp);
         transact(25, parcel);
     }
@@ -284,9 +286,9 @@ public final class DynamiteServiceProxy implements MeasurementService, IInterfac
     }
 
     @Override
-    public final void onActivityPaused(ObjectWrapper wrapper, long timestamp) throws RemoteException {
+    public final void onActivityPaused(IObjectWrapper wrapper, long timestamp) throws RemoteException {
         Parcel parcel = this.newParcel();
-        MeasurementConstants.writeObject(parcel, wrapper);
+        StubHelper.writeInterface(parcel, wrapper);
         parcel.writeLong(timestamp);
         transact(30, parcel);
     }

@@ -1,8 +1,9 @@
 package app.measurement;
 
+import app.dynamic.ObjectWrapper;
+
 import android.os.RemoteException;
 
-import app.wrapper.ByteDataHolder;
 
 /**
  * Queued task that sends one value to logEventInternal, wrapped in a ByteDataHolder, together with
@@ -25,10 +26,10 @@ public final class LogEventTask extends MeasurementConnection.ServiceTask {
     }
 
     /**
-     * This is stamped with logTime, not eventTime.
+     * This is stamped with timestamp, not elapsedTime.
      */
     @Override
-    public final void run() throws RemoteException {
-        (this.service.service).logEventInternal(this.origin, this.name, new ByteDataHolder<Object>(this.value), this.consent, this.logTime);
+    public final void execute() throws RemoteException {
+        this.service.measurementService.logEventInternal(this.origin, this.name, new ObjectWrapper<Object>(this.value), this.consent, this.timestamp);
     }
 }

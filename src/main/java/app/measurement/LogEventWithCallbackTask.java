@@ -23,15 +23,15 @@ public final class LogEventWithCallbackTask extends MeasurementConnection.Servic
     }
 
     @Override
-    public final void run() throws RemoteException {
-        (this.service.service).getUserProperties(this.origin, this.name, this.consent, this.callback);
+    public final void execute() throws RemoteException {
+        this.service.measurementService.getUserProperties(this.origin, this.name, this.consent, this.callback);
     }
 
     /**
      * On failure the callback receives null in place of the properties.
      */
     @Override
-    public final void onError() {
+    public final void cancel() {
         this.callback.onResult(null);
     }
 }

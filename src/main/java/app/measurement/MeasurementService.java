@@ -1,12 +1,13 @@
 package app.measurement;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.measurement.zzae;
 
-import app.wrapper.ObjectWrapper;
 
 /**
  * Operations the measurement service exposes over the binder. Every method returns void, so
@@ -19,17 +20,17 @@ public interface MeasurementService extends IInterface {
 
     void getAppInstanceId(MeasurementInterface callback) throws RemoteException;
 
-    void onActivityDestroyed(ObjectWrapper activity, long timestamp) throws RemoteException;
+    void onActivityDestroyed(IObjectWrapper activity, long timestamp) throws RemoteException;
 
-    void onActivityCreated(ObjectWrapper activity, Bundle bundle, long timestamp) throws RemoteException;
+    void onActivityCreated(IObjectWrapper activity, Bundle bundle, long timestamp) throws RemoteException;
 
     void getUserProperties(String origin, String name, boolean flag, MeasurementInterface callback) throws RemoteException;
 
     void getConditionalUserProperties(String origin, String name, MeasurementInterface callback) throws RemoteException;
 
-    void setConditionalUserProperty(ObjectWrapper wrapper, String origin, String name, long timestamp) throws RemoteException;
+    void setConditionalUserProperty(IObjectWrapper wrapper, String origin, String name, long timestamp) throws RemoteException;
 
-    void onActivityStarted(ObjectWrapper activity, long timestamp) throws RemoteException;
+    void onActivityStarted(IObjectWrapper activity, long timestamp) throws RemoteException;
 
     void setEventParameters(String origin, String app, Bundle bundle) throws RemoteException;
 
@@ -38,15 +39,15 @@ public interface MeasurementService extends IInterface {
     /**
      * The config parcelable travels between the wrapper and the timestamp.
      */
-    void initialize(ObjectWrapper wrapper, zzae config, long timestamp) throws RemoteException;
+    void initialize(IObjectWrapper wrapper, zzae config, long timestamp) throws RemoteException;
 
     void getGmpAppId(MeasurementInterface callback) throws RemoteException;
 
-    void onActivityStopped(ObjectWrapper activity, long timestamp) throws RemoteException;
+    void onActivityStopped(IObjectWrapper activity, long timestamp) throws RemoteException;
 
     void setUserId(String userId, long timestamp) throws RemoteException;
 
-    void getCurrentScreenName(ObjectWrapper activity, MeasurementInterface callback, long timestamp) throws RemoteException;
+    void getCurrentScreenName(IObjectWrapper activity, MeasurementInterface callback, long timestamp) throws RemoteException;
 
     void getMaxUserProperties(MeasurementInterface callback) throws RemoteException;
 
@@ -61,9 +62,9 @@ public interface MeasurementService extends IInterface {
      */
     void setMinimumSessionDuration(String sessionId, long duration) throws RemoteException;
 
-    void onActivityPaused(ObjectWrapper activity, long timestamp) throws RemoteException;
+    void onActivityPaused(IObjectWrapper activity, long timestamp) throws RemoteException;
 
-    void onActivityResumed(ObjectWrapper activity, long timestamp) throws RemoteException;
+    void onActivityResumed(IObjectWrapper activity, long timestamp) throws RemoteException;
 
     /**
      * flag and addUserProperties are adjacent booleans, so the compiler will not catch them being
@@ -73,10 +74,10 @@ public interface MeasurementService extends IInterface {
 
     void unregisterEventListener(MeasurementInterface callback) throws RemoteException;
 
-    void logHealthData(int kind, String message, ObjectWrapper first, ObjectWrapper second, ObjectWrapper third) throws RemoteException;
+    void logHealthData(int kind, String message, IObjectWrapper first, IObjectWrapper second, IObjectWrapper third) throws RemoteException;
 
     /**
      * The value is passed as a wrapper, so any object type can be sent.
      */
-    void logEventInternal(String origin, String name, ObjectWrapper value, boolean consent, long timestamp) throws RemoteException;
+    void logEventInternal(String origin, String name, IObjectWrapper value, boolean consent, long timestamp) throws RemoteException;
 }

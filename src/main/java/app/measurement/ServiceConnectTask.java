@@ -1,10 +1,11 @@
 package app.measurement;
 
+import app.dynamic.ObjectWrapper;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.data.ByteDataHolder;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.measurement.zzae;
@@ -64,7 +65,7 @@ public final class ServiceConnectTask extends MeasurementConnection.ServiceTask 
 				}
 			}
 			zzae config = new zzae(33025L, version, preferLocal, logTag, validAppId, validOrigin, this.params);
-			this.service.measurementService.initialize(new ByteDataHolder<>(this.context), config, this.timestamp);
+			this.service.measurementService.initialize(new ObjectWrapper<>(this.context), config, this.timestamp);
 		} catch (Exception e) {
 			this.service.handleError(e, true, false);
 		}

@@ -1,8 +1,9 @@
 package app.measurement;
 
+import app.dynamic.ObjectWrapper;
+
 import android.os.RemoteException;
 
-import app.data.ByteDataHolder;
 
 public final class ServiceObjectTask extends MeasurementConnection.ServiceTask {
 	public final MeasurementConnection service;
@@ -12,7 +13,7 @@ public final class ServiceObjectTask extends MeasurementConnection.ServiceTask {
 	@Override
 	public final void execute() throws RemoteException {
 		// The first argument is always 5, and the last two holders always wrap null.
-		this.service.measurementService.logHealthData(5, this.name, new ByteDataHolder<>(this.value), new ByteDataHolder<>(null), new ByteDataHolder<>(null));
+		this.service.measurementService.logHealthData(5, this.name, new ObjectWrapper<>(this.value), new ObjectWrapper<>(null), new ObjectWrapper<>(null));
 	}
 
 	public ServiceObjectTask(MeasurementConnection service, String name, Object value) {

@@ -27,11 +27,11 @@ public final class SetUserIdTask extends MeasurementConnection.ServiceTask {
     }
 
     @Override
-    public final void run() throws RemoteException {
-        // A null timestamp means none was passed, so the task's logTime is used instead. For
-        // example, null gives logTime and 1500L gives 1500.
-        long timestamp = this.timestamp == null ? this.logTime : this.timestamp.longValue();
+    public final void execute() throws RemoteException {
+        // A null timestamp means none was passed, so the task's own queue timestamp is used instead. For
+        // example, null gives the queue timestamp and 1500L gives 1500.
+        long timestamp = this.timestamp == null ? super.timestamp : this.timestamp.longValue();
 
-        (this.service.service).logEvent(this.origin, this.name, this.params, this.consent, this.flag, timestamp);
+        this.service.measurementService.logEvent(this.origin, this.name, this.params, this.consent, this.flag, timestamp);
     }
 }

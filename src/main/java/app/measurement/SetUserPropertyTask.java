@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 /**
  * Queued task that passes the user id to the service's setUserId, stamped with the task's
- * eventTime.
+ * elapsedTime.
  */
 public final class SetUserPropertyTask extends MeasurementConnection.ServiceTask {
     public final MeasurementConnection service;
@@ -17,7 +17,7 @@ public final class SetUserPropertyTask extends MeasurementConnection.ServiceTask
     }
 
     @Override
-    public final void run() throws RemoteException {
-        (this.service.service).setUserId(this.userId, this.eventTime);
+    public final void execute() throws RemoteException {
+        this.service.measurementService.setUserId(this.userId, this.elapsedTime);
     }
 }

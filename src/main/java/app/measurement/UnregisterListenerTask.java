@@ -17,12 +17,12 @@ public final class UnregisterListenerTask extends MeasurementConnection.ServiceT
     }
 
     @Override
-    public final void run() throws RemoteException {
-        (this.service.service).getMaxUserProperties(this.callback);
+    public final void execute() throws RemoteException {
+        this.service.measurementService.getMaxUserProperties(this.callback);
     }
 
     @Override
-    public final void onError() {
+    public final void cancel() {
         this.callback.onResult(null);
     }
 }

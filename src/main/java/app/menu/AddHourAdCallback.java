@@ -12,7 +12,7 @@ public final class AddHourAdCallback extends AdCallback {
     public final MainActivity activity;
 
     @Override
-    public void onAdClosed(InterstitialController interstitialController) {
+    public void onScheduled(InterstitialController interstitialController) {
         this.activity.dismissLoadingDialog();
         if (interstitialController != null) {
             RewardConfig config = ConfigStore.getConfig();

@@ -21,15 +21,15 @@ class MainButtonListener(val activity: MainActivity, val actionId: Int) :
                 activity.stopVpnService()
                 // The task is posted on the activity's handler to run one second after
                 // stopVpnService is called.
-                activity.handler.postDelayed(MainActivityRunnable(activity, 0), 1000)
+                activity.handler.postDelayed(MainActivityAction(activity, 1), 1000)
             }
             1 -> {
                 activity.stopVpnService()
-                activity.handler.postDelayed(MainActivityTask(activity, 1), 1000)
+                activity.handler.postDelayed(MainActivityAction(activity, 1), 1000)
             }
             2 -> {
                 activity.connectAttempts = 0
-                activity.connectVpn(true)
+                activity.startVpn(true)
             }
             3 -> {
                 activity.showLoadingDialog()

@@ -25,15 +25,15 @@ class MainMenuListener(val activity: MainActivity, val actionId: Int) :
         when (actionId) {
             0 -> {
                 activity.stopVpnService()
-                activity.handler.postDelayed(MainActivityTask(activity, 1), 1000)
+                activity.handler.postDelayed(MainActivityAction(activity, 1), 1000)
             }
             1 -> {
                 activity.connectAttempts = 0
-                activity.connectVpn(true)
+                activity.startVpn(true)
             }
             2 -> {
                 // Open the left-hand drawer with animation
-                val drawerLayout: DrawerLayout = activity.binding.drawerLayout
+                val drawerLayout: DrawerLayout = activity.getBinding().drawerLeft
                 // Throws if the layout has no left drawer, rather than ignoring the click.
                 val drawerView = drawerLayout.findDrawerWithGravity(Gravity.LEFT)
                     ?: throw IllegalArgumentException(
@@ -48,16 +48,16 @@ class MainMenuListener(val activity: MainActivity, val actionId: Int) :
             }
             else -> {
                 // Drawers close immediately, without animation, before any screen is started.
-                activity.binding.drawerLayout.closeDrawers(false)
+                activity.getBinding().drawerLeft.closeDrawers(false)
                 // The clicked view is compared with each menu item. A view matching none yields
                 // null, so nothing is started.
                 val intent = when {
-                    v == activity.binding.menu.aboutItem as LinearLayout -> Intent(activity.context, AboutActivity::class.java)
-                    v == activity.binding.menu.faqItem as LinearLayout -> Intent(activity.context, FAQActivity::class.java)
-                    v == activity.binding.menu.privacyItem as LinearLayout -> Intent(activity.context, PrivacyActivity::class.java)
-                    v == activity.binding.menu.rateItem as LinearLayout -> Intent(activity.context, RateActivity::class.java)
-                    v == activity.binding.menu.settingItem as LinearLayout -> Intent(activity.context, SettingActivity::class.java)
-                    v == activity.binding.menu.shareItem as LinearLayout -> {
+                    v == activity.getBinding().contentBinding.secondLayout as LinearLayout -> Intent(activity.context, AboutActivity::class.java)
+                    v == activity.getBinding().contentBinding.thirdLayout as LinearLayout -> Intent(activity.context, FAQActivity::class.java)
+                    v == activity.getBinding().contentBinding.fourthLayout as LinearLayout -> Intent(activity.context, PrivacyActivity::class.java)
+                    v == activity.getBinding().contentBinding.fifthLayout as LinearLayout -> Intent(activity.context, RateActivity::class.java)
+                    v == activity.getBinding().contentBinding.sixthLayout as LinearLayout -> Intent(activity.context, SettingActivity::class.java)
+                    v == activity.getBinding().contentBinding.seventhLayout as LinearLayout -> {
                         // Share the store link through a chooser; nothing else to start
                         val shareIntent = Intent(Intent.ACTION_SEND)
                         shareIntent.putExtra(

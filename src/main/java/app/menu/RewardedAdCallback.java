@@ -11,7 +11,7 @@ public final class RewardedAdCallback extends AdCallback {
     public final MainActivity activity;
 
     @Override
-    public void onAdFinished(FallbackInterstitialController fallbackInterstitialController) {
+    public void onAdFailed(FallbackInterstitialController fallbackInterstitialController) {
         this.activity.dismissLoadingDialog();
         if (fallbackInterstitialController != null) {
             new CountdownDialog(this.activity.context, fallbackInterstitialController).show();
@@ -19,7 +19,7 @@ public final class RewardedAdCallback extends AdCallback {
     }
 
     @Override
-    public void onAdRewarded(FallbackInterstitialController fallbackInterstitialController, boolean z) {
+    public void onAdReady(FallbackInterstitialController fallbackInterstitialController, boolean z) {
         if (z) {
             RewardConfig config = ConfigStore.getConfig();
             config.rewardTime += 7200000;

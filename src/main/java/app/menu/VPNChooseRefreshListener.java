@@ -11,4 +11,9 @@ public final class VPNChooseRefreshListener implements SwipeRefreshLayout.goto__
     public VPNChooseRefreshListener(VPNChooseActivity vPNChooseActivity, int i) {
         this.chooser = vPNChooseActivity;
     }
+
+    @Override
+    public void onRefresh() {
+        this.chooser.loadServers();
+    }
 }

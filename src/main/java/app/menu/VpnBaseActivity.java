@@ -90,7 +90,7 @@ public class VpnBaseActivity extends BaseActivity implements View.OnClickListene
             return;
         }
         if (requestCode == 1) {
-            Handler serviceHandler = HttpService.mainHandler;
+            Handler serviceHandler = HttpService.handler;
             try {
                 Intent serviceIntent = new Intent(this, HttpService.class);
                 serviceIntent.setAction("start");
@@ -106,12 +106,12 @@ public class VpnBaseActivity extends BaseActivity implements View.OnClickListene
     }
 
     public boolean isServiceBound() {
-        return httpService != null && httpService.session != null;
+        return httpService != null && httpService.vpnInterface != null;
     }
 
     public void stopVpnService() {
         try {
-            Handler serviceHandler = HttpService.mainHandler;
+            Handler serviceHandler = HttpService.handler;
             Intent serviceIntent = new Intent(this, HttpService.class);
             serviceIntent.setAction("stop");
             startService(serviceIntent);

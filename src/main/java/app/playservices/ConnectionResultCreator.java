@@ -3,6 +3,7 @@ package app.playservices;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import safeparcel.ParcelReader;
 
 import com.google.android.gms.common.ConnectionResult;
 
@@ -13,7 +14,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
         PendingIntent pendingIntent;
         int i;
         int i2;
-        int readHeader = b3.do__2.import__3(parcel);
+        int readHeader = ParcelReader.validateObjectHeader(parcel);
         String str = null;
         PendingIntent pendingIntent2 = null;
         int i3 = 0;
@@ -24,7 +25,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
             switch ((char) readInt) {
                 case '\u0001':
                     i2 = i3;
-                    i = b3.do__2.final__3(parcel, readInt);
+                    i = ParcelReader.readInt(parcel, readInt);
                     readStringValue = str;
                     pendingIntent = pendingIntent2;
                     break;
@@ -32,22 +33,22 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
                     readStringValue = str;
                     pendingIntent = pendingIntent2;
                     i = i4;
-                    i2 = b3.do__2.final__3(parcel, readInt);
+                    i2 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0003':
                     readStringValue = str;
-                    pendingIntent = (PendingIntent) b3.do__2.new__4(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     i2 = i3;
                     i = i4;
                     break;
                 case '\u0004':
-                    readStringValue = b3.do__2.try__4(parcel, readInt);
+                    readStringValue = ParcelReader.createString(parcel, readInt);
                     i = i4;
                     i2 = i3;
                     pendingIntent = pendingIntent2;
                     break;
                 default:
-                    b3.do__2.while__3(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     readStringValue = str;
                     pendingIntent = pendingIntent2;
                     i2 = i3;
@@ -59,7 +60,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
             pendingIntent2 = pendingIntent;
             str = readStringValue;
         }
-        b3.do__2.break__3(parcel, readHeader);
+        ParcelReader.ensureAtEnd(parcel, readHeader);
         return new ConnectionResult(i4, i3, pendingIntent2, str);
     }
 

@@ -2,6 +2,7 @@ package app.playservices;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import safeparcel.ParcelReader;
 
 import com.google.android.gms.common.Feature;
 
@@ -11,7 +12,7 @@ public final class FeatureCreator implements Parcelable.Creator {
         long readLongValue;
         int readIntValue;
         String readStringValue;
-        int readHeader = b3.do__2.import__3(parcel);
+        int readHeader = ParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         long j = -1;
@@ -20,23 +21,23 @@ public final class FeatureCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) readInt) {
                 case '\u0001':
-                    readStringValue = b3.do__2.try__4(parcel, readInt);
+                    readStringValue = ParcelReader.createString(parcel, readInt);
                     readLongValue = j;
                     readIntValue = i;
                     break;
                 case '\u0002':
                     long j2 = j;
-                    readIntValue = b3.do__2.final__3(parcel, readInt);
+                    readIntValue = ParcelReader.readInt(parcel, readInt);
                     readStringValue = str;
                     readLongValue = j2;
                     break;
                 case '\u0003':
-                    readLongValue = b3.do__2.super__3(parcel, readInt);
+                    readLongValue = ParcelReader.readLong(parcel, readInt);
                     readIntValue = i;
                     readStringValue = str;
                     break;
                 default:
-                    b3.do__2.while__3(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, readInt);
                     readStringValue = str;
                     readLongValue = j;
                     readIntValue = i;
@@ -46,7 +47,7 @@ public final class FeatureCreator implements Parcelable.Creator {
             j = readLongValue;
             str = readStringValue;
         }
-        b3.do__2.break__3(parcel, readHeader);
+        ParcelReader.ensureAtEnd(parcel, readHeader);
         return new Feature(str, i, j);
     }
 

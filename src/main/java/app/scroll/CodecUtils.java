@@ -22,7 +22,7 @@ import java.io.IOException;
 
 import ads.overlay.ShowTask;
 
-import logs.AdLog;
+import logging.AdLog;
 
 import strings.StringConcat;
 

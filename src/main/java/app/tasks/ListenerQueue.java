@@ -53,4 +53,14 @@ public final class ListenerQueue<TResult> {
       listener.onComplete(task);
     }
   }
+
+  /** Same as enqueue. */
+  public final void add(OnCompleteListener<TResult> listener) {
+    enqueue(listener);
+  }
+
+  /** Runs the queued listeners for the completed task. */
+  public final void onComplete(Task task) {
+    drain(task);
+  }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.collection.CompactSet;
+import android.util.ArraySet;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -20,7 +20,7 @@ public final class SetFactory {
     // Determine the appropriate threshold based on the load argument.
     final int threshold = (fastLoad) ? SMALL_THRESHOLD : DEFAULT_THRESHOLD;
     return expectedSize <= threshold
-        ? new CompactSet<T>(expectedSize)
+        ? new ArraySet<T>(expectedSize)
         : new HashSet<T>(expectedSize, loadFactor);
   }
 }

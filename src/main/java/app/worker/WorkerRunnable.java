@@ -2,13 +2,13 @@ package app.worker;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.concurrent.TaskCallback;
+import app.ads.ListenableFuture;
 
 public class WorkerRunnable implements Runnable {
     public final ConstraintTrackingWorker worker;
-    public final TaskCallback task;
+    public final ListenableFuture task;
 
-    public WorkerRunnable(ConstraintTrackingWorker worker, TaskCallback task) {
+    public WorkerRunnable(ConstraintTrackingWorker worker, ListenableFuture task) {
         this.worker = worker;
         this.task = task;
     }

@@ -41,7 +41,7 @@ import ads.debug.TaskRunnable;
 import parser.ResponseParser;
 import media.player.EventHandler;
 import text.Strings;
-import log.AdLog;
+import logging.AdLog;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -22,10 +22,10 @@ public final class AdLayoutBinding {
     public final ImageView logoView;
     public final ConstraintLayout toolbarLayout;
     public final LinearLayout buttonLayout;
-    public final TextView titleText;
+    public final TextView titleView;
     public final ImageView imageView;
     public final FrameLayout adContainer;
-    public final TextView callToActionView;
+    public final TextView subtitleView;
 
     public AdLayoutBinding(ConstraintLayout constraintLayout,
             LinearLayout layoutHeader,
@@ -46,7 +46,7 @@ public final class AdLayoutBinding {
             FrameLayout adContainer,
             ConstraintLayout rootLayout,
             TextView callToActionView) {
-        this.rootLayout = rootLayout;
+        this.rootLayout = settingsLayout;
         this.headerLayout = layoutHeader;
         this.contentLayout = containerCore;
         this.closeIcon = imageViewClose;
@@ -55,11 +55,11 @@ public final class AdLayoutBinding {
         this.iconView = iconView;
         this.footerLayout = container;
         this.logoView = imageViewLogo;
-        this.toolbarLayout = settingsLayout;
+        this.toolbarLayout = rootLayout;
         this.buttonLayout = layoutButtons;
-        this.titleText = titleText;
+        this.titleView = titleText;
         this.imageView = imageView;
         this.adContainer = adContainer;
-        this.callToActionView = callToActionView;
+        this.subtitleView = callToActionView;
     }
 }

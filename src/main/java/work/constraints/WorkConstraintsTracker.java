@@ -2,6 +2,7 @@ package work.constraints;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import log.Logger;
@@ -133,6 +134,26 @@ public class WorkConstraintsTracker implements ConstraintController.OnChangedLis
 
 			// Reached when no controller matched the id.
 			return true;
+		}
+	}
+
+	/**
+	 Reports the changed controller's work split into the ids no controller holds back and the rest.
+	 */
+	@Override
+	public void onConstraintChanged(ConstraintController<?> controller) {
+		synchronized (this.lock) {
+			List<String> met = new ArrayList<>();
+			List<String> unmet = new ArrayList<>();
+			for (String id : controller.matchingWorkSpecIds) {
+				(isConstrained(id) ? met : unmet).add(id);
+			}
+			if (!met.isEmpty()) {
+				this.listener.onConstraintsMet(met);
+			}
+			if (!unmet.isEmpty()) {
+				this.listener.onConstraintsUnmet(unmet);
+			}
 		}
 	}
 }

@@ -45,6 +45,8 @@ public final class AdComponents {
      * AdComponents is touched, on whatever thread touches it.
      */
     public static final AdComponents INSTANCE = new AdComponents();
+    public static final AdComponents instance = INSTANCE;
+    public final ads.overlay.OverlayLauncher overlayLauncher = new ads.overlay.OverlayLauncher();
 
     public final EventHandler taskScheduler;
     public final Module bundleBuilder;

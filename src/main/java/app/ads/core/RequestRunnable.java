@@ -1,12 +1,12 @@
 package app.ads.core;
 
-import app.ads.Settings2;
+import app.ads.NativeAdPresenter;
 import app.ads.SignalManager;
 
 // Runs one of two tasks, selected by mode: 0 refreshes signals, 1 records an impression
 public final class RequestRunnable implements Runnable {
     /**
-     * Set only by the constructors: 0 pairs with a SignalCollector target, 1 with Settings2. run
+     * Set only by the constructors: 0 pairs with a SignalCollector target, 1 with NativeAdPresenter. run
      * casts target based on this.
      */
     public final int mode;
@@ -19,7 +19,7 @@ public final class RequestRunnable implements Runnable {
         this.enabled = enabled;
     }
 
-    public RequestRunnable(Settings2 tracker, boolean metric) {
+    public RequestRunnable(NativeAdPresenter tracker, boolean metric) {
         this.mode = 1;
         this.target = tracker;
         this.enabled = metric;
@@ -43,7 +43,7 @@ public final class RequestRunnable implements Runnable {
                 break;
             }
             case 1: {
-                Settings2 tracker = (Settings2) target;
+                NativeAdPresenter tracker = (NativeAdPresenter) target;
                 boolean z = enabled;
                 // Records the three current adState values together with the flag fixed at
                 // construction.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.ads.internal.zzj;
 
-import app.parcel.ParcelReader;
+import safeparcel.ParcelReader;
 
 // Parcelable creator for zzj
 public final class SettingsParcelCreator implements Parcelable.Creator {

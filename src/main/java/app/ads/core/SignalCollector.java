@@ -1,5 +1,7 @@
 package app.ads.core;
 
+import logging.AdLog;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.MotionEvent;
@@ -120,7 +122,7 @@ public final class SignalCollector implements Runnable, SignalSource {
             initLatch.await(); // Wait for the initialization to complete.
             initialized = true;
         } catch (InterruptedException e) {
-            DebugLogs.AdLog.error("Interrupted during GADSignals creation.", e);
+            AdLog.error("Interrupted during GADSignals creation.", e);
         }
         // After an interrupt no source is read and the caller gets an empty string.
         if (initialized) {
@@ -143,7 +145,7 @@ public final class SignalCollector implements Runnable, SignalSource {
             initLatch.await(); // Wait for the initialization to complete.
             initialized = true;
         } catch (InterruptedException e) {
-            DebugLogs.AdLog.error("Interrupted during GADSignals creation.", e);
+            AdLog.error("Interrupted during GADSignals creation.", e);
         }
         if (initialized) {
             SignalSource source = currentSignals();

@@ -4,7 +4,7 @@ import app.ads.BridgeStub;
 import app.ads.MultiAdapter;
 import app.ads.PrewarmOptions;
 import app.ads.SignalHandle;
-import app.ads.SignalSettings;
+import app.ads.Constant;
 
 import ads.overlay.OverlayConfig;
 
@@ -20,7 +20,7 @@ public final class SignalParams {
 
     public SignalParams(SignalHandle handle, BridgeStub info,
                         MultiAdapter multiAdapter, PrewarmOptions prewarmOptions,
-                        SignalSettings signalSettings, OverlayConfig configStore) {
+                        Constant signalSettings, OverlayConfig configStore) {
         this.handle = handle;
         this.info = info;
     }

@@ -1,5 +1,7 @@
 package app.ads.core;
 
+import logging.AdLog;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -259,7 +261,7 @@ public final class SignalTask implements Callable {
                     try {
                         jsonArray = new JSONArray(extrasJson);
                     } catch (JSONException e) {
-                        DebugLogs.AdLog.warn("JSON parsing error", e);
+                        AdLog.warn("JSON parsing error", e);
                         return null;
                     }
                     Bundle bundle = PrefsBundleSupplier.fromPreferenceArray(

@@ -1,5 +1,7 @@
 package app.ads.loader;
 
+import logging.AdLog;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
@@ -44,7 +46,7 @@ public abstract class AdLoader {
         service.loadInterstitial(AdRequestFactory2.INSTANCE.buildRequest(loaderImpl.if__4, requestInfo), signalTask);
       }
     } catch (RemoteException e) {
-        DebugLogs.AdLog.logError("#007 Could not call remote method.", e);
+        AdLog.logError("#007 Could not call remote method.", e);
     }
   }
 

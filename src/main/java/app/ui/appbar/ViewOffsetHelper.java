@@ -2,7 +2,7 @@ package app.ui.appbar;
 
 import android.view.View;
 
-import app.ui.compat.ViewStateCache;
+import app.view.ViewStateCache;
 
 public class ViewOffsetHelper {
     public final View view;

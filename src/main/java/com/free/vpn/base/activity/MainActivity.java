@@ -161,7 +161,7 @@ public final class MainActivity extends VpnBaseActivity {
             if (config.rewardType == 1) {
                 FallbackInterstitialController rewardedController = new FallbackInterstitialController(this, true, false, new AdCallback() {
                     @Override
-                    public void onAdResult(FallbackInterstitialController rewardedAd) {
+                    public void onAdFailed(FallbackInterstitialController rewardedAd) {
                         dismissLoadingDialog();
                         // A null ad means nothing could be shown. With strictRewards 1 that also
                         // ends the VPN session.
@@ -173,7 +173,7 @@ public final class MainActivity extends VpnBaseActivity {
                     }
 
                     @Override
-                    public void onRewarded(FallbackInterstitialController rewardedAd, boolean isRewardEarned) {
+                    public void onAdReady(FallbackInterstitialController rewardedAd, boolean isRewardEarned) {
                         // In strict mode, closing the ad without earning the reward disconnects.
                         if (config.strictRewards == 1 && !isRewardEarned) {
                             stopVpnService();
@@ -184,7 +184,7 @@ public final class MainActivity extends VpnBaseActivity {
             } else {
                 new InterstitialController(this, true, true, new AdCallback() {
                     @Override
-                    public void onInterstitialClosed(InterstitialController ad) {
+                    public void onScheduled(InterstitialController ad) {
                         dismissLoadingDialog();
                         if (ad != null) {
                             new OfferDialog(MainActivity.this.context).show();
@@ -325,7 +325,7 @@ public final class MainActivity extends VpnBaseActivity {
                 hasProfileName = false;
                 InterstitialController ispScreenAd = new InterstitialController(this, false, true, new AdCallback() {
                     @Override
-                    public void onInterstitialClosed(InterstitialController ad) {
+                    public void onScheduled(InterstitialController ad) {
                         if (ad != null) {
                             // SafeTipDialog is shown only when an ad object came back.
                             new SafeTipDialog(MainActivity.this, ad).show();
@@ -483,7 +483,7 @@ public final class MainActivity extends VpnBaseActivity {
      * Counts every attempt, including those that later fail. The loading dialog is optional, so a
      * retry can run silently.
      */
-    public final void connectVpn(boolean showLoading) {
+    public final void startVpn(boolean showLoading) {
         connectAttempts++;
 
         if (showLoading) {
@@ -491,7 +491,7 @@ public final class MainActivity extends VpnBaseActivity {
         }
 
         try {
-            RemoteConfigClient.fetch(context, new FailureListener(this));
+            RemoteConfigClient.requestConfig(context, new FailureListener(this));
         } catch (Exception e) {
             e.printStackTrace();
 

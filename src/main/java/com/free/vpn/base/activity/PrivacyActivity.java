@@ -24,7 +24,7 @@ public class PrivacyActivity extends VpnBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
-        progressBar = findViewById(com.facebook.R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         try {
             webView = findViewById(R.id.webView);
             webView.getSettings().setJavaScriptEnabled(true);

@@ -91,7 +91,7 @@ public class VPNChooseActivity extends VpnBaseActivity {
             rewardConfig.rewardTime = System.currentTimeMillis() + 2 * 60 * 60 * 1000;
             ConfigStore.saveConfig(rewardConfig);
             MainActivity.pendingAdCheck = true;
-            updateConnectedState(true);
+            connectVpn(true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -103,7 +103,7 @@ public class VPNChooseActivity extends VpnBaseActivity {
             // off.
             refreshLayout.setRefreshing(true);
             //RemoteConfigClient拉取配置
-            RemoteConfigClient.fetch(context, new VPNChooseExpandCallback(this, 1));
+            RemoteConfigClient.requestConfig(context, new VPNChooseExpandCallback(this, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -81,7 +81,7 @@ public class VPNSettingActivity extends VpnBaseActivity {
             } else if (menuDataList != null) {
                 settingAdapter.items.addAll(menuDataList);
             }
-            settingAdapter.notifier.refresh();
+            settingAdapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -15,10 +15,10 @@ import com.google.android.gms.internal.ads.strictfp__2;
 
 import logging.AdLog;
 
-import admob.AdEvent;
-import admob.AdRequest;
+import app.ads.api.AdEvent;
+import app.ads.api.AdRequest;
 import admob.AdSizes;
-import admob.BannerAdListener;
+import app.ads.listener.BannerAdListener;
 
 import app.ads.config.AdUnitIds;
 import app.model.RewardConfig;
@@ -172,7 +172,7 @@ public class UnifidBannerAd extends FrameLayout {
                     }
 
                     @Override
-                    public void onAdFailed(AdEvent adEvent) {
+                    public void onAdFailedToLoad(AdEvent adEvent) {
                         // On failure, loading restarts from loadAd, which tries Facebook again
                         // when popupType is 1. While both networks keep failing, the loads keep
                         // alternating.

@@ -67,6 +67,10 @@ public class HttpService extends VpnService {
     }
 
     public class ServiceBinder extends Binder {
+        public HttpService getService() {
+            return HttpService.this;
+        }
+
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only transaction code 0xFFFFFF is handled, and it revokes the VPN. Every other code

@@ -1,5 +1,7 @@
 package com.google.android.gms.ads;
 
+import logging.AdLog;
+
 import android.os.RemoteException;
 
 import androidx.annotation.RecentlyNonNull;
@@ -15,7 +17,7 @@ import javax.annotation.concurrent.GuardedBy;
 public final class VideoController {
 
     @GuardedBy("lock")
-    public video.VideoController videoController;
+    public app.ads.VideoController videoController;
 
     @GuardedBy("lock")
     public VideoLifecycleCallbacks videoLifecycleCallbacks;
@@ -40,7 +42,7 @@ public final class VideoController {
             } catch (RemoteException e) {
                 // A remote failure is logged, not thrown. The callbacks stay stored and are handed
                 // over again on the next setVideoController.
-                DebugLogs.AdLog.log("Unable to call setVideoLifecycleCallbacks on video controller.", e);
+                AdLog.log("Unable to call setVideoLifecycleCallbacks on video controller.", e);
             }
         }
     }
@@ -48,7 +50,7 @@ public final class VideoController {
     /**
      * Sets the underlying video controller and hands it any callbacks set before.
      */
-    public final void setVideoController(video.VideoController videoController) {
+    public final void setVideoController(app.ads.VideoController videoController) {
         synchronized (lock) {
             // A null controller is accepted. Stored callbacks then stay unattached until a
             // non-null one is set.
@@ -71,6 +73,20 @@ public final class VideoController {
          *
          */
         public void onVideoStart() {
+        }
+
+        /**
+         * Called when video playback first starts or resumes.
+         *
+         */
+        public void onVideoPlay() {
+        }
+
+        /**
+         * Called when video playback is paused.
+         *
+         */
+        public void onVideoPause() {
         }
 
         /**

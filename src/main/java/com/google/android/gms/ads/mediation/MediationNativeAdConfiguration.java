@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.RecentlyNonNull;
 
-import common.AdSizes;
+import admob.AdSizes;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 

@@ -1,0 +1,5 @@
+package ads;
+
+/** Request record of the ad graph. */
+public class RequestRecord {
+}

@@ -1,0 +1,5 @@
+package ads.core;
+
+/** An ad unit that events are reported for. */
+public interface AdUnit {
+}

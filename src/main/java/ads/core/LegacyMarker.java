@@ -1,0 +1,5 @@
+package ads.core;
+
+/** Legacy marker of the ad graph. */
+public interface LegacyMarker {
+}

@@ -1,0 +1,5 @@
+package ads.debug;
+
+/** Response future of the ad graph. */
+public class ResponseFuture {
+}

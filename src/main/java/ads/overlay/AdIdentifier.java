@@ -1,0 +1,5 @@
+package ads.overlay;
+
+/** Ad identifier of the ad graph. */
+public class AdIdentifier {
+}

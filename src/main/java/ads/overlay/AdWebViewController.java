@@ -1,0 +1,5 @@
+package ads.overlay;
+
+/** Ad web view controller of the ad graph. */
+public class AdWebViewController {
+}

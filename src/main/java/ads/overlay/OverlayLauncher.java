@@ -1,0 +1,5 @@
+package ads.overlay;
+
+/** Overlay launcher of the ad graph. */
+public class OverlayLauncher {
+}

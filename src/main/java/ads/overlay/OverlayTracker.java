@@ -1,0 +1,5 @@
+package ads.overlay;
+
+/** Overlay tracker of the ad graph. */
+public class OverlayTracker {
+}

@@ -1,0 +1,22 @@
+package ads.tasks;
+
+/** Runs one load of a loader with the given request on the loader's executor. */
+public class LoadTask implements Runnable {
+    public final Loader loader;
+    public final Object request;
+
+    public LoadTask(Loader loader, Object request) {
+        this.loader = loader;
+        this.request = request;
+    }
+
+    @Override
+    public void run() {
+        loader.load(request);
+    }
+
+    /** Something that loads a request. */
+    public interface Loader {
+        void load(Object request);
+    }
+}

@@ -1,0 +1,5 @@
+package api.tasks;
+
+/** Feature aware api call of the ad graph. */
+public abstract class FeatureAwareApiCall {
+}

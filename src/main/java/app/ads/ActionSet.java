@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Action set of the ad graph. */
+public class ActionSet {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Action source of the ad graph. */
+public class ActionSource {
+    public final Set<Registration<Action2>> set;
+
+    public ActionSource(Set<Registration<Action2>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Settings of the activity an ad runs in. */
+public class ActivitySettings {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Ad click emitter of the ad graph. */
+public class AdClickEmitter {
+    public final Set<ListenerPair<AdClickListener>> set;
+
+    public AdClickEmitter(Set<ListenerPair<AdClickListener>> set) {
+        this.set = set;
+    }
+}

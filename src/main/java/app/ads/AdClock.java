@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Clock the active view tracking reads. */
+public interface AdClock {
+}

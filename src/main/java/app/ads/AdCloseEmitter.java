@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Ad close emitter of the ad graph. */
+public class AdCloseEmitter {
+    public final Set<ListenerPair<AdCloseListener>> set;
+
+    public AdCloseEmitter(Set<ListenerPair<AdCloseListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Holds the config result of a loaded ad. */
+public class AdConfigResultHolder {
+    public AdConfigResult result;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad configuration of the ad graph. */
+public class AdConfiguration {
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.content.Context;
+
+/** The view that holds an ad video: its context, its settings and the streams it has cached. */
+public interface AdContainer {
+    Context getContext();
+
+    Settings getSettings();
+
+    com.google.android.gms.internal.ads.i0_2 getCachedStream(String url);
+
+    /** Settings of the container. */
+    final class Settings {
+        public final String userAgent;
+
+        public Settings(String userAgent) {
+            this.userAgent = userAgent;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad event data of the ad graph. */
+public class AdEventData {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Ad event emitter of the ad graph. */
+public class AdEventEmitter {
+    public final Set<ListenerPair<AdEventListener>> set;
+
+    public AdEventEmitter(Set<ListenerPair<AdEventListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Receives ad events from an event handler set. */
+public interface AdEventHandler {
+}

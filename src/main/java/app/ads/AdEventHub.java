@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad event hub of the ad graph. */
+public class AdEventHub {
+}

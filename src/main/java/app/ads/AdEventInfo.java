@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Ad event info of the ad graph. */
+public final class AdEventInfo {
+    public AdEventInfo() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad executor factory of the ad graph. */
+public class AdExecutorFactory {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad failure listener of the ad graph. */
+public interface AdFailureListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad feed of the ad graph. */
+public class AdFeed {
+}

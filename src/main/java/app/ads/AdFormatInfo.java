@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad format info of the ad graph. */
+public class AdFormatInfo {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Ad impression emitter of the ad graph. */
+public class AdImpressionEmitter {
+    public final Set<ListenerPair<AdImpressionListener>> set;
+
+    public AdImpressionEmitter(Set<ListenerPair<AdImpressionListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad impression listener of the ad graph. */
+public interface AdImpressionListener {
+}

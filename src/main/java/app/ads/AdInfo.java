@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What the ad graph knows of the ad being served. */
+public final class AdInfo {
+}

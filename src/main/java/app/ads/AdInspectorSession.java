@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad inspector session of the ad graph. */
+public class AdInspectorSession {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad leave listener of the ad graph. */
+public interface AdLeaveListener {
+}

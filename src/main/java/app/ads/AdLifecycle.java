@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad lifecycle of the ad graph. */
+public class AdLifecycle {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad lifecycle listener of the ad graph. */
+public interface AdLifecycleListener {
+}

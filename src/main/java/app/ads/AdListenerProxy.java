@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener an ad manager forwards ad events to. */
+public interface AdListenerProxy {
+}

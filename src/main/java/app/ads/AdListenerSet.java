@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Ad listener set of the ad graph. */
+public class AdListenerSet {
+    public final Set<Registration<AdListener>> set;
+
+    public AdListenerSet(Set<Registration<AdListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class AdListenerSetFactory extends BindingProvider {
+    public AdListenerSetFactory(Object p0) {
+        super(-1, p0);
+    }
+
+    @Override
+    public Object get() {
+        return listeners(deps[0], com.google.android.gms.ads.for__2.do__2.class);
+    }
+}

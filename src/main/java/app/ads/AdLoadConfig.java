@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad load config of the ad graph. */
+public class AdLoadConfig {
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+import ads.debug.ConfigStore;
+
+/** Ad load coordinator of the ad graph. */
+public class AdLoadCoordinator {
+    public final AdLoadTask adLoadTask;
+    public final ConfigStore configStore;
+
+    public AdLoadCoordinator(AdLoadTask adLoadTask, ConfigStore configStore) {
+        this.adLoadTask = adLoadTask;
+        this.configStore = configStore;
+    }
+}

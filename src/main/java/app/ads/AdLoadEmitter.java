@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Ad load emitter of the ad graph. */
+public class AdLoadEmitter {
+    public final Set<ListenerPair<AdLoadListener>> set;
+
+    public AdLoadEmitter(Set<ListenerPair<AdLoadListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Pipeline that loads ads of one type. */
+public interface AdLoadPipeline<AdT> {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener told about the result of an ad load. */
+public interface AdLoadResultListener {
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+import android.os.IInterface;
+
+import app.dynamic.IObjectWrapper;
+
+/** A loaded custom template ad, reached through a binder. */
+public interface AdLoadedRequest extends IInterface {
+    String getCustomTemplateId();
+
+    IObjectWrapper getImage();
+
+    boolean performClick(IObjectWrapper view);
+
+    /** The context of the ad, wrapped. */
+    IObjectWrapper getWrappedContext();
+
+    void setMediaView(IObjectWrapper mediaView);
+}

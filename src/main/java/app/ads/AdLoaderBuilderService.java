@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad loader builder service of the ad graph. */
+public class AdLoaderBuilderService {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Logger of ad view events. */
+public interface AdLogger {
+}

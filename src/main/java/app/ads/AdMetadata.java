@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Ad metadata of the ad graph. */
+public final class AdMetadata {
+    public AdMetadata() {
+
+    }
+}

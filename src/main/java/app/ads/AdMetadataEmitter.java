@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Ad metadata emitter of the ad graph. */
+public class AdMetadataEmitter {
+    public final Set<ListenerPair<AdMetadataListener>> set;
+
+    public AdMetadataEmitter(Set<ListenerPair<AdMetadataListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Ad open emitter of the ad graph. */
+public class AdOpenEmitter {
+    public final Set<ListenerPair<AdOpenListener>> set;
+
+    public AdOpenEmitter(Set<ListenerPair<AdOpenListener>> set) {
+        this.set = set;
+    }
+}

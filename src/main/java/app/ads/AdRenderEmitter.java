@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Ad render emitter of the ad graph. */
+public class AdRenderEmitter {
+    public final Set<ListenerPair<AdRenderListener>> set;
+
+    public AdRenderEmitter(Set<ListenerPair<AdRenderListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad render listener of the ad graph. */
+public interface AdRenderListener {
+}

@@ -1,0 +1,25 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.p6;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class AdRequestConfigFactory extends BindingProvider {
+    public AdRequestConfigFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        super(-1, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+    public AdRequestConfigFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int id) {
+        super(id, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    }
+
+    @Override
+    public Object get() {
+        switch (deps.length * 100 + id) {
+            case 999:
+                return new app.ads.load.AdRequestConfig(dep(0), dep(1), dep(2), dep(3), dep(4), dep(5), dep(6), dep(7), dep(8), dep(9));
+            case 1601:
+                return new app.ads.load.AdRequestConfig(dep(0), dep(1), dep(2), dep(3), dep(4), dep(5), dep(6), dep(7), dep(8), dep(9), dep(10), dep(11), dep(12), dep(13), dep(14), dep(15));
+            default:
+                throw new IllegalStateException("Unknown binding " + id);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Ad request data of the ad graph. */
+public final class AdRequestData {
+    public AdRequestData() {
+
+    }
+
+public Object adUnitId;
+}

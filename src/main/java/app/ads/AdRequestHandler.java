@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Ad request handler of the ad graph. */
+public final class AdRequestHandler {
+    public AdRequestHandler() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad request input of the ad graph. */
+public class AdRequestInput {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad request listener of the ad graph. */
+public interface AdRequestListener {
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class AdResponseProvider extends BindingProvider {
+    public AdResponseProvider(Object p0) {
+        super(-1, p0);
+    }
+
+    @Override
+    public Object get() {
+        return ((com.google.android.gms.internal.ads.q_2) dep(0)).goto__3;
+    }
+
+
+    public AdResponse2 getAdResponse() {
+        return (AdResponse2) get();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad response source of the ad graph. */
+public interface AdResponseSource {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Ad router of the ad graph. */
+public final class AdRouter {
+    public AdRouter() {
+
+    }
+}

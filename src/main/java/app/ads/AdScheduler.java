@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Schedules the work of an ad session. */
+public interface AdScheduler {
+}

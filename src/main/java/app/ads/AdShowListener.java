@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ad show listener of the ad graph. */
+public interface AdShowListener {
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class AdSizeFactory extends BindingProvider {
+    public AdSizeFactory(Object p0) {
+        super(-1, p0);
+    }
+
+    @Override
+    public Object get() {
+        return new AdSizeSpec(dep(0));
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Ad size spec of the ad graph. */
+public class AdSizeSpec {
+    public final ProviderSource2 providerSource2;
+
+    public AdSizeSpec(ProviderSource2 providerSource2) {
+        this.providerSource2 = providerSource2;
+    }
+}

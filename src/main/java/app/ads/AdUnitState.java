@@ -1,0 +1,8 @@
+package app.ads;
+
+/** State of one ad unit. */
+public final class AdUnitState {
+    public AdUnitState() {
+
+    }
+}

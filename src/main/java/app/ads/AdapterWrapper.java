@@ -1,0 +1,57 @@
+package app.ads;
+
+/**
+ * A mediation adapter and its state: the wrapped delegate, whether it is initialized and
+ * enabled, the callbacks it reports to and the sink it sends events to.
+ */
+public class AdapterWrapper implements com.google.android.gms.internal.ads.o6 {
+    public final Object owner;
+    public Object delegate;
+    public Object eventSink;
+    private final ListenerSet callbacks = new ListenerSet(java.util.Collections.emptySet());
+    private boolean initialized;
+    private boolean enabled;
+
+    public AdapterWrapper(Object owner) {
+        this.owner = owner;
+    }
+
+    /** Options used when a request carries none. */
+    public static SignalParams createDefaultOptions() {
+        return new SignalParams();
+    }
+
+    public final synchronized boolean isInitialized() {
+        return this.initialized;
+    }
+
+    public final synchronized void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        this.initialized = true;
+    }
+
+    public final synchronized boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final ListenerSet getCallbacks() {
+        return this.callbacks;
+    }
+
+    /** The request info of the owner, when the owner holds one. */
+    public final Object getRequestInfo() {
+        return this.owner instanceof ResultHolder ? ((ResultHolder) this.owner).info : null;
+    }
+
+    /** Sends the event to this wrapper's event sink. */
+    public final void dispatchEvent(ui.binding.AdEventTask task) {
+        if (this.eventSink instanceof EventSink) {
+            ((EventSink) this.eventSink).send(ui.binding.AdEventTask.serialize(task));
+        }
+    }
+
+    /** The owner's future, when the owner produces one. */
+    public ExecutingFuture getFuture() throws Exception {
+        return this.owner instanceof TaskSupplier ? ((TaskSupplier<?>) this.owner).get() : com.google.android.gms.internal.ads.p6.do__5(this.owner);
+    }
+}

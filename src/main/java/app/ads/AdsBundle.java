@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ads bundle of the ad graph. */
+public class AdsBundle {
+}

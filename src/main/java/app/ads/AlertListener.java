@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Alert listener of the ad graph. */
+public interface AlertListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener of player analytics events. */
+public interface AnalyticsListener {
+}

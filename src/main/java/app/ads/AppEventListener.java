@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener of app events sent by an ad. */
+public interface AppEventListener {
+}

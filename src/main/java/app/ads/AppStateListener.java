@@ -1,0 +1,5 @@
+package app.ads;
+
+/** App state listener of the ad graph. */
+public interface AppStateListener {
+}

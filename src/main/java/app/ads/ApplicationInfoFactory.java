@@ -1,0 +1,15 @@
+package app.ads;
+
+import android.content.Context;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class ApplicationInfoFactory extends BindingProvider {
+    public ApplicationInfoFactory(Object p0) {
+        super(-1, p0);
+    }
+
+    @Override
+    public Object get() {
+        return ((Context) dep(0)).getApplicationInfo();
+    }
+}

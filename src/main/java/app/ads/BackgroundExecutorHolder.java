@@ -1,0 +1,9 @@
+package app.ads;
+
+/** The provider of the SDK's background task executor. */
+public final class BackgroundExecutorHolder {
+    public static final Supplier<TaskExecutor> INSTANCE = TaskExecutor::new;
+
+    private BackgroundExecutorHolder() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Banner state of the ad graph. */
+public class BannerState {
+    public final Set<Registration<Listener3>> set;
+
+    public BannerState(Set<Registration<Listener3>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** A logger that writes debug messages. */
+public abstract class BaseDebugLogger {
+    public abstract void logDebug(String message);
+}

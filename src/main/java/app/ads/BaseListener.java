@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Common type of the ad listeners. */
+public interface BaseListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Base of the character matchers. */
+public abstract class BaseMatcher {
+}

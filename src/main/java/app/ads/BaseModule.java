@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Base module of an ad component builder. */
+public class BaseModule {
+}

@@ -1,0 +1,34 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class BinaryFactory extends BindingProvider {
+    public BinaryFactory(Object p0, Object p1, int id) {
+        super(id, p0, p1);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 1:
+                return new Registration<>(dep(0), dep(1));
+            case 2:
+                return new Registration<>(dep(0), dep(1));
+            case 3:
+                return (Object) (dep(1) instanceof Executor ? new Registration<>(dep(0), dep(1)) : new AdInfoLoader(dep(0), dep(1)));
+            case 4:
+                return new Registration<>(dep(0), dep(1));
+            case 5:
+                return (Object) (deps[1] instanceof DirectExecutorProvider ? new ListenerPair<>(dep(0), dep(1)) : new Registration<>(dep(0), dep(1)));
+            case 6:
+                return new ListenerPair<>(dep(0), dep(1));
+            case 7:
+                return new ListenerPair<>(dep(0), dep(1));
+            case 8:
+                return new ListenerPair<>(dep(0), dep(1));
+            default:
+                throw new IllegalStateException("Unknown binding " + id);
+        }
+    }
+}

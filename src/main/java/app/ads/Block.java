@@ -1,0 +1,14 @@
+package app.ads;
+
+/** A block of bytes with the value and module it belongs to. */
+public class Block {
+    public final byte[] data;
+    public final int kind;
+    public Object value;
+    public Object module;
+
+    public Block(int size, int kind) {
+        this.data = new byte[size];
+        this.kind = kind;
+    }
+}

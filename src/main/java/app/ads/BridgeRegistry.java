@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Bridge registry of the ad graph. */
+public class BridgeRegistry {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Marks builder constructors that callers reach with a null marker; never instantiated. */
+public final class BuilderMarker {
+    private BuilderMarker() {
+    }
+}

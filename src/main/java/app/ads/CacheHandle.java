@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Cache handle of the ad graph. */
+public class CacheHandle {
+}

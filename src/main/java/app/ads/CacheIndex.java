@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Cache index of the ad graph. */
+public class CacheIndex {
+}

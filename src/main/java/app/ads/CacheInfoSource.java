@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Cache info source of the ad graph. */
+public class CacheInfoSource {
+}

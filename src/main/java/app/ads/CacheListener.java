@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Cache listener of the ad graph. */
+public class CacheListener {
+    public final com.google.android.gms.internal.ads.j0_2 value;
+
+    public CacheListener(com.google.android.gms.internal.ads.j0_2 value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzcct;
+
+/** Loads ads through the component factory with the SDK version info. */
+public final class CctAdLoader {
+    public final Context context;
+    public final AdComponentFactory2 factory;
+    public final zzcct versionInfo;
+
+    public CctAdLoader(Context context, AdComponentFactory2 factory, zzcct versionInfo) {
+        this.context = context;
+        this.factory = factory;
+        this.versionInfo = versionInfo;
+    }
+}

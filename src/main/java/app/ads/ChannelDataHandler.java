@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Handles the data of a media channel. */
+public final class ChannelDataHandler {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Click event dispatcher of the ad graph. */
+public final class ClickEventDispatcher {
+    public final Object arg0;
+    public final Object arg1;
+
+    public ClickEventDispatcher(Object arg0, Object arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Click event listener of the ad graph. */
+public interface ClickEventListener {
+}

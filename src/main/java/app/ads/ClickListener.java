@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener told when the ad is clicked. */
+public interface ClickListener {
+}

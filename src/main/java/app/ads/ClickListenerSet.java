@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Click listener set of the ad graph. */
+public class ClickListenerSet {
+    public final Set<Registration<ClickListener>> set;
+
+    public ClickListenerSet(Set<Registration<ClickListener>> set) {
+        this.set = set;
+    }
+}

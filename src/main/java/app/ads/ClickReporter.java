@@ -1,0 +1,14 @@
+package app.ads;
+
+/** Reports the clicks of a native ad for its ad string through the presenter and the view holder. */
+public class ClickReporter {
+    public final String adString;
+    public final ValueSupplier<?> presenter;
+    public final Object viewHolder;
+
+    public ClickReporter(Object adString, Object presenter, Object viewHolder) {
+        this.adString = (String) adString;
+        this.presenter = presenter instanceof ValueSupplier ? (ValueSupplier<?>) presenter : () -> presenter;
+        this.viewHolder = viewHolder;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Client config provider of the ad graph. */
+public class ClientConfigProvider {
+}

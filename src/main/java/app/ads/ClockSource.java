@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Gives the current time in milliseconds. */
+public interface ClockSource {
+    long currentTimeMillis();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Close listener of the ad graph. */
+public interface CloseListener {
+}

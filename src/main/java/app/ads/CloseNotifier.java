@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Close notifier of the ad graph. */
+public final class CloseNotifier {
+    public CloseNotifier() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener told when the ad is closed. */
+public interface ClosedListener {
+}

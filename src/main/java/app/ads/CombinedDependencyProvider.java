@@ -1,0 +1,30 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class CombinedDependencyProvider extends BindingProvider {
+    public CombinedDependencyProvider(Object p0, Object p1, int id) {
+        super(id, p0, p1);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 1:
+                return new ListenerPair<>(dep(0), dep(1));
+            case 2:
+                return new ListenerPair<>(dep(0), dep(1));
+            case 3:
+                return new ListenerPair<>(dep(0), dep(1));
+            case 5:
+                return new ListenerPair<>(dep(0), dep(1));
+            case 6:
+                return new AdTracker(dep(0), dep(1));
+            case 7:
+                return new AdCloseListener(dep(0), dep(1));
+            case 8:
+                return new AdStorage(dep(0), dep(1));
+            default:
+                throw new IllegalStateException("Unknown binding " + id);
+        }
+    }
+}

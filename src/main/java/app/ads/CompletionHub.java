@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Completion hub of the ad graph. */
+public class CompletionHub {
+    public final Set<Registration<CompletionListener>> set;
+
+    public CompletionHub(Set<Registration<CompletionListener>> set) {
+        this.set = set;
+    }
+}

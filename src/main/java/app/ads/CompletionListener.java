@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Completion listener of the ad graph. */
+public interface CompletionListener {
+}

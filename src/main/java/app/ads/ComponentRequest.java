@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Component request of the ad graph. */
+public class ComponentRequest {
+}

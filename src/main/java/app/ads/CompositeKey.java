@@ -1,0 +1,7 @@
+package app.ads;
+
+/** The media item a source plays, with its configuration and options. */
+public class CompositeKey {
+    public Object config;
+    public Object options;
+}

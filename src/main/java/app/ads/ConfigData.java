@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Config data of the ad graph. */
+public class ConfigData {
+}

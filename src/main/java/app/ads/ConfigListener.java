@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Config listener of the ad graph. */
+public interface ConfigListener {
+}

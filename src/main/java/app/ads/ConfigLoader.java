@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Module holding the load configuration: the request parameters, extras and settings the
+ * component reads, and the optional context that overrides the app context.
+ */
+public class ConfigLoader {
+    public AdRequestParams params;
+    public Bundle extras;
+    public com.google.android.gms.internal.ads.d2_2 settings;
+    public Context context;
+    public final ConstantFactory constantFactory;
+    public final DirectExecutorFactory executorFactory;
+    public final AppResources appResources;
+    public final LoaderRegistry loaderRegistry;
+
+    public ConfigLoader(AdRequestParams params, Bundle extras, com.google.android.gms.internal.ads.d2_2 settings) {
+        this.params = params;
+        this.extras = extras;
+        this.settings = settings;
+        this.constantFactory = null;
+        this.executorFactory = null;
+        this.appResources = null;
+        this.loaderRegistry = null;
+    }
+
+    public ConfigLoader(Object constant, Object executor, AppResources appResources, LoaderRegistry loaderRegistry) {
+        this.constantFactory = constant instanceof ConstantFactory ? (ConstantFactory) constant : null;
+        this.executorFactory = executor instanceof DirectExecutorFactory ? (DirectExecutorFactory) executor : null;
+        this.appResources = appResources;
+        this.loaderRegistry = loaderRegistry;
+    }
+
+    /** The module's own context when it has one, else the given one. */
+    public Context contextOr(Object fallback) {
+        return context != null ? context : (Context) fallback;
+    }
+}

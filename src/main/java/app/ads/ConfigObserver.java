@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Config observer of the ad graph. */
+public class ConfigObserver {
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.content.Context;
+
+import ads.debug.ConfigStore;
+
+/** Connects the config store with the schedule store for a context. */
+public final class ConfigStoreBridge {
+    public final Context context;
+    public final ConfigStore configStore;
+    public final com.google.android.gms.internal.ads.v_2 scheduleStore;
+
+    public ConfigStoreBridge(Context context, ConfigStore configStore, com.google.android.gms.internal.ads.v_2 scheduleStore) {
+        this.context = context;
+        this.configStore = configStore;
+        this.scheduleStore = scheduleStore;
+    }
+}

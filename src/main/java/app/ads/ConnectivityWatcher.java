@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Watches the network connectivity. */
+public final class ConnectivityWatcher {
+    public ConnectivityWatcher() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Consent provider of the ad graph. */
+public class ConsentProvider {
+}

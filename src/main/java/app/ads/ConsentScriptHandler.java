@@ -1,0 +1,12 @@
+package app.ads;
+
+import android.content.Context;
+
+/** Consent script handler of the ad graph. */
+public class ConsentScriptHandler {
+    public final Context context;
+
+    public ConsentScriptHandler(Context context) {
+        this.context = context;
+    }
+}

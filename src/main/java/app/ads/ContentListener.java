@@ -1,0 +1,19 @@
+package app.ads;
+
+import ads.debug.ConfigStore;
+
+/** Content listener of the ad graph. */
+public class ContentListener {
+    public final ConfigStore configStore;
+    public final int id;
+
+    public ContentListener(ConfigStore configStore) {
+        this.configStore = configStore;
+        this.id = 0;
+    }
+
+    public ContentListener(ConfigStore configStore, int id) {
+        this.configStore = configStore;
+        this.id = id;
+    }
+}

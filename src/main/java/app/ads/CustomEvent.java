@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Custom event of the ad graph. */
+public class CustomEvent {
+}

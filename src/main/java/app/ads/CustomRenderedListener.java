@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Custom rendered listener of the ad graph. */
+public interface CustomRenderedListener {
+}

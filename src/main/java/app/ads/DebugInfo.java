@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Debug information of an ad manager. */
+public interface DebugInfo {
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import java.util.UUID;
+
+/** Provider of a new random id string; the graph caches it so one component keeps one id. */
+public final class DefaultStringFactory {
+    public static final Provider2<String> INSTANCE = () -> UUID.randomUUID().toString();
+
+    private DefaultStringFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Destroy listener of the ad graph. */
+public interface DestroyListener {
+}

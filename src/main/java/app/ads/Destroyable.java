@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Something that frees its resources when destroyed. */
+public interface Destroyable {
+    void destroy();
+}

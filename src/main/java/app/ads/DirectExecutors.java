@@ -1,0 +1,10 @@
+package app.ads;
+
+/** The direct executor of the ad components and its provider. */
+public final class DirectExecutors {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+    public static final DirectExecutorProvider PROVIDER = new DirectExecutorProvider();
+
+    private DirectExecutors() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Something dispatched to a consumer. */
+public interface Dispatchable {
+}

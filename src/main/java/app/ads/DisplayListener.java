@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Display listener of the ad graph. */
+public interface DisplayListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Dispose listener of the ad graph. */
+public interface DisposeListener {
+}

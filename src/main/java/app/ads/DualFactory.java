@@ -1,0 +1,24 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class DualFactory extends BindingProvider {
+    public DualFactory(Object p0, Object p1, int id) {
+        super(id, p0, p1);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 5:
+                return new Registration<>(dep(0), dep(1));
+            case 6:
+                return new Registration<>(dep(0), dep(1));
+            case 7:
+                return new Registration<>(dep(0), dep(1));
+            case 8:
+                return new Registration<>(dep(0), dep(1));
+            default:
+                throw new IllegalStateException("Unknown binding " + id);
+        }
+    }
+}

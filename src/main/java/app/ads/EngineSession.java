@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A session of the JavaScript engine. */
+public interface EngineSession {
+}

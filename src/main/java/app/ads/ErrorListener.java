@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener told when loading or showing the ad fails. */
+public interface ErrorListener {
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+/** Provides the ad error listener of the environment and its stage reporters. */
+public final class ErrorListenerProvider implements Supplier<Object> {
+    public final ValueSupplier<?> environment;
+    public final ValueSupplier<?> reporters;
+
+    public ErrorListenerProvider(ValueSupplier<?> environment, ValueSupplier<?> reporters) {
+        this.environment = environment;
+        this.reporters = reporters;
+    }
+
+    @Override
+    public Object get() {
+        return new AdErrorListener(environment.get(), reporters.get());
+    }
+}

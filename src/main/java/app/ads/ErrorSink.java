@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Error sink of the ad graph. */
+public final class ErrorSink {
+    public ErrorSink() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Callback of ad events. */
+public interface EventCallback {
+}

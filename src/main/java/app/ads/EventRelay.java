@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Event relay of the ad graph. */
+public class EventRelay {
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+import ads.overlay.OverlayListener;
+import java.util.Set;
+
+/** Event tracker of the ad graph. */
+public class EventTracker {
+    public final Set<Registration<OverlayListener>> set;
+
+    public EventTracker(Set<Registration<OverlayListener>> set) {
+        this.set = set;
+    }
+}

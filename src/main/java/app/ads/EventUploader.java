@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Uploads buffered events. */
+public final class EventUploader {
+    public EventUploader() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Exo playback exception of the ad graph. */
+public class ExoPlaybackException {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Expand listener of the ad graph. */
+public interface ExpandListener {
+}

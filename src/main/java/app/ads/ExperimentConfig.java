@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Configuration of the signaling experiment. */
+public final class ExperimentConfig {
+}

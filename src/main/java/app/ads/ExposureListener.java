@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Exposure listener of the ad graph. */
+public interface ExposureListener {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Exposure listener set of the ad graph. */
+public class ExposureListenerSet {
+    public final Set<Registration<ExposureListener>> set;
+
+    public ExposureListenerSet(Set<Registration<ExposureListener>> set) {
+        this.set = set;
+    }
+}

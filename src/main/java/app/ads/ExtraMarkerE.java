@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Overload marker of the ad graph. */
+public final class ExtraMarkerE {
+}

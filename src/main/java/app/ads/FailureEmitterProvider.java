@@ -1,0 +1,13 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class FailureEmitterProvider extends BindingProvider {
+    public FailureEmitterProvider(Object p0) {
+        super(-1, p0);
+    }
+
+    @Override
+    public Object get() {
+        return new AdFailureEmitter(dep(0));
+    }
+}

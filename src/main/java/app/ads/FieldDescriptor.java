@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Describes a message field: its number and whether it is repeated. */
+public interface FieldDescriptor extends Comparable<FieldDescriptor> {
+    int getNumber();
+
+    boolean isRepeated();
+}

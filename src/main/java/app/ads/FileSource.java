@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Supplies a file. */
+public interface FileSource<F> {
+    F getFile();
+}

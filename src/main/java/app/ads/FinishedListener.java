@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Told when a request finished. */
+public interface FinishedListener {
+    void onFinished();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** First party renderer of the ad graph. */
+public class FirstPartyRenderer<T> {
+}

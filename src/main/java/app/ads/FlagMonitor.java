@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Flag monitor of the ad graph. */
+public class FlagMonitor {
+    public final FlagCache flagCache;
+    public final FlagStore flagStore;
+
+    public FlagMonitor(FlagCache flagCache, FlagStore flagStore) {
+        this.flagCache = flagCache;
+        this.flagStore = flagStore;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class FourInputProvider extends BindingProvider {
+    public FourInputProvider(Object p0, Object p1, Object p2, Object p3, int id) {
+        super(id, p0, p1, p2, p3);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 8:
+                return new RecursiveRendererFactory(dep(0), dep(1), dep(2), dep(3));
+            case 11:
+                return new ViewSignalSource(dep(0), dep(1), dep(2), dep(3));
+            case 12:
+                return new PackageSignalSource(dep(0), dep(1), dep(2), dep(3));
+            case 15:
+                return new UserInfo(dep(0), dep(1), dep(2), dep(3));
+            default:
+                throw new IllegalStateException("Unknown binding " + id);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Result of asynchronous work that listeners can wait for. */
+public interface FutureResult<V> extends ExecutingFuture<V> {
+}

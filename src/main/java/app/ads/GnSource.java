@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Source of the GN signal. */
+public final class GnSource {
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+/** The result a hub hands to its load callback: the state it reached. */
+public class HubResult {
+    public final State state;
+
+    public HubResult(State state) {
+        this.state = state;
+    }
+
+    /** The reached state and its kind. */
+    public static final class State {
+        public final Kind kind;
+
+        public State(Kind kind) {
+            this.kind = kind;
+        }
+    }
+
+    /** The kind of a state with its payload. */
+    public static final class Kind {
+        public final Object payload;
+
+        public Kind(Object payload) {
+            this.payload = payload;
+        }
+    }
+}

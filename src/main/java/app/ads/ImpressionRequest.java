@@ -1,0 +1,16 @@
+package app.ads;
+
+/** A stored impression ping: when it happened, its query id, its URL and its state. */
+public class ImpressionRequest {
+    public final long timestamp;
+    public final Object queryId;
+    public final Object url;
+    public final int eventState;
+
+    public ImpressionRequest(long timestamp, Object queryId, Object url, int eventState) {
+        this.timestamp = timestamp;
+        this.queryId = queryId;
+        this.url = url;
+        this.eventState = eventState;
+    }
+}

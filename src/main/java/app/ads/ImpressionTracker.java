@@ -1,0 +1,32 @@
+package app.ads;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+/** Records impressions and clicks of a native ad and keeps its listeners. */
+public interface ImpressionTracker {
+    void attachListeners(View adView, View attachedView, Map<String, WeakReference<View>> nativeViews, Map<String, WeakReference<View>> clickViews, boolean detached);
+
+    void unregisterViews(View adView, Map<String, WeakReference<View>> nativeViews, Map<String, WeakReference<View>> clickViews);
+
+    void onLoad(Bundle state);
+
+    void onSaveState(Bundle state);
+
+    boolean onRestore(Bundle state);
+
+    void setAdListener(Object listener);
+
+    void setAppEventListener(Object listener);
+
+    void setCustomClickListener(Object listener);
+
+    boolean isReady();
+
+    void stop();
+
+    void destroy();
+}

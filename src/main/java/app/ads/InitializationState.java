@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Initialization state of the ad graph. */
+public class InitializationState {
+}

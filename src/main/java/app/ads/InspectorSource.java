@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Inspector source of the ad graph. */
+public final class InspectorSource {
+    public InspectorSource() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Interstitial listener of the ad graph. */
+public interface InterstitialListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Js engine of the ad graph. */
+public class JsEngine {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Json holder of the ad graph. */
+public class JsonHolder {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/** A key with its value. */
+public final class KeyValuePair {
+    public final String key;
+    public final String value;
+
+    public KeyValuePair(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+}

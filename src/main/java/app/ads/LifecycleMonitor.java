@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Lifecycle monitor of the ad graph. */
+public class LifecycleMonitor {
+}

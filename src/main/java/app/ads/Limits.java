@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Limits a service works within. */
+public final class Limits {
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class ListProvider extends BindingProvider {
+    public ListProvider(Object p0, int id) {
+        super(id, p0);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 3:
+                return new NotifyOnce(dep(0));
+            case 4:
+                return new ResponseListenerSet(dep(0));
+            case 5:
+                return new ActionSource(dep(0));
+            case 7:
+                return new EventTracker(dep(0));
+            case 8:
+                return new BannerState(dep(0));
+            default:
+                throw new IllegalStateException("Unknown binding " + id);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener of the buffered media events. */
+public interface Listener4 {
+}

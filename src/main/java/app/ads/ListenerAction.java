@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener action of the ad graph. */
+public class ListenerAction<T> {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** An executor listener callbacks are dispatched on. */
+public interface ListenerExecutor extends Executor {
+}

@@ -1,0 +1,31 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class ListenerMultiplexerFactory extends BindingProvider {
+    public ListenerMultiplexerFactory(Object p0) {
+        super(-1, p0);
+    }
+
+    @Override
+    public Object get() {
+        return new RendererListenerSet(dep(0));
+    }
+
+
+    /** Dispatches a renderer event to every registered renderer listener on its executor. */
+    public static final class RendererListenerSet {
+        public final Set<Registration<RendererListener>> registrations;
+
+        public RendererListenerSet(Set<Registration<RendererListener>> registrations) {
+            this.registrations = registrations;
+        }
+
+        public void dispatch(Consumer<RendererListener> event) {
+            for (Registration<RendererListener> registration : registrations) {
+                registration.executor.execute(() -> event.accept(registration.value));
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener notifier of the ad graph. */
+public interface ListenerNotifier {
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Listener payload holder of the ad graph. */
+public final class ListenerPayloadHolder {
+    public ListenerPayloadHolder() {
+
+    }
+
+public Object playerListener;
+}

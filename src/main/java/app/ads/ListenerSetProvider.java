@@ -1,0 +1,42 @@
+package app.ads;
+
+import java.util.List;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class ListenerSetProvider extends BindingProvider {
+    public ListenerSetProvider(Object p0, Object p1) {
+        super(-1, p0, p1);
+    }
+    public ListenerSetProvider(Object p0, Object p1, Object p2, int id) {
+        super(id, p0, p1, p2);
+    }
+
+    @Override
+    public Object get() {
+        switch (deps.length * 100 + id) {
+            case 199:
+                return union((List) deps[0], (List) deps[1]);
+            case 300:
+                return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(2));
+            case 301:
+                return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(2));
+            case 302:
+                return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(2));
+            case 303:
+                return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(2));
+            case 304:
+                return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(2));
+            case 305:
+                return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(2));
+            case 306:
+                return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(2));
+            case 307:
+                return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(2));
+            default:
+                throw new IllegalStateException("Unknown binding " + id);
+        }
+    }
+
+
+    public static final int DEFAULT_SIZE = 0;
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Load listener set of the ad graph. */
+public class LoadListenerSet {
+    public final Set<Registration<LoadListener>> set;
+
+    public LoadListenerSet(Set<Registration<LoadListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The parameters of an ad load. */
+public interface LoadParams {
+}

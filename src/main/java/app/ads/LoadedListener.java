@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Loaded listener of the ad graph. */
+public interface LoadedListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Settings of an ad loader. */
+public interface LoaderConfig {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Loader defaults of the ad graph. */
+public class LoaderDefaults {
+}

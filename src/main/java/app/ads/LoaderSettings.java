@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Settings a web view loader is created with. */
+public final class LoaderSettings {
+}

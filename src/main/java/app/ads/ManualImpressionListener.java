@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Manual impression listener of the ad graph. */
+public interface ManualImpressionListener {
+}

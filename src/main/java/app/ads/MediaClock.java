@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The clock of a renderer that drives playback. */
+public interface MediaClock {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Media component of the ad graph. */
+public class MediaComponent {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Media event listener of the ad graph. */
+public interface MediaEventListener {
+}

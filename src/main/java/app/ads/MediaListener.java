@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Media listener of the ad graph. */
+public interface MediaListener {
+}

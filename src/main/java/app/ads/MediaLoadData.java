@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Media load data of the ad graph. */
+public final class MediaLoadData {
+    public MediaLoadData() {
+
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+/** Reports the media events of a native ad for its ad string through the presenter and the view holder. */
+public class MediaReporter {
+    public final String adString;
+    public final ValueSupplier<?> presenter;
+    public final Object viewHolder;
+
+    public MediaReporter(Object adString, Object presenter, Object viewHolder) {
+        this.adString = (String) adString;
+        this.presenter = presenter instanceof ValueSupplier ? (ValueSupplier<?>) presenter : () -> presenter;
+        this.viewHolder = viewHolder;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Media source2 of the ad graph. */
+public interface MediaSource2 {
+}

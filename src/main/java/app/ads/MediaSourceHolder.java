@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One source of a playlist with its uid, window offset, active periods and removal state. */
+public final class MediaSourceHolder {
+    public final PlaylistSource mediaSource;
+    public final Object id = new Object();
+    public final List<Object> activeMediaPeriods = new ArrayList<>();
+    public int offset;
+    public boolean removed;
+
+    public MediaSourceHolder(PlaylistSource mediaSource) {
+        this.mediaSource = mediaSource;
+    }
+}

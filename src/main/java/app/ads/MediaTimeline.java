@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Timeline a media source reports. */
+public interface MediaTimeline {
+}

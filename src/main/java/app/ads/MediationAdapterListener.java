@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Mediation adapter listener of the ad graph. */
+public interface MediationAdapterListener {
+}

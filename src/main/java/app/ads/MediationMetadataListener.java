@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Mediation metadata listener of the ad graph. */
+public interface MediationMetadataListener {
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+/** Handler of a playback thread: sends and posts its messages, taken from a pool. */
+public interface MessageDispatcher {
+    boolean sendEmptyMessage(int what);
+
+    void cancelMessages(int what);
+
+    boolean sendAtFront(RecyclableMessage message);
+
+    RecyclableMessage obtainMessage(int what);
+
+    RecyclableMessage obtainMessage(int what, Object obj);
+
+    boolean post(Runnable runnable);
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Told when ad metadata changed. */
+public interface MetadataChangeListener {
+    void onMetadataChanged();
+}

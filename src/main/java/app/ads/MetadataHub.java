@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Metadata hub of the ad graph. */
+public class MetadataHub {
+    public final Set<Registration<MetadataListener>> set;
+
+    public MetadataHub(Set<Registration<MetadataListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Metadata listener of the ad graph. */
+public interface MetadataListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Metrics reporter of the ad graph. */
+public class MetricsReporter {
+}

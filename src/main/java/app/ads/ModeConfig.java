@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Mode config of the ad graph. */
+public class ModeConfig {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener registered by an ad module for its ad events. */
+public interface ModuleListener {
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class ModuleListenerProvider extends BindingProvider {
+    public ModuleListenerProvider(Object p0, int id) {
+        super(id, p0);
+    }
+    public ModuleListenerProvider(Object p0, Object p1, int id) {
+        super(id, p0, p1);
+    }
+    public ModuleListenerProvider(Object p0, Object p1) {
+        super(-1, p0, p1);
+    }
+
+    @Override
+    public Object get() {
+        switch (deps.length * 100 + id) {
+            case 100:
+                return listeners(deps[0], LoadedListener.class);
+            case 101:
+                return listeners(deps[0], DestroyListener.class);
+            case 102:
+                return listeners(deps[0], OnAdClickListener.class);
+            case 103:
+                return listeners(deps[0], ImpressionListener.class);
+            case 104:
+                return listeners(deps[0], LoadedListener.class);
+            case 105:
+                return listeners(deps[0], CompletionListener.class);
+            case 106:
+                return listeners(deps[0], com.google.android.gms.internal.ads.y0_2.class);
+            case 107:
+                return listeners(deps[0], MediaListener.class);
+            case 199:
+                return new ListenerEntry<>(dep(1), DIRECT);
+            case 200:
+                return new ListenerPair<>(dep(1), DIRECT);
+            case 201:
+                return new ListenerPair<>(dep(1), DIRECT);
+            default:
+                throw new IllegalStateException("Unknown binding " + id);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Settings of the app module. */
+public final class ModuleSettings {
+    public ModuleSettings() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens to a native ad view. */
+public interface NativeAdListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Native ad object of the ad graph. */
+public class NativeAdObject {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Native ad result of the ad graph. */
+public class NativeAdResult {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** An image of a native ad. */
+public interface NativeImage {
+    app.dynamic.IObjectWrapper getImage();
+}

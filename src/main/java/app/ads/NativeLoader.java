@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Native loader of the ad graph. */
+public class NativeLoader {
+
+    public NativeLoader() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Network config of the ad graph. */
+public class NetworkConfig {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Network signals of the ad graph. */
+public class NetworkSignals {
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.k1_2;
+import com.google.android.gms.internal.ads.p6;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class NineArgFactory extends BindingProvider {
+    public NineArgFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int id) {
+        super(id, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    @Override
+    public Object get() {
+        return new k1_2(dep(0), dep(1), dep(2), dep(3), dep(4), dep(5), dep(6), dep(7), dep(8));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Notifier holder of the ad graph. */
+public class NotifierHolder {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Notify listener of the ad graph. */
+public interface NotifyListener {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Cache of ads for offline use. */
+public final class OfflineCache {
+    public OfflineCache() {
+
+    }
+}

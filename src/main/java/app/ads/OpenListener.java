@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Open listener of the ad graph. */
+public interface OpenListener {
+}

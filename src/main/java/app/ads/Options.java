@@ -1,0 +1,93 @@
+package app.ads;
+
+import android.os.IInterface;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The assets of one native ad: texts, images, media, custom template values and the objects the
+ * ad is rendered with. Filled as the response is parsed; read under the object's lock.
+ */
+public final class Options {
+    public String headline;
+    public String body;
+    public String callToAction;
+    public WrappedObject icon;
+    public List<?> images = Collections.emptyList();
+    public List<?> muteThisAdReasons = Collections.emptyList();
+    public Object logoImage;
+    public NativeAdTemplate mediaContent;
+    public AdMediaController videoMediaController;
+    public VideoControllerHandle videoController;
+    public double starRating;
+    public String customTemplateId;
+    public IInterface binder;
+    public com.google.android.gms.internal.ads.j0_2 webView;
+    public String error;
+    public app.dynamic.IObjectWrapper sessionBinder;
+    public final static_.goto__2<String, String> stringValues = new static_.goto__2<>();
+    public final static_.goto__2<String, ChartEntry> imageValues = new static_.goto__2<>();
+
+    public final synchronized String getHeadlineText() {
+        return headline;
+    }
+
+    public final synchronized String getBodyText() {
+        return body;
+    }
+
+    public final synchronized String getCallToActionText() {
+        return callToAction;
+    }
+
+    public final synchronized WrappedObject getIconWrapper() {
+        return icon;
+    }
+
+    public final synchronized List<?> getImages() {
+        return images;
+    }
+
+    public final synchronized List<?> getImageList() {
+        return muteThisAdReasons;
+    }
+
+    public final synchronized Object getLogoImage() {
+        return logoImage;
+    }
+
+    public final synchronized NativeAdTemplate getMediaContentTemplate() {
+        return mediaContent;
+    }
+
+    public final synchronized AdMediaController getVideoMediaController() {
+        return videoMediaController;
+    }
+
+    /** A string asset by name, or null. */
+    public final synchronized String getString(String name) {
+        return stringValues.getOrDefault(name, null);
+    }
+
+    /** The custom template id. */
+    public final synchronized String getString() {
+        return customTemplateId;
+    }
+
+    public final synchronized IInterface getBinder() {
+        return binder;
+    }
+
+    public final synchronized com.google.android.gms.internal.ads.j0_2 getWebView() {
+        return webView;
+    }
+
+    public final synchronized String getError() {
+        return error;
+    }
+
+    public final synchronized app.dynamic.IObjectWrapper getSessionBinder() {
+        return sessionBinder;
+    }
+}

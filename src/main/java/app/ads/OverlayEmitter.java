@@ -1,0 +1,13 @@
+package app.ads;
+
+import ads.overlay.OverlayListener;
+import java.util.Set;
+
+/** Overlay emitter of the ad graph. */
+public class OverlayEmitter {
+    public final Set<ListenerPair<OverlayListener>> set;
+
+    public OverlayEmitter(Set<ListenerPair<OverlayListener>> set) {
+        this.set = set;
+    }
+}

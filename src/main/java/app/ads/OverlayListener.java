@@ -1,0 +1,14 @@
+package app.ads;
+
+/** Told about the lifecycle of an ad overlay. */
+public interface OverlayListener {
+    void setRequestedOrientation(int orientation);
+
+    void onOverlayShown();
+
+    void onOverlayDismissed();
+
+    void onOverlayPaused();
+
+    void onOverlayResumed();
+}

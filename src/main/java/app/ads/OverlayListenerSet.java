@@ -1,0 +1,13 @@
+package app.ads;
+
+import ads.overlay.OverlayListener;
+import java.util.Set;
+
+/** Overlay listener set of the ad graph. */
+public class OverlayListenerSet {
+    public final Set<Registration<OverlayListener>> set;
+
+    public OverlayListenerSet(Set<Registration<OverlayListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import com.google.android.gms.common.api.Status;
+
+/** The state of an ad owner: the factory of its web views, the views it tracks and its load status. */
+public class OwnerState {
+    public final WebViewFactory webViewFactory;
+    public final Status status = new Status();
+    public final java.util.List<com.google.android.gms.internal.ads.j0_2> tracked = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public OwnerState(WebViewFactory webViewFactory) {
+        this.webViewFactory = webViewFactory;
+    }
+
+    /** Keeps the web view so that it is destroyed with its owner. */
+    public void track(com.google.android.gms.internal.ads.j0_2 webView) {
+        tracked.add(webView);
+    }
+
+    /** Creates the web view of a request. */
+    public interface WebViewFactory {
+        com.google.android.gms.internal.ads.j0_2 create(com.google.android.gms.internal.ads.zzazx request, AdResponse2 response,
+                SignalBundle signals);
+    }
+
+    /** The stored load result, null until the load finished. */
+    public static final class Status {
+        public volatile Object result;
+    }
+}

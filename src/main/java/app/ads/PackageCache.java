@@ -1,0 +1,19 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.context.ContextHolder;
+
+/** Package manager access of a context, shared per application context. */
+public final class PackageCache {
+    public static ContextHolder forContext(Context context) {
+        return app.context.ContextHolders.get(context);
+    }
+
+    /** The same lookup under the name some callers use. */
+    public static final class ContextHolders {
+        public static ContextHolder forContext(Context context) {
+            return app.context.ContextHolders.get(context);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Paid event listener set of the ad graph. */
+public class PaidEventListenerSet {
+    public final Set<Registration<PaidEventListener>> set;
+
+    public PaidEventListenerSet(Set<Registration<PaidEventListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.s1_2;
+import java.util.Set;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class PairProvider extends BindingProvider {
+    public PairProvider(Object p0, Object p1, int id) {
+        super(id, p0, p1);
+    }
+    public PairProvider(Object p0, Object p1) {
+        super(-1, p0, p1);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case -1:
+                return (Object) (dep(1) instanceof Set ? new ClickEventDispatcher(dep(0), dep(1)) : com.google.android.gms.internal.ads.w_2.do__5(dep(1)));
+            case 11:
+                return new Registration<>(dep(0), dep(1));
+            case 12:
+                return new Registration<>(dep(0), dep(1));
+            case 13:
+                return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(0));
+            case 14:
+                return new FlagMonitor(dep(0), dep(1));
+            case 16:
+                return new s1_2(dep(0), dep(1));
+            case 17:
+                return new UiHandler(dep(0), dep(1));
+            case 18:
+                return new Registration<>(dep(0), dep(1));
+            case 20:
+                return new Registration<>(dep(0), dep(1));
+            case 21:
+                return new AdLoadCoordinator(dep(0), dep(1));
+            case 23:
+                return new ExtrasSignalSource(dep(0), dep(1));
+            case 24:
+                return new ExtrasSignalSource(dep(0), dep(1));
+            case 25:
+                return new ExtrasSignalSource(dep(0), dep(1));
+            case 26:
+                return new StringPair(dep(0), dep(1));
+            default:
+                throw new IllegalStateException("Unknown binding " + id);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class PairProviderFactory extends BindingProvider {
+    public PairProviderFactory(Object p0, Object p1, int id) {
+        super(id, p0, p1);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 1:
+                return new Registration<>(dep(0), dep(1));
+            case 2:
+                return new Registration<>(dep(0), dep(1));
+            case 3:
+                return new Registration<>(dep(0), dep(1));
+            case 4:
+                return (Object) (deps[1] instanceof Executor || dep(1) instanceof Executor ? new Registration<>(dep(0), dep(1)) : new AdRequestHolder(dep(0), dep(1)));
+            case 5:
+                return new Registration<>(dep(0), dep(1));
+            case 10:
+                return new ListenerEntry<>(dep(0), dep(1));
+            case 11:
+                return new ListenerEntry<>(dep(0), dep(1));
+            case 13:
+                return new ListenerEntry<>(dep(0), dep(1));
+            case 15:
+                return new FutureValue<>(dep(0), dep(1));
+            case 16:
+                return new ListenerEntry<>(dep(0), dep(1));
+            case 17:
+                return new PairSignalSource(dep(0), dep(1));
+            case 18:
+                return new LocaleSignalSource(dep(0), dep(1));
+            case 20:
+                return new PairSignalSource(dep(0), dep(1));
+            case 21:
+                return new LocaleSignalSource(dep(0), dep(1));
+            case 22:
+                return new StorageSignalSource(dep(0), dep(1));
+            case 23:
+                return new com.google.android.gms.internal.ads.i3_2(dep(0), dep(1));
+            default:
+                throw new IllegalStateException("Unknown binding " + id);
+        }
+    }
+}

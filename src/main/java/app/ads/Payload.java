@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The value a {@link TimedValue} carries. */
+public interface Payload {
+}

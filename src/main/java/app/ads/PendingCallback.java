@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Pending callback of the ad graph. */
+public interface PendingCallback {
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** A timeline that wraps another while its source is still being prepared. */
+public final class PendingTimeline extends MediaTimeline {
+    public final MediaTimeline timeline;
+
+    public PendingTimeline(MediaTimeline timeline) {
+        this.timeline = timeline;
+    }
+}

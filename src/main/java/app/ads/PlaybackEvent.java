@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Playback event of the ad graph. */
+public class PlaybackEvent {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Hears an audio track position tracker. */
+public interface PositionTrackerListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Preference store of the ad graph. */
+public class PreferenceStore {
+}

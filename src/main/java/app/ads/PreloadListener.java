@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Preload listener of the ad graph. */
+public interface PreloadListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Preload manager of the ad graph. */
+public class PreloadManager {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Marks the preprocessing signal source. */
+public final class PreprocessSource {
+}

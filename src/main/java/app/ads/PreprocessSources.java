@@ -1,0 +1,6 @@
+package app.ads;
+
+/** The shared preprocessing signal source. */
+public final class PreprocessSources {
+    public static final PreprocessSource instance = new PreprocessSource();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Privacy signals of the ad graph. */
+public class PrivacySignals {
+}

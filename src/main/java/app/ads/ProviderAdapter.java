@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Provider adapter of the ad graph. */
+public final class ProviderAdapter {
+    public final Object valueSupplier;
+    public final int arg1;
+
+    public ProviderAdapter(Object valueSupplier, int arg1) {
+        this.valueSupplier = valueSupplier;
+        this.arg1 = arg1;
+    }
+}

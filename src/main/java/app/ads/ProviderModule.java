@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Module of the provider graph with no state of its own. */
+public final class ProviderModule {
+}

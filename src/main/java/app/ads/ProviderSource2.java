@@ -1,0 +1,49 @@
+package app.ads;
+
+import java.util.Set;
+
+/**
+ * Module of an ad session that holds what its providers hand out: the request, the ad's view, its
+ * web view cache, view state and size, and the task the session waits on.
+ */
+public class ProviderSource2 {
+    public Object request;
+    public Object secondary;
+    public Object view;
+    public Object cache;
+    public Object viewState;
+    public Object adSize;
+    public Object context;
+    public Object bundle;
+    public Object extras;
+    public Object pendingTask;
+    public Object requestExecutor;
+    public Object responseExecutor;
+
+    public ProviderSource2(Object request) {
+        this.request = request;
+    }
+
+    public ProviderSource2(Object request, Object secondary) {
+        this.request = request;
+        this.secondary = secondary;
+    }
+
+    public ProviderSource2(Object view, Object cache, Object viewState, Object adSize) {
+        this.view = view;
+        this.cache = cache;
+        this.viewState = viewState;
+        this.adSize = adSize;
+    }
+
+    /** The request this module was made for. */
+    public Object get() {
+        return request;
+    }
+
+    /** The listener set that dispatches to the registered listeners. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public com.google.android.gms.internal.ads.b1_2 createSource(Set registrations) {
+        return new com.google.android.gms.internal.ads.b1_2(registrations);
+    }
+}

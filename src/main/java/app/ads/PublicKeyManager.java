@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Manages public keys. */
+public interface PublicKeyManager {
+}

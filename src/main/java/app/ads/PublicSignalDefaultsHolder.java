@@ -1,0 +1,9 @@
+package app.ads;
+
+/** The default public signal settings. */
+public final class PublicSignalDefaultsHolder {
+    public static final PublicSignalDefaults INSTANCE = new PublicSignalDefaults();
+
+    private PublicSignalDefaultsHolder() {
+    }
+}

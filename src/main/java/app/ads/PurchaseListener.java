@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Purchase listener of the ad graph. */
+public interface PurchaseListener {
+}

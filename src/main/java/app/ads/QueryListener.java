@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener of signal queries. */
+public interface QueryListener {
+}

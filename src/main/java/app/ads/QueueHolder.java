@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Queue holder of the ad graph. */
+public class QueueHolder {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Queued item of the ad graph. */
+public class QueuedItem {
+}

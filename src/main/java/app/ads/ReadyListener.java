@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ready listener of the ad graph. */
+public interface ReadyListener {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Releasable set of the ad graph. */
+public class ReleasableSet {
+    public final Set<Registration<Releasable>> set;
+
+    public ReleasableSet(Set<Registration<Releasable>> set) {
+        this.set = set;
+    }
+}

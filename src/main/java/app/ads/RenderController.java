@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Render controller of the ad graph. */
+public class RenderController {
+}

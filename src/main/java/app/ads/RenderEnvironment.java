@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Render environment of the ad graph. */
+public class RenderEnvironment {
+}

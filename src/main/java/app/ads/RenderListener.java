@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Render listener of the ad graph. */
+public interface RenderListener {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Render listener set of the ad graph. */
+public class RenderListenerSet {
+    public final Set<Registration<RenderListener>> set;
+
+    public RenderListenerSet(Set<Registration<RenderListener>> set) {
+        this.set = set;
+    }
+}

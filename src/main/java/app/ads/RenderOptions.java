@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Render options of the ad graph. */
+public class RenderOptions {
+}

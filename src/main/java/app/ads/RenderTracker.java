@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Render tracker of the ad graph. */
+public class RenderTracker {
+}

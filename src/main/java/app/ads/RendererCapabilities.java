@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What a renderer supports. */
+public interface RendererCapabilities {
+}

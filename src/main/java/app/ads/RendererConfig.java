@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The configuration of one renderer. */
+public interface RendererConfig {
+}

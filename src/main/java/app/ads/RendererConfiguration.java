@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The configuration a renderer is enabled with. */
+public final class RendererConfiguration {
+}

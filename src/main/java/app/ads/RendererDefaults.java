@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Renderer defaults of the ad graph. */
+public class RendererDefaults {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/** A failure of a renderer during playback. */
+public final class RendererException extends Exception {
+    public RendererException(String message) {
+        super(message);
+    }
+
+    public RendererException(Throwable cause) {
+        super(cause);
+    }
+}

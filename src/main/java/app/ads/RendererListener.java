@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Renderer listener of the ad graph. */
+public interface RendererListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Renderer result of the ad graph. */
+public class RendererResult {
+}

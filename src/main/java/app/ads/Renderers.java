@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The renderers of an ad format. */
+public interface Renderers {
+}

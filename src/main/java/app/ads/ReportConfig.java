@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Configuration of report sending. */
+public final class ReportConfig {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Where formatted reports are written. */
+public interface ReportSink {
+    void write(String report);
+}

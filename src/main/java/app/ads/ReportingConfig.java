@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Config of load reporting. */
+public final class ReportingConfig {
+    public ReportingConfig() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Component built for one ad request. */
+public interface RequestComponent {
+}

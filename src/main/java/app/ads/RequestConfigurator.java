@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Configures outgoing ad requests. */
+public final class RequestConfigurator {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Request entry of the ad graph. */
+public class RequestEntry<T> {
+}

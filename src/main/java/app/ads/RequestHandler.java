@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Request handler of the ad graph. */
+public interface RequestHandler {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Request monitor of the ad graph. */
+public class RequestMonitor {
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Provides the request options of the request's provider source. */
+public final class RequestOptionsFactory implements Provider2<RequestOptions> {
+    public final Object source;
+
+    public RequestOptionsFactory(Object source) {
+        this.source = source;
+    }
+
+    @Override
+    public RequestOptions get() {
+        return new RequestOptions(source);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+/** Provides the request task of the request context built from the request and loader cache. */
+public final class RequestProviderFactory extends BindingProvider {
+    public RequestProviderFactory(Object context, Object request, Object cache) {
+        super(0, context, request, cache);
+    }
+
+    @Override
+    public Object get() {
+        return new AdLoaderTask<>(dep(0), dep(1), dep(2));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Signs legacy requests before they are sent. */
+public final class RequestSigner {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Template of a network request. */
+public interface RequestTemplate<T> {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Sends legacy requests over the network. */
+public final class RequestTransport {
+}

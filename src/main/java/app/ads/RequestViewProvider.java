@@ -1,0 +1,13 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class RequestViewProvider extends BindingProvider {
+    public RequestViewProvider(Object p0) {
+        super(-1, p0);
+    }
+
+    @Override
+    public Object get() {
+        return ((AdRequestModule) dep(0)).view;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Resize listener of the ad graph. */
+public interface ResizeListener {
+}

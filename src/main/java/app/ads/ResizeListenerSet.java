@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Resize listener set of the ad graph. */
+public class ResizeListenerSet {
+}

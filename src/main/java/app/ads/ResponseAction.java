@@ -1,0 +1,14 @@
+package app.ads;
+
+import org.json.JSONObject;
+
+/** Response action of the ad graph. */
+public class ResponseAction {
+    public final String string;
+    public final JSONObject jSONObject;
+
+    public ResponseAction(String string, JSONObject jSONObject) {
+        this.string = string;
+        this.jSONObject = jSONObject;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+/** Response details of the ad graph. */
+public class ResponseDetails {
+    public final AdResource adResource;
+    public final String string;
+    public final RequestMonitor requestMonitor;
+    public final ResponseTiming responseTiming;
+
+    public ResponseDetails(AdResource adResource, String string, RequestMonitor requestMonitor, ResponseTiming responseTiming) {
+        this.adResource = adResource;
+        this.string = string;
+        this.requestMonitor = requestMonitor;
+        this.responseTiming = responseTiming;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Response holder of the ad graph. */
+public class ResponseHolder {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Source of ad responses. */
+public interface ResponseSource<T> {
+}

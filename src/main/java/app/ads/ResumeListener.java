@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Resume listener of the ad graph. */
+public interface ResumeListener {
+}

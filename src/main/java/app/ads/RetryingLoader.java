@@ -1,0 +1,16 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** Loads the request on the executor and retries as the retry policy allows. */
+public final class RetryingLoader {
+    public final AdRequestParams request;
+    public final Executor executor;
+    public final RetryPolicy retryPolicy;
+
+    public RetryingLoader(AdRequestParams request, Executor executor, RetryPolicy retryPolicy) {
+        this.request = request;
+        this.executor = executor;
+        this.retryPolicy = retryPolicy;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Told when the user earned a reward. */
+public interface RewardCallback {
+    void onUserEarnedReward(Object reward);
+}

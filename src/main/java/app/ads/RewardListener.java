@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Reward listener of the ad graph. */
+public interface RewardListener {
+}

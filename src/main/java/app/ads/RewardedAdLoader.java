@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzazs;
+
+import app.dynamic.IObjectWrapper;
+
+/** Binder interface of a bidding (RTB) mediation adapter: renders ads from bid responses. */
+public interface RewardedAdLoader extends IInterface {
+    void setWatermark(String watermark) throws RemoteException;
+
+    void loadBanner(String bidResponse, String data, zzazs request, IObjectWrapper context, Object callback,
+            Object listener, Object size) throws RemoteException;
+
+    void loadInterscroller(String bidResponse, String data, zzazs request, IObjectWrapper context, Object callback,
+            Object listener, Object size) throws RemoteException;
+
+    void loadAdWithListener(String bidResponse, String data, Object extras, IObjectWrapper context, Object callback,
+            Object listener) throws RemoteException;
+
+    void loadAdAsync(String bidResponse, String data, Object extras, IObjectWrapper context, Object callback,
+            Object listener) throws RemoteException;
+
+    boolean loadAd(IObjectWrapper context) throws RemoteException;
+
+    boolean loadWithCheck(IObjectWrapper context) throws RemoteException;
+}

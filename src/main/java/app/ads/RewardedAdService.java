@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Rewarded ad service of the ad graph. */
+public class RewardedAdService {
+}

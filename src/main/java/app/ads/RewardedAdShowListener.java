@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.os.IInterface;
+
+import com.google.android.gms.internal.ads.zzazm;
+
+/** Told what becomes of a rewarded ad that is shown: shown, rewarded, dismissed or failed. */
+public interface RewardedAdShowListener extends IInterface {
+    void onAdShown();
+
+    void onAdDismissed();
+
+    void deliver(zzazm error);
+
+    void onVideoStarted();
+
+    void onRewardEarned(int amount);
+
+    void onUserEarnedReward(int amount);
+}

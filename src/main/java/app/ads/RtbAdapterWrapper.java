@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Rtb adapter wrapper of the ad graph. */
+public class RtbAdapterWrapper {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Runs runnables. */
+public interface RunnableExecutor {
+    void execute(Runnable runnable);
+}

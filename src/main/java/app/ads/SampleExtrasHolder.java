@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Size, offset and encryption data of the sample being read. */
+public final class SampleExtrasHolder {
+    public int size;
+    public long offset;
+    public Object cryptoData;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Scheduled tasks of the ad graph. */
+public class ScheduledTasks {
+}

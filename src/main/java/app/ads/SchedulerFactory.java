@@ -1,0 +1,19 @@
+package app.ads;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Provides a new scheduler on the shared scheduled executor and time provider. */
+public final class SchedulerFactory implements Provider2<com.google.android.gms.internal.ads.z0_2> {
+    public final ValueSupplier<ScheduledExecutorService> executor;
+    public final ValueSupplier<TimeProvider> timeProvider;
+
+    public SchedulerFactory(ValueSupplier<ScheduledExecutorService> executor, ValueSupplier<TimeProvider> timeProvider) {
+        this.executor = executor;
+        this.timeProvider = timeProvider;
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.z0_2 get() {
+        return new com.google.android.gms.internal.ads.z0_2(executor.get(), timeProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Scoped listener of the ad graph. */
+public class ScopedListener {
+    public final Object object;
+    public final CsiEvent csiEvent;
+
+    public ScopedListener(Object object, CsiEvent csiEvent) {
+        this.object = object;
+        this.csiEvent = csiEvent;
+    }
+}

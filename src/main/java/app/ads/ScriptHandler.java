@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Script handler of the ad graph. */
+public class ScriptHandler {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Runs the scripts of an ad. */
+public interface ScriptRunner {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Told when an ad view was scrolled. */
+public interface ScrollListener {
+    void onScrollChanged();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Sdk environment of the ad graph. */
+public class SdkEnvironment {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Sdk state of the ad graph. */
+public class SdkState {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Holder of the ads SDK's secondary flag state. */
+public class SecondaryService {
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Counts a sequence upward from its start value. */
+public final class SequenceCounter {
+    public final AtomicInteger value;
+
+    public SequenceCounter(int start) {
+        this.value = new AtomicInteger(start);
+    }
+
+    public final int next() {
+        return value.incrementAndGet();
+    }
+}

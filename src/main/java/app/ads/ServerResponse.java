@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Server response of the ad graph. */
+public final class ServerResponse {
+    public ServerResponse() {
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Service impl of the ad graph. */
+public final class ServiceImpl {
+    public ServiceImpl() {
+
+    }
+
+public Object executor;
+}

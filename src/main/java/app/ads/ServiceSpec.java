@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Service spec of the ad graph. */
+public class ServiceSpec {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Tracks the state of the ad service. */
+public final class ServiceTracker {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Base of the session holders. */
+public abstract class SessionBase {
+}

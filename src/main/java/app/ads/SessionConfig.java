@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Session config of the ad graph. */
+public class SessionConfig {
+}

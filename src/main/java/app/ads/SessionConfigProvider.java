@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Session config provider of the ad graph. */
+public class SessionConfigProvider {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Session handler of the ad graph. */
+public class SessionHandler {
+}

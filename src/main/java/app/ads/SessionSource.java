@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Session source of the ad graph. */
+public class SessionSource {
+}

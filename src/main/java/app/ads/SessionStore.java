@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Store of ad sessions. */
+public interface SessionStore {
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Session tracker of the ad graph. */
+public class SessionTracker {
+    public final Set<Registration<com.google.android.gms.internal.ads.y0_2>> set;
+    public final AdResponse2 adResponse2;
+
+    public SessionTracker(Set<Registration<com.google.android.gms.internal.ads.y0_2>> set, AdResponse2 adResponse2) {
+        this.set = set;
+        this.adResponse2 = adResponse2;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** One setting that the ad request applies. */
+public interface Setting {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Settings listener of the ad graph. */
+public interface SettingsListener {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Registry shared by the ad components. */
+public final class SharedRegistry {
+    public SharedRegistry() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Show listener of the ad graph. */
+public interface ShowListener {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Show listener set of the ad graph. */
+public class ShowListenerSet {
+    public final Set<Registration<ShowListener>> set;
+
+    public ShowListenerSet(Set<Registration<ShowListener>> set) {
+        this.set = set;
+    }
+}

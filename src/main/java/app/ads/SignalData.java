@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Signal data of the ad graph. */
+public class SignalData {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Signal group of the ad graph. */
+public class SignalGroup {
+}

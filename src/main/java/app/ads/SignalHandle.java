@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A handle to collected signals. */
+public final class SignalHandle {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Signal listener set of the ad graph. */
+public class SignalListenerSet {
+    public final Set<Registration<SignalListener>> set;
+
+    public SignalListenerSet(Set<Registration<SignalListener>> set) {
+        this.set = set;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Signal marker of the ad graph. */
+public class SignalMarker {
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+/** The names of the signals an app open request collects: its format name. */
+public final class SignalNames {
+    public static final FixedValueSupplier INSTANCE = new FixedValueSupplier("app_open_ad");
+
+    private SignalNames() {
+    }
+}

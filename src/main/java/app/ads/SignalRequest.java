@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Signal request of the ad graph. */
+public class SignalRequest {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** State of an ad's signal collection: the signal source in use, if any. */
+public class SignalResult2 {
+    public SignalSource signalSource;
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Maps the result of a signal lookup to the extras holder the request reads it from. */
+public final class SignalResultMapper implements com.google.android.gms.internal.ads.w3_2 {
+    public static final SignalResultMapper INSTANCE = new SignalResultMapper();
+    public static final SignalResultMapper mapper = INSTANCE;
+
+    @Override
+    public Object apply(Object result) {
+        return new ExtrasHolder2(result == null ? null : result.toString(), 0);
+    }
+}

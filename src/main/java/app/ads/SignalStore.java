@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Signal store of the ad graph. */
+public class SignalStore {
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+import java.util.Set;
+
+/** Times signal collection for the tracker and tells the listeners the results. */
+public final class SignalTimer implements SignalListener {
+    public final SignalTracker tracker;
+    public final Set<?> listeners;
+    public final Object clock;
+
+    public SignalTimer(SignalTracker tracker, Set<?> listeners, Object clock) {
+        this.tracker = tracker;
+        this.listeners = listeners;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Configuration of the signals an assembled ad reports. */
+public final class SignalsConfig {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Signals holder of the ad graph. */
+public class SignalsHolder {
+    public final RtbSignals rtbSignals;
+    public final int id;
+
+    public SignalsHolder(RtbSignals rtbSignals, int id) {
+        this.rtbSignals = rtbSignals;
+        this.id = id;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+/** Provides the signals of one ad unit through the ad client, on the executor. */
+public final class SignalsProvider {
+    public final String adUnitId;
+    public final LazyAdClient client;
+    public final Clock2 executor;
+
+    public SignalsProvider(String adUnitId, LazyAdClient client, Clock2 executor) {
+        this.adUnitId = adUnitId;
+        this.client = client;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The signals built for a request. */
+public final class SignalsResult {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An event of a media source. */
+public interface SourceEvent {
+}

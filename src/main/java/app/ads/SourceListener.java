@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listens to a media source. */
+public interface SourceListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Spec parser dependency of the ad graph. */
+public class SpecParserDependency {
+}

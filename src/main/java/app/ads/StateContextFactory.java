@@ -1,0 +1,19 @@
+package app.ads;
+
+/** Provides the web view factory of the lifecycle state and context. */
+public final class StateContextFactory implements Supplier<Object> {
+    public final Object state;
+    public final Object context;
+    public final Object displayInfo;
+
+    public StateContextFactory(Object state, Object context, Object displayInfo) {
+        this.state = state;
+        this.context = context;
+        this.displayInfo = displayInfo;
+    }
+
+    @Override
+    public Object get() {
+        return new AdWebViewFactory(state, context, displayInfo);
+    }
+}

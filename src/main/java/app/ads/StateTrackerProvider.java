@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Provides the state tracker of the provider source. */
+public final class StateTrackerProvider implements Supplier<Object> {
+    public final Object source;
+
+    public StateTrackerProvider(Object source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        return new StateTracker(source);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Storage of a signal bridge. */
+public final class Storage {
+}

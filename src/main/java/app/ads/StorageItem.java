@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Storage item of the ad graph. */
+public class StorageItem {
+}

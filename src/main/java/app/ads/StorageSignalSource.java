@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Signal source of the storage of the context. */
+public final class StorageSignalSource extends SignalSource {
+    public final Object executor;
+    public final Object context;
+
+    public StorageSignalSource(Object executor, Object context) {
+        this.executor = executor;
+        this.context = context;
+    }
+}

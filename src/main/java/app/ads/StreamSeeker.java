@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stream seeker of the ad graph. */
+public interface StreamSeeker {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Where a renderer's stream output goes. */
+public interface StreamSink {
+}

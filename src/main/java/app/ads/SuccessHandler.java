@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Told about a successful result. */
+public interface SuccessHandler {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Result a signal task produces. */
+public interface TaskResult {
+}

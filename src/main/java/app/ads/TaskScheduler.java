@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Task scheduler of the ad graph. */
+public class TaskScheduler {
+}

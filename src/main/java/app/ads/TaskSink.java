@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Accepts tasks to run. */
+public interface TaskSink {
+    void submit(Runnable task);
+}

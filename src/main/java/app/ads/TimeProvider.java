@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Source of the current time in milliseconds. */
+public interface TimeProvider {
+    long currentTimeMillis();
+}

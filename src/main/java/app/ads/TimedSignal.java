@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Timed signal of the ad graph. */
+public final class TimedSignal {
+    public final Object valueSupplier;
+    public final Object adInfoSource;
+
+    public TimedSignal(Object valueSupplier, Object adInfoSource) {
+        this.valueSupplier = valueSupplier;
+        this.adInfoSource = adInfoSource;
+    }
+}

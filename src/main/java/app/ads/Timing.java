@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Timing of the ad graph. */
+public class Timing {
+}

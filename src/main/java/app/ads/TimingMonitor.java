@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Records the timing of ad loads. */
+public final class TimingMonitor {
+    public TimingMonitor() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The track groups mapped to one renderer. */
+public final class TrackGroupSet {
+}

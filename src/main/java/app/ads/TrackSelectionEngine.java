@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Selects the tracks each renderer plays. */
+public interface TrackSelectionEngine {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The tracks a player selected. */
+public interface TrackSelections {
+}

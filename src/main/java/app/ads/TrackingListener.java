@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Listener told about tracking events of the ad. */
+public interface TrackingListener {
+}

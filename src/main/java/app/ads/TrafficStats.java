@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Traffic stats of the ad graph. */
+public class TrafficStats {
+}

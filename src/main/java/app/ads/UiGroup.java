@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Ui group of the ad graph. */
+public class UiGroup {
+}

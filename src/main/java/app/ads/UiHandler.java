@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Ui handler of the ad graph. */
+public class UiHandler {
+    public final InspectorSettings inspectorSettings;
+    public final AdRequestParams adRequestParams;
+
+    public UiHandler(InspectorSettings inspectorSettings, AdRequestParams adRequestParams) {
+        this.inspectorSettings = inspectorSettings;
+        this.adRequestParams = adRequestParams;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Handles a URL an ad opens. */
+public interface UrlHandler {
+}

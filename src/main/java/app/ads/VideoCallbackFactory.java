@@ -1,0 +1,13 @@
+package app.ads;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class VideoCallbackFactory extends BindingProvider {
+    public VideoCallbackFactory(Object p0, Object p1, Object p2) {
+        super(-1, p0, p1, p2);
+    }
+
+    @Override
+    public Object get() {
+        return new Registration<>(dep(1), dep(2));
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Video listener of the ad graph. */
+public interface VideoListener {
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Video player view of the ad graph. */
+public final class VideoPlayerView {
+    public VideoPlayerView() {
+
+    }
+
+public Object playerListener;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Video source of the ad graph. */
+public class VideoSource {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Video surface host of the ad graph. */
+public final class VideoSurfaceHost {
+    public VideoSurfaceHost() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** View attacher of the ad graph. */
+public class ViewAttacher {
+}

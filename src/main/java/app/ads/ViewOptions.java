@@ -1,0 +1,8 @@
+package app.ads;
+
+/** View options of the ad graph. */
+public final class ViewOptions {
+    public ViewOptions() {
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/** View reporter of the ad graph. */
+public class ViewReporter {
+    public final NativeAdPresenter nativeAdPresenter;
+    public final NativeViewHolder nativeViewHolder;
+
+    public ViewReporter(NativeAdPresenter nativeAdPresenter, NativeViewHolder nativeViewHolder) {
+        this.nativeAdPresenter = nativeAdPresenter;
+        this.nativeViewHolder = nativeViewHolder;
+    }
+}

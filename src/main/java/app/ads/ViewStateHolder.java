@@ -1,0 +1,10 @@
+package app.ads;
+
+/** View state holder of the ad graph. */
+public class ViewStateHolder {
+    public final ProviderSource2 providerSource2;
+
+    public ViewStateHolder(ProviderSource2 providerSource2) {
+        this.providerSource2 = providerSource2;
+    }
+}

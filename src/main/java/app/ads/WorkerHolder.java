@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Worker holder of the ad graph. */
+public class WorkerHolder {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Wrapper of the ad graph. */
+public class Wrapper {
+}

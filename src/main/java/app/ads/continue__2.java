@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Value of the ad graph. */
+public interface continue__2 {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Read access to a nested settings message. */
+public interface ha1 extends uc1 {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Value of the ad graph. */
+public final class zzaup {
+    public zzaup() {
+
+    }
+}

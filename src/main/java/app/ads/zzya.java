@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Value of the ad graph. */
+public final class zzya {
+    public zzya() {
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads2;
+
+import app.ads.AdRenderer;
+
+import app.ads.BindingProvider;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class ExtendedProviderFactory extends BindingProvider {
+    public ExtendedProviderFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int id) {
+        super(id, p0, p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object get() {
+        return new AdRenderer(dep(0), dep(1), dep(2), dep(3), dep(4), dep(5));
+    }
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+import android.app.Activity;
+
+/** Base of the app's screens. */
+public class BaseActivity extends Activity {
+}

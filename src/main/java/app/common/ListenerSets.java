@@ -1,0 +1,5 @@
+package app.common;
+
+/** Listener sets of the ad graph. */
+public class ListenerSets {
+}

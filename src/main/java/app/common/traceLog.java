@@ -1,0 +1,5 @@
+package app.common;
+
+/** Overload marker of the request builders. */
+public final class traceLog {
+}

@@ -1,0 +1,33 @@
+package app.listener;
+
+import com.free.vpn.base.activity.RateActivity;
+
+import app.callback.ErrorCallback;
+import app.dialog.ErrorTipDialog;
+import n1.throw__2;
+
+/** Error listener of a request: the fetch's callback gets null; the rating screen shows the error. */
+public final class FailureListener implements throw__2.do__2 {
+    public final ErrorCallback callback;
+    public final RateActivity rateActivity;
+
+    public FailureListener(ErrorCallback callback) {
+        this.callback = callback;
+        this.rateActivity = null;
+    }
+
+    public FailureListener(RateActivity rateActivity) {
+        this.callback = null;
+        this.rateActivity = rateActivity;
+    }
+
+    @Override
+    public void onErrorResponse(Exception error) {
+        if (callback != null) {
+            callback.onResult(null);
+        } else {
+            rateActivity.dismissLoadingDialog();
+            new ErrorTipDialog(rateActivity).show();
+        }
+    }
+}

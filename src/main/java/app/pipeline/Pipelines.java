@@ -1,0 +1,5 @@
+package app.pipeline;
+
+/** Creates ad pipelines. */
+public interface Pipelines {
+}

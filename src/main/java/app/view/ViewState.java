@@ -1,0 +1,15 @@
+package app.view;
+
+import app.ads.EventHandler;
+import app.ads.ViewConfig;
+
+/** View state of the ad graph. */
+public class ViewState {
+    public final EventHandler eventHandler;
+    public final ViewConfig viewConfig;
+
+    public ViewState(EventHandler eventHandler, ViewConfig viewConfig) {
+        this.eventHandler = eventHandler;
+        this.viewConfig = viewConfig;
+    }
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** Base of the ad adapters. */
+public abstract class AdapterBase {
+}

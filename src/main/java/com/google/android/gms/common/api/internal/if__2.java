@@ -1,0 +1,17 @@
+package com.google.android.gms.common.api.internal;
+
+import android.os.Handler;
+import android.os.Looper;
+import api.tasks.ApiKey;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Runs the app's api connections on one handler, keyed by api. */
+public class if__2 {
+    public final Handler import__3;
+    public final Map<ApiKey<?>, new__2<?>> super__3 = new ConcurrentHashMap<>();
+
+    public if__2(Looper looper) {
+        this.import__3 = new Handler(looper);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Consumes an error. */
+public interface ErrorHandler {
+    void handle(Throwable error);
+}

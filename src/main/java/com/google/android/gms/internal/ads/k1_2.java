@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.ads;
+
+import app.ads.AdResponse2;
+import app.ads.AppInstallAdMapper;
+import app.ads.ClickListenerSet;
+import app.ads.ContentAdMapper;
+import app.ads.ReleasableSet;
+import app.ads.UnifiedAdMapper;
+
+/** k1_2 of the ad graph. */
+public class k1_2 {
+    public final AppInstallAdMapper appInstallAdMapper;
+    public final ContentAdMapper contentAdMapper;
+    public final UnifiedAdMapper unifiedAdMapper;
+    public final ReleasableSet releasableSet;
+    public final ClickListenerSet clickListenerSet;
+    public final Object object;
+    public final AdResponse2 adResponse2;
+    public final Object object2;
+    public final Object object3;
+
+    public k1_2(AppInstallAdMapper appInstallAdMapper, ContentAdMapper contentAdMapper, UnifiedAdMapper unifiedAdMapper, ReleasableSet releasableSet, ClickListenerSet clickListenerSet, Object object, AdResponse2 adResponse2, Object object2, Object object3) {
+        this.appInstallAdMapper = appInstallAdMapper;
+        this.contentAdMapper = contentAdMapper;
+        this.unifiedAdMapper = unifiedAdMapper;
+        this.releasableSet = releasableSet;
+        this.clickListenerSet = clickListenerSet;
+        this.object = object;
+        this.adResponse2 = adResponse2;
+        this.object2 = object2;
+        this.object3 = object3;
+    }
+}

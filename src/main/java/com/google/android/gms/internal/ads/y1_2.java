@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Kind of an ad inspector request. */
+public enum y1_2 {
+    UNKNOWN,
+    AD_REQUEST,
+    ERROR
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** zzbuc of the ad graph. */
+public class zzbuc {
+}

@@ -1,0 +1,18 @@
+package injection;
+
+import app.ads.RendererModule;
+import app.ads.ViewModule;
+
+import app.ads.BindingProvider;
+
+/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+public final class ModuleFactory extends BindingProvider {
+    public ModuleFactory(Object p0) {
+        super(-1, p0);
+    }
+
+    @Override
+    public Object get() {
+        return (Object) (dep(0) instanceof RendererModule ? ((RendererModule) dep(0)).assetLoader : ((ViewModule) dep(0)).view);
+    }
+}

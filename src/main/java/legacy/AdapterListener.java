@@ -1,0 +1,5 @@
+package legacy;
+
+/** Listener of a legacy mediation adapter. */
+public interface AdapterListener {
+}

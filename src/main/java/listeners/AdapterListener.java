@@ -1,0 +1,5 @@
+package listeners;
+
+/** Listener of a mediation adapter. */
+public interface AdapterListener {
+}

@@ -1,0 +1,5 @@
+package main;
+
+/** Task runner of the ad graph. */
+public class TaskRunner {
+}

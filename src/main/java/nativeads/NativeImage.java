@@ -1,0 +1,5 @@
+package nativeads;
+
+/** An image of a native ad. */
+public interface NativeImage {
+}

@@ -1,0 +1,110 @@
+package o1;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import n1.case__2;
+import n1.final__2;
+
+/**
+ * The app's request queue: requests run one after another on a worker thread, each tried again
+ * as its retry policy says, and their answers or errors are delivered on the main thread.
+ */
+public final class class__2 {
+    private static class__2 queue;
+
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private class__2() {}
+
+    /** The queue of the process, made on first use. */
+    public static synchronized class__2 do__5(Context context) {
+        if (queue == null) {
+            queue = new class__2();
+        }
+        return queue;
+    }
+
+    /** Queues the request. */
+    public <T> void do__5(final__2<T> request) {
+        worker.execute(() -> {
+            case__2 policy = request.throw__3;
+            int timeout = policy.timeoutMs;
+            Exception error = null;
+            for (int attempt = 0; attempt <= policy.maxRetries; attempt++) {
+                try {
+                    T response = request.parse(perform(request, timeout));
+                    mainHandler.post(() -> request.deliver(response));
+                    return;
+                } catch (Exception e) {
+                    error = e;
+                    timeout += (int) (timeout * policy.backoffMultiplier);
+                }
+            }
+            Exception failure = error;
+            mainHandler.post(() -> {
+                if (request.errorListener != null) {
+                    request.errorListener.onErrorResponse(failure);
+                }
+            });
+        });
+    }
+
+    private static byte[] perform(final__2<?> request, int timeout) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
+        try {
+            connection.setConnectTimeout(timeout);
+            connection.setReadTimeout(timeout);
+            for (Map.Entry<String, String> header : request.this__3().entrySet()) {
+                connection.setRequestProperty(header.getKey(), header.getValue());
+            }
+            Map<String, String> params = request.break__3();
+            if (request.method == 1) {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+                StringBuilder body = new StringBuilder();
+                if (params != null) {
+                    for (Map.Entry<String, String> param : params.entrySet()) {
+                        if (body.length() > 0) {
+                            body.append('&');
+                        }
+                        body.append(URLEncoder.encode(param.getKey(), "UTF-8")).append('=')
+                                .append(URLEncoder.encode(param.getValue(), "UTF-8"));
+                    }
+                }
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = connection.getResponseCode();
+            if (status < 200 || status > 299) {
+                throw new IOException("HTTP " + status + " from " + request.url);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    bytes.write(buffer, 0, n);
+                }
+                return bytes.toByteArray();
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

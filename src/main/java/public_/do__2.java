@@ -1,0 +1,14 @@
+package public_;
+
+import android.view.View;
+
+import views.ViewFinder;
+
+/** View lookup of the generated bindings, under the name they call it by. */
+public final class do__2 {
+    private do__2() {}
+
+    public static View do__5(View root, int id) {
+        return ViewFinder.findChildViewById(root, id);
+    }
+}

@@ -1,0 +1,62 @@
+// Stands in for the Google Play services advertising id client (play-services-ads-identifier),
+// which is not on Maven Central. Without Play services on the device there is no advertising id,
+// so connecting fails the way the real client does when the service is missing.
+package com.google.android.gms.ads.identifier;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.io.IOException;
+
+import ads.debug.ErrorCodeException;
+
+/** Client of the advertising id service. */
+public class AdvertisingIdClient {
+    private final Context context;
+    private Info info;
+
+    public AdvertisingIdClient(Context context) {
+        this.context = context;
+    }
+
+    /** Connects to the advertising id service; fails when the service is not available. */
+    public void start() throws IOException, ErrorCodeException {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new IllegalStateException("Calling this from your main thread can lead to deadlock");
+        }
+        throw new IOException("Google Play services not available");
+    }
+
+    /** The advertising id info, once connected. */
+    public Info getInfo() throws IOException {
+        if (this.info == null) {
+            throw new IOException("Not connected");
+        }
+        return this.info;
+    }
+
+    public static Info getAdvertisingIdInfo(Context context) throws IOException, ErrorCodeException {
+        AdvertisingIdClient client = new AdvertisingIdClient(context);
+        client.start();
+        return client.getInfo();
+    }
+
+    /** An advertising id and whether the user limits ad tracking. */
+    public static final class Info {
+        private final String id;
+        private final boolean limitAdTrackingEnabled;
+
+        public Info(String id, boolean limitAdTrackingEnabled) {
+            this.id = id;
+            this.limitAdTrackingEnabled = limitAdTrackingEnabled;
+        }
+
+        public String getId() {
+            return this.id;
+        }
+
+        public boolean isLimitAdTrackingEnabled() {
+            return this.limitAdTrackingEnabled;
+        }
+    }
+}
