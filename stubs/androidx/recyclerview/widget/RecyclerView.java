@@ -27,9 +27,18 @@ public class RecyclerView extends GridLayout {
         }
     }
 
+    /** The observers of an adapter's data. */
+    private static final class Observers extends DataSetObservable {
+        boolean any() {
+            synchronized (mObservers) {
+                return !mObservers.isEmpty();
+            }
+        }
+    }
+
     /** Makes and binds the item views. */
     public abstract static class Adapter<VH extends ViewHolder> {
-        private final DataSetObservable observable = new DataSetObservable();
+        private final Observers observable = new Observers();
         private boolean hasStableIds;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
@@ -47,7 +56,7 @@ public class RecyclerView extends GridLayout {
         }
 
         public final boolean hasObservers() {
-            return observable.hasObservers();
+            return observable.any();
         }
 
         public void setHasStableIds(boolean hasStableIds) {

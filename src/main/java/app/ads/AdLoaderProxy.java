@@ -5,12 +5,11 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.zzazs;
 
-public final class AdLoaderProxy extends BinderProxy implements AdLoader {
+public final class AdLoaderProxy extends BinderProxy {
     public AdLoaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoader");
     }
 
-    @Override // app.ads.AdLoader
     public final void sendAdLoaderRequest(zzazs request) {
         Parcel data = obtainData();
         ParcelUtil.writeParcelable(data, request);

@@ -9,7 +9,7 @@ public final class AdResponseFactory implements Provider2<AdResponse2> {
     }
 
     public final AdResponse2 provideAdResponse() {
-        return context.response;
+        return (AdResponse2) context.goto__3;
     }
 
     @Override

@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.q3_2;
 
 public abstract class AdSession {
+    /** Publishes this session's state to its web view. */
+    public BaseAdHandler adHandler;
 
     public static AdSession create(d2_2 builder, RequestBuilder3 adWebView) {
         OmSdkHolder instance = OmSdkHolder.instance;

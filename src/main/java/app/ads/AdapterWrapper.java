@@ -17,8 +17,8 @@ public class AdapterWrapper implements com.google.android.gms.internal.ads.o6 {
     }
 
     /** Options used when a request carries none. */
-    public static SignalParams createDefaultOptions() {
-        return new SignalParams();
+    public static app.ads.core.SignalParams createDefaultOptions() {
+        return ServiceFactory.createDefaultParams();
     }
 
     public final synchronized boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.debug.ResourceLoader;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;

@@ -21,7 +21,7 @@ public final class AttributionInfoProxy extends BinderProxy implements NativeAdT
     }
 
     @Override
-    public final List<Image> getAssets() {
+    public final List<NativeImage> getAssets() {
         Parcel parcel = transact(3, obtainParcel());
         ArrayList createTypedArrayList = parcel.readArrayList(ParcelUtil.IMAGE_CREATOR);
         parcel.recycle();

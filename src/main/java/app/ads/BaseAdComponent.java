@@ -2,7 +2,12 @@ package app.ads;
 
 /** Base ad component of the ad graph. */
 public final class BaseAdComponent {
+    public Object[] parts = new Object[0];
     public BaseAdComponent() {
 
+    }
+
+    public BaseAdComponent(Object part0) {
+        this.parts = new Object[] {part0};
     }
 }

@@ -36,6 +36,11 @@ public abstract class BaseAdHandler {
         dispatchSignals(session, request, new JSONObject());
     }
 
+    /** Tells the web view the device volume. */
+    public final void onVolumeChanged(float volume) {
+        OmidJsBridge.evaluateJavascript(getWebView(), "setDeviceVolume", Float.valueOf(volume));
+    }
+
     /** Starts the session in the web view with the collected signals. */
     public final void dispatchSignals(AdSession session, RequestBuilder3 request, JSONObject signals) {
         OmidJsBridge.evaluateJavascript(getWebView(), "startSession", signals);

@@ -1,12 +1,19 @@
 package app.ads;
 
-/** Bitslice round of the ad graph. */
-public final class BitsliceRound {
-    public final Object arg0;
-    public final int arg1;
+/** One numbered round over the shared state words: it runs the shared mixing step of the state's sponge. */
+public final class BitsliceRound implements ByteArrayPairConsumer {
+    public final ConfigFields state;
+    public final int round;
+    private final KeccakSponge mixer;
 
-    public BitsliceRound(Object arg0, int arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public BitsliceRound(ConfigFields state, int round) {
+        this.state = state;
+        this.round = round;
+        this.mixer = new KeccakSponge(state, 1);
+    }
+
+    @Override
+    public void accept(byte[] first, byte[] second) {
+        mixer.accept(first, second);
     }
 }

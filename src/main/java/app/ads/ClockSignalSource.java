@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Signal source of the request time read from a clock, or of the render config. */
-public final class ClockSignalSource extends SignalSource {
+public final class ClockSignalSource implements SignalSource {
     public final Object first;
     public final Object second;
 

@@ -2,9 +2,14 @@ package app.ads;
 
 /** Config store impl of the ad graph. */
 public final class ConfigStoreImpl {
+    public Object[] parts = new Object[0];
     public ConfigStoreImpl() {
 
     }
 
 public Object pendingActions;
+
+    public ConfigStoreImpl(Object part0, Object part1) {
+        this.parts = new Object[] {part0, part1};
+    }
 }

@@ -6,7 +6,7 @@ public final class ConstantIntegerSupplier implements Provider2<Integer> {
     @Override
     public final Integer get() {
         // Reads source.value on each get call instead of caching it.
-        return this.source.value;
+        return (Integer) this.source.value;
     }
 
     public ConstantIntegerSupplier(Block source) {

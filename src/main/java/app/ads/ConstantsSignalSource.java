@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Signal source of the SDK constants. */
-public final class ConstantsSignalSource extends SignalSource {
+public final class ConstantsSignalSource implements SignalSource {
     public final Constants constants;
 
     public ConstantsSignalSource(Constants constants) {

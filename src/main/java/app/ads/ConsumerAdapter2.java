@@ -38,7 +38,7 @@ public final class ConsumerAdapter2 implements EventConsumer, ResultCallback4 {
 
             default:
                 payload = this.payload;
-                ((AdsCallback) o).onPayload(payload);
+                ((AdsCallback) o).onResponseReceived(payload);
         }
     }
 }

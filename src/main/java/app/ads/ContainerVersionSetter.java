@@ -7,8 +7,8 @@ public final class ContainerVersionSetter implements JsonCallback {
   public static final JsonCallback INSTANCE = new ContainerVersionSetter();
 
   @Override
-  public final void onResult(Object obj) {
-    JSONObject jSONObject = (JSONObject) obj;
+  public final void onJson(JSONObject obj) {
+    JSONObject jSONObject = obj;
     try {
       // If sdk_env is missing or is not an object, the JSONException is swallowed and the JSON is
       // left unchanged.

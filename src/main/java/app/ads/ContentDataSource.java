@@ -55,7 +55,7 @@ public final class ContentDataSource extends StateObservable {
                 if (this.bytesRemaining != -1) {
                     this.bytesRemaining -= bytesToRead;
                 }
-                notifyBytesTransferred(bytesToRead);
+                notifyEvent(bytesToRead);
                 return bytesToRead;
             }
         }

@@ -9,7 +9,7 @@ public final class CounterMap extends HashMapBase<Integer, Long> {
     public Long min;
 
     public CounterMap(String serializedValue) {
-        HashMap<Integer, Long> map = parse(serializedValue);
+        HashMap<Integer, Long> map = (HashMap) parse(serializedValue);
         if (map != null) {
             count = map.get(0);
             total = map.get(1);

@@ -16,7 +16,7 @@ public final class CryptoInfoHolder4 {
     public byte[] iv;
 
     public CryptoInfoHolder4() {
-        cryptoInfo = ByteBudget.sdkInt >= 16 ? new MediaCodec.CryptoInfo() : null;
-        cryptoInfoBinding = ByteBudget.sdkInt >= 24 ? new CryptoInfoHolder3(cryptoInfo) : null;
+        cryptoInfo = BudgetCalculator.SDK_INT >= 16 ? new MediaCodec.CryptoInfo() : null;
+        cryptoInfoBinding = BudgetCalculator.SDK_INT >= 24 ? new CryptoInfoHolder3(cryptoInfo) : null;
     }
 }

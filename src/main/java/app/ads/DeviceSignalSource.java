@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /** Signal source of the device properties of the context. */
-public final class DeviceSignalSource extends SignalSource {
+public final class DeviceSignalSource implements SignalSource {
     public final Context context;
     public final AdExecutor executor;
 

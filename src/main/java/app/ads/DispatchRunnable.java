@@ -45,7 +45,7 @@ public final class DispatchRunnable implements Runnable {
                             holder.if__4.do__5(code);
                         }
                         holder.for__4 = true;
-                        ((Listener2) this.target).invoke(holder.do__5);
+                        ((Listener2) this.target).onResult(holder.do__5);
                     }
                 }
             }

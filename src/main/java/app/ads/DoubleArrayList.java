@@ -210,6 +210,6 @@ public final class DoubleArrayList extends AbstractProtoList implements RandomAc
     }
 
     static {
-        new DoubleArrayList(new double[0], 0).isMutable = false;
+        new DoubleArrayList(new double[0], 0).mutable = false;
     }
 }

@@ -24,18 +24,18 @@ public final class DurationReader {
             ByteBuffer copy = movieHeader.duplicate();
             ((Buffer)copy).flip();
             BufferDataSource dataSource = new BufferDataSource(copy);
-            IsoFile movie = new IsoFile(dataSource, BoxParsers.DEFAULT);
+            IsoFile movie = new IsoFile(dataSource, BoxFactory.instance);
             MovieHeaderBox movieHeaderBox = null;
             // Find the movie box.
             MovieBox movieBox = null;
-            for (Box box : movie.boxes()) {
+            for (MediaCodecWrapper box : movie.boxes()) {
                 if (box instanceof MovieBox) {
                     movieBox = (MovieBox) box;
                     break;
                 }
             }
             // Find the movie header box.
-            for (Box box : movieBox.children()) {
+            for (MediaCodecWrapper box : movieBox.children()) {
                 if (box instanceof MovieHeaderBox) {
                     movieHeaderBox = (MovieHeaderBox) box;
                     break;

@@ -40,7 +40,7 @@ public final class DynamiteSignalGenerator extends LoaderBase {
             }
             // A missing creator surfaces as a NullPointerException and yields no generator.
             return creator.createInstance(wrapper, this.generatorSpec, 211512000);
-        } catch (ModuleException | RemoteException | NullPointerException e) {
+        } catch (ModuleException | NullPointerException e) {
             return null;
         }
     }

@@ -11,7 +11,7 @@ public final class EciesPrivateKeyManager extends AbstractKeyManager<EciesPrivat
     }
 
     @Override
-    public final String getKeyType() {
+    public final String getTypeUrl() {
         return "type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey";
     }
 
@@ -33,12 +33,12 @@ public final class EciesPrivateKeyManager extends AbstractKeyManager<EciesPrivat
         if (privateKey) {
             throw new GeneralSecurityException("invalid ECIES private key");
         }
-        KeyChecks.validateVersion(eciesPrivateKey.getVersion(), 0);
+        Validators.validateVersion(eciesPrivateKey.getVersion(), 0);
         KeysetUtil.createNewKey(eciesPrivateKey.getPublicKey().getConfig());
     }
 
     @Override
-    public final MessageLite parseKey(CodedInput codedInput) {
+    public final MessageLite createKey(CodedInput codedInput) {
         return EciesPrivateKey.parseFrom(codedInput, ExtensionRegistry.getEmptyRegistry());
     }
 }

@@ -12,6 +12,6 @@ public final class ErrorListenerProvider implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return new AdErrorListener(environment.get(), reporters.get());
+        return new AdErrorListener((com.google.android.gms.internal.ads.public__2) environment.get(), (java.util.Map) reporters.get());
     }
 }

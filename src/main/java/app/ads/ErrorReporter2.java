@@ -34,6 +34,14 @@ public final class ErrorReporter2<T> implements ErrorHandler {
         this.delegate = null;
     }
 
+    /** A parsed network response: its result and the cache entry made from its headers. */
+    public ErrorReporter2(Object result, CacheEntry cacheEntry) {
+        this.reported = false;
+        this.target = (T) result;
+        this.callback = cacheEntry;
+        this.delegate = null;
+    }
+
     public void reportError(int errorCode) {
         if (this.reported) {
             return;

@@ -21,7 +21,7 @@ public final class ExceptionReporterHandler implements Thread.UncaughtExceptionH
             reporter.new__4(thread, throwable);
         } catch (Throwable reportError) {
             try {
-                Logging.AdLog.error("AdMob exception reporter failed reporting the exception.");
+                AdLog.error("AdMob exception reporter failed reporting the exception.");
             } finally {
                 Thread.UncaughtExceptionHandler handler = defaultHandler;
                 if (handler != null) {

@@ -19,7 +19,7 @@ public final class ExecutorSetProvider<T> implements InstanceFactory {
         Objects.requireNonNull(background, "Cannot return null from a non-@Nullable @Provides method");
         // listeners must be a SetUnionProvider; any other supplier fails this cast with
         // ClassCastException.
-        Set set = ((SetUnionProvider) this.listeners).get();
+        Set set = ((SetUnionProvider) this.listeners).getValue();
         return new androidx.appcompat.widget.final__2(background, set);
     }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Signal source read on an executor from the context and one more input. */
-public final class ExecutorSignalSource extends SignalSource {
+public final class ExecutorSignalSource implements SignalSource {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -22,9 +22,9 @@ public final class FactoryProvider implements Factory2 {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return module.createSource(((SetUnionProvider) provider).get());
+                return module.createSource(((SetUnionProvider) provider).getValue());
             default:
-                com.google.android.gms.internal.ads.v0_2 source = (com.google.android.gms.internal.ads.v0_2) provider.get();
+                com.google.android.gms.internal.ads.v0_2 source = (com.google.android.gms.internal.ads.v0_2) (Object) provider.get();
                 return new Registration<>(source, ExecutorHolder2.executor);
         }
     }

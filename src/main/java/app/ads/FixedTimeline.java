@@ -1,7 +1,7 @@
 package app.ads;
 
 /** A timeline of one window and one period of fixed duration. */
-public final class FixedTimeline extends MediaTimeline {
+public final class FixedTimeline implements MediaTimeline {
     public static final Object UID = new Object();
     public final long periodDurationUs;
     public final long windowDurationUs;

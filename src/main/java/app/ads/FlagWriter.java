@@ -18,7 +18,7 @@ public final class FlagWriter implements EventListener {
     boolean enabled = this.enabled;
     int count = this.value;
     int unusedMarker = com.google.android.gms.internal.ads.m0_2.zza;
-    FlagsBuilder flagsBuilder = MessageFlags.newBuilder();
+    MessageFlagsBuilder flagsBuilder = MessageFlags.newBuilder();
     // Enabled is written only when it differs from the value already in the fresh builder.
     if (((MessageFlags) flagsBuilder.instance).getEnabled() != enabled) {
       // Each mutation first copies a built message, so instances built earlier stay unchanged.
@@ -40,6 +40,6 @@ public final class FlagWriter implements EventListener {
     }
     // The builder is copied before the write if already built, then the flags are attached through
     // setSchedule.
-    ParentMessage.setSchedule(builder.instance, flags);
+    AdRequestConfig.setSchedule(builder.instance, flags);
   }
 }

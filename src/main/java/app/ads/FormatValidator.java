@@ -1,7 +1,7 @@
 package app.ads;
 
-public final class FormatValidator implements NumberVerifier {
-    public static final NumberVerifier INSTANCE = new FormatValidator();
+public final class FormatValidator implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new FormatValidator();
 
     @Override
     public final boolean isInRange(final int n) {

@@ -3,6 +3,6 @@ package app.ads;
 import java.util.List;
 import java.util.Map;
 
-public interface HeaderSource extends StreamSource {
+public interface HeaderSource extends ResultHandle {
     Map<String, List<String>> getHeaders();
 }

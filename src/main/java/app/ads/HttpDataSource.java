@@ -219,7 +219,7 @@ public final class HttpDataSource implements HeaderSource {
             if (responseCode < 200 || responseCode > 299) {
                 Map<String, List<String>> headers = connection.getHeaderFields();
                 closeConnection();
-                IOException exception =  new ResponseCodeException(responseCode, headers, dataSpec);
+                IOException exception =  new ResponseCodeException(responseCode, null, headers, dataSpec, null);
                 // 416 (Range Not Satisfiable) also gets a DataIoException(1) cause.
                 if (responseCode == 416) {
                     exception.initCause(new DataIoException(1));

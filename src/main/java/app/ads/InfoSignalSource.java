@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Signal source of request information made of four inputs. */
-public final class InfoSignalSource extends SignalSource {
+public final class InfoSignalSource implements SignalSource {
     public final Object first;
     public final Object second;
     public final Object third;

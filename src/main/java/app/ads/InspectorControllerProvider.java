@@ -1,9 +1,17 @@
 package app.ads;
 
-/** The provider of the ad inspector controller of the SDK. */
+import java.util.Objects;
+
+/** Provides the ad inspector controller registered for the SDK. */
 public final class InspectorControllerProvider {
-    public static final Provider2<Object> INSTANCE = () -> AdComponents.instance.inspectorController;
+    private static volatile InspectorController current;
+    public static final Provider2<InspectorController> INSTANCE =
+            () -> Objects.requireNonNull(current, "No ad inspector controller is registered");
 
     private InspectorControllerProvider() {
+    }
+
+    public static void register(InspectorController controller) {
+        current = controller;
     }
 }

@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException;
 
 import keys.KeyFactory;
 
-public final class KmsAeadKeyManager extends KeyTypeManager {
+public final class KmsAeadKeyManager extends KeyManagerBase {
     public KmsAeadKeyManager() {
         super(
                 ConfigMessage8.class,
@@ -22,12 +22,12 @@ public final class KmsAeadKeyManager extends KeyTypeManager {
     }
 
     @Override
-    public final KeyFactory getKeyFactory() {
+    public final KeyFactory keyFactory() {
         return new KmsAeadKeyFactory(this, ConfigProto.class);
     }
 
     @Override
-    public final MessageLite parseKey(CodedInput crf) {
+    public final MessageLite createKey(CodedInput crf) {
         return ConfigMessage8.parseFrom(crf, ExtensionRegistry.getEmptyRegistry());
     }
 

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -41,14 +42,14 @@ public final class LazyStringArrayList
     if ((localObject instanceof CodedInput))
     {
       CodedInput localCodedInput = (CodedInput)localObject;
-      Charset localCharset = Charsets.UTF_8;
+      Charset localCharset = StandardCharsets.UTF_8;
       if (localCodedInput.size() == 0)
         return "";
       return localCodedInput.readString(localCharset);
     }
 
     byte[] arrayOfByte = (byte[])localObject;
-    return new String(arrayOfByte, Charsets.UTF_8);
+    return new String(arrayOfByte, StandardCharsets.UTF_8);
   }
 
   @Override
@@ -61,7 +62,7 @@ public final class LazyStringArrayList
     if ((localObject1 instanceof CodedInput))
     {
       CodedInput localCodedInput = (CodedInput)localObject1;
-      Charset localCharset1 = Charsets.UTF_8;
+      Charset localCharset1 = StandardCharsets.UTF_8;
       if (localCodedInput.size() == 0)
         str2 = "";
       else
@@ -72,7 +73,7 @@ public final class LazyStringArrayList
       return str2;
     }
     byte[] arrayOfByte = (byte[])localObject1;
-    Charset localCharset2 = Charsets.UTF_8;
+    Charset localCharset2 = StandardCharsets.UTF_8;
     str2 = new String(arrayOfByte, localCharset2);
     boolean checkUtf8;
     if (Utf8Helper.INSTANCE.partialIsValidUtf8(0, arrayOfByte, 0, arrayOfByte.length) == 0)
@@ -141,7 +142,7 @@ public final class LazyStringArrayList
   }
 
   @Override
-  public final ProtoList copyWithCapacity(int paramInt)
+  public final ProtoList mutableCopyWithCapacity(int paramInt)
   {
     if (paramInt < size())
       throw new IllegalArgumentException();

@@ -9,10 +9,10 @@ public final class ListenerRegistry2 {
      * One shared instance whose lists are plain ArrayLists with no locking.
      */
     public static final ListenerRegistry2 instance = new ListenerRegistry2();
-    public final ArrayList<RegisteredListener> pending = new ArrayList<>();
-    public final ArrayList<RegisteredListener> active = new ArrayList<>();
+    public final ArrayList<AdSession> pending = new ArrayList<>();
+    public final ArrayList<AdSession> active = new ArrayList<>();
 
-    public final Collection<RegisteredListener> getPending() {
+    public final Collection<AdSession> getPending() {
         // These read-only views are backed by the live lists, so later changes show through, but
         // callers cannot add or remove.
         return Collections.unmodifiableCollection(this.pending);
@@ -22,7 +22,7 @@ public final class ListenerRegistry2 {
         return this.active.size() > 0;
     }
 
-    public final Collection<RegisteredListener> getActive() {
+    public final Collection<AdSession> getActive() {
         return Collections.unmodifiableCollection(this.active);
     }
 }

@@ -15,22 +15,22 @@ public final class ListenerSetNotifier extends b1_2<LoggingListener> implements 
     }
 
     @Override // app.ads.LoadCallback
-    public final void onLoaded(PipelineStage<n3_2, ?> stage) {
+    public final void onLoaded(LoadRequest<n3_2, ?> stage) {
         extends__3(new StageLoadedEvent(stage));
     }
 
     @Override // app.ads.LoadCallback
-    public final void onRetry(PipelineStage<n3_2, ?> stage) {
+    public final void onRetry(LoadRequest<n3_2, ?> stage) {
         extends__3(new VideoController2(stage));
     }
 
     @Override // app.ads.LoadCallback
-    public final void onCancelled(PipelineStage<n3_2, ?> stage) {
+    public final void onCancelled(LoadRequest<n3_2, ?> stage) {
         extends__3(new AdapterWrapper(stage));
     }
 
     @Override // app.ads.LoadCallback
-    public final void onError(PipelineStage<n3_2, ?> stage, Throwable th) {
+    public final void onError(LoadRequest<n3_2, ?> stage, Throwable th) {
         // Only the error event carries the throwable as well as the stage.
         extends__3(new androidx.appcompat.widget.final__2(stage, th));
     }

@@ -15,11 +15,11 @@ public final class MediationListenerProxy extends BinderProxy implements AdCallb
         super(binder, "com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
     }
 
-    private void send(int code) {
+    private void call(int code) {
         transactNoResult(code, obtainParcel());
     }
 
-    private void sendInt(int code, int value) {
+    private void callInt(int code, int value) {
         Parcel data = obtainParcel();
         data.writeInt(value);
         transactNoResult(code, data);
@@ -27,7 +27,7 @@ public final class MediationListenerProxy extends BinderProxy implements AdCallb
 
     @Override
     public final void onAdOpened() {
-        send(1);
+        call(1);
     }
 
     @Override
@@ -55,22 +55,22 @@ public final class MediationListenerProxy extends BinderProxy implements AdCallb
 
     @Override
     public final void onRewardAmount(int amount) {
-        sendInt(5, amount);
+        callInt(5, amount);
     }
 
     @Override
     public final void onRewardGranted() {
-        send(6);
+        call(6);
     }
 
     @Override
     public final void onAdImpression() {
-        send(7);
+        call(7);
     }
 
     @Override
     public final void onAdError(int code) {
-        sendInt(8, code);
+        callInt(8, code);
     }
 
     @Override
@@ -83,12 +83,12 @@ public final class MediationListenerProxy extends BinderProxy implements AdCallb
 
     @Override
     public final void onVideoEnd() {
-        send(10);
+        call(10);
     }
 
     @Override
     public final void onVideoStart() {
-        send(11);
+        call(11);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class MediationListenerProxy extends BinderProxy implements AdCallb
 
     @Override
     public final void onVideoMuted() {
-        send(13);
+        call(13);
     }
 
     @Override
@@ -112,17 +112,17 @@ public final class MediationListenerProxy extends BinderProxy implements AdCallb
 
     @Override
     public final void onVideoUnmuted() {
-        send(15);
+        call(15);
     }
 
     @Override
     public final void onVideoPause() {
-        send(16);
+        call(16);
     }
 
     @Override
     public final void onAdClosed() {
-        send(17);
+        call(17);
     }
 
     @Override
@@ -134,12 +134,12 @@ public final class MediationListenerProxy extends BinderProxy implements AdCallb
 
     @Override
     public final void onAdLoaded() {
-        send(19);
+        call(19);
     }
 
     @Override
     public final void onAdClicked() {
-        send(20);
+        call(20);
     }
 
     @Override

@@ -13,4 +13,13 @@ public interface MessageDispatcher {
     RecyclableMessage obtainMessage(int what, Object obj);
 
     boolean post(Runnable runnable);
+
+    /** Hands the message to its target renderer, then marks it processed. */
+    static void deliver(PlayerMessage message) throws RendererException {
+        try {
+            message.target.handleMessage(message.messageType, message.payload);
+        } finally {
+            message.markAsProcessed(true);
+        }
+    }
 }

@@ -12,6 +12,6 @@ public final class ModulePreferencesFactory implements Provider2<Preferences> {
 
     @Override
     public Preferences get() {
-        return config.get().case__3();
+        return (Preferences) (Object) config.get().case__3();
     }
 }

@@ -13,7 +13,7 @@ public final class ModuleProvider implements Supplier<Object> {
         this.executor = executor;
         this.appPackage = appPackage;
         this.resources = resources;
-        this.kind = null;
+        this.kind = 0;
     }
 
     public ModuleProvider(int kind) {

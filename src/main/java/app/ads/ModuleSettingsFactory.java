@@ -12,6 +12,6 @@ public final class ModuleSettingsFactory implements Provider2<SdkSettings> {
 
     @Override
     public SdkSettings get() {
-        return config.get().for__4;
+        return (SdkSettings) (Object) config.get().for__4;
     }
 }

@@ -111,7 +111,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
             AdapterWrapper adapterWrapper = (AdapterWrapper) target.adapter;
             Objects.requireNonNull(adapterWrapper);
             try {
-                adapterWrapper.delegate.Q1(new g3.ValueWrapper<>(context));
+                adapterWrapper.delegate.Q1(new app.dynamic.ObjectWrapper<>(context));
             } catch (Throwable th) {
                 throw new SignalException(th);
             }
@@ -245,34 +245,34 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
         ArrayDeque<CodedInput> stack = (ArrayDeque<CodedInput>) this.target;
         if (piece.isBalanced()) {
             int size = piece.size();
-            int depth = Arrays.binarySearch(ConcatenatedInput.MIN_LENGTHS, size);
+            int depth = Arrays.binarySearch(ConcatenatedByteString.EMPTY_INTS, size);
             if (depth < 0) {
                 depth++;
                 depth = -depth - 1;
             }
-            int nextMinLength = ConcatenatedInput.minLength(depth + 1);
+            int nextMinLength = ConcatenatedByteString.minLengthForDepth(depth + 1);
             if (!stack.isEmpty() && stack.peek().size() < nextMinLength) {
-                int minLength = ConcatenatedInput.minLength(depth);
+                int minLength = ConcatenatedByteString.minLengthForDepth(depth);
                 CodedInput left = stack.pop();
                 while (!stack.isEmpty() && stack.peek().size() < minLength) {
                     CodedInput smaller = stack.pop();
-                    left = new ConcatenatedInput(smaller, left);
+                    left = new ConcatenatedByteString(smaller, left);
                 }
-                ConcatenatedInput merged = new ConcatenatedInput(left, piece);
+                ConcatenatedByteString merged = new ConcatenatedByteString(left, piece);
                 while (!stack.isEmpty()) {
-                    int totalSize = merged.totalSize;
-                    int mergedDepth = Arrays.binarySearch(ConcatenatedInput.MIN_LENGTHS, totalSize);
+                    int totalSize = merged.length;
+                    int mergedDepth = Arrays.binarySearch(ConcatenatedByteString.EMPTY_INTS, totalSize);
                     if (mergedDepth < 0) {
                         mergedDepth++;
                         mergedDepth = -mergedDepth - 1;
                     }
                     mergedDepth++;
-                    int mergedMinLength = ConcatenatedInput.minLength(mergedDepth);
+                    int mergedMinLength = ConcatenatedByteString.minLengthForDepth(mergedDepth);
                     if (stack.peek().size() >= mergedMinLength) {
                         break;
                     }
                     CodedInput smaller = stack.pop();
-                    merged = new ConcatenatedInput(smaller, merged);
+                    merged = new ConcatenatedByteString(smaller, merged);
                 }
                 stack.push(merged);
                 return;
@@ -280,13 +280,13 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
             stack.push(piece);
             return;
         }
-        if (!(piece instanceof ConcatenatedInput)) {
+        if (!(piece instanceof ConcatenatedByteString)) {
             String className = String.valueOf(piece.getClass());
             int capacity = className.length() + 49;
-            String message = text.StringConcat.append(new StringBuilder(capacity), "Has a new type of ByteString been created? Found ", className);
+            String message = app.util.StringConcat.append(new StringBuilder(capacity), "Has a new type of ByteString been created? Found ", className);
             throw new IllegalArgumentException(message);
         }
-        ConcatenatedInput concatenated = (ConcatenatedInput) piece;
+        ConcatenatedByteString concatenated = (ConcatenatedByteString) piece;
         balance(concatenated.left);
         balance(concatenated.right);
     }

@@ -40,4 +40,16 @@ public final class NativeCustomTemplateAdProxy extends BinderProxy implements Ad
         parcel.recycle();
         return b;
     }
+
+    @Override
+    public final IObjectWrapper getWrappedContext() {
+        return ObjectWrapperFactory.readFrom(this.transact(9, this.obtainParcel()));
+    }
+
+    @Override
+    public final void setMediaView(final IObjectWrapper mediaView) {
+        final Parcel obtainParcel = this.obtainParcel();
+        ParcelUtil.writeBinder(obtainParcel, mediaView);
+        this.transact(14, obtainParcel).recycle();
+    }
 }

@@ -13,7 +13,7 @@ public final class Options {
     public String headline;
     public String body;
     public String callToAction;
-    public WrappedObject icon;
+    public app.dynamic.IObjectWrapper icon;
     public List<?> images = Collections.emptyList();
     public List<?> muteThisAdReasons = Collections.emptyList();
     public Object logoImage;
@@ -41,7 +41,7 @@ public final class Options {
         return callToAction;
     }
 
-    public final synchronized WrappedObject getIconWrapper() {
+    public final synchronized app.dynamic.IObjectWrapper getIconWrapper() {
         return icon;
     }
 

@@ -51,7 +51,7 @@ public final class OverlayLauncher implements ShowAction {
         boolean enabled = this.overlayFlag && this.videoController.isEnabled();
         float volume = this.overlayFlag ? this.videoController.getVolume() : 0.0f;
         zzj overlaySettings = new zzj(resolved, true, enabled, volume, flag, this.adConfig.isCustomCloseBlocked, false);
-        OverlayPresenter presenter = AdComponents.instance.overlayLauncher;
+        ads.overlay.OverlayLauncher presenter = AdComponents.instance.overlayLauncher;
         OverlayListener overlayListener = loadedAd.getOverlayListener();
         com.google.android.gms.internal.ads.j0_2 view = this.adView;
         int orientation = this.adConfig.orientation;

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Signal source made of two values. */
-public final class PairSignalSource extends SignalSource {
+public final class PairSignalSource implements SignalSource {
     public final Object first;
     public final Object second;
 

@@ -10,7 +10,7 @@ public final class PrivateKeyManager extends KeyFactoryBase {
     @Override
     public final void validateKeyFormat(MessageLite configOrBuilder) throws java.security.GeneralSecurityException {
         KeyParams keyParams = (KeyParams) configOrBuilder;
-        KeyChecks.checkVersion(keyParams.getVersion());
+        Validators.validateVersion(keyParams.getVersion(), 0);
         KeyTypeManager.validateIvSize(keyParams.getIvParams());
     }
 

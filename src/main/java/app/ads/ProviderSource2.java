@@ -19,6 +19,10 @@ public class ProviderSource2 {
     public Object pendingTask;
     public Object requestExecutor;
     public Object responseExecutor;
+    /** Primitive of a keyset entry, with the output prefix its ciphertexts start with. */
+    public Object verifier;
+    public Object provider;
+    public byte[] outputPrefix;
 
     public ProviderSource2(Object request) {
         this.request = request;
@@ -34,6 +38,16 @@ public class ProviderSource2 {
         this.cache = cache;
         this.viewState = viewState;
         this.adSize = adSize;
+    }
+
+    /** Output prefix of the keyset entry. */
+    public byte[] getOutputPrefix() {
+        return outputPrefix;
+    }
+
+    /** The same as getOutputPrefix. */
+    public byte[] getSettings() {
+        return outputPrefix;
     }
 
     /** The request this module was made for. */

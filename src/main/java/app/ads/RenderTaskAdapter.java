@@ -56,7 +56,7 @@ public final class RenderTaskAdapter
         }
       default:
         {
-          AdContext adContext =
+          TaskComponent adContext =
               factory.while__3();
           d2_2 params = this.loaderParams;
           params.else__4 = adRequestParam;

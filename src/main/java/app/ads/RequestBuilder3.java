@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.overlay.OverlayModule;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

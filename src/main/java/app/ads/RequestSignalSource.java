@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Signal source of the request: ad unit, id, holder, config and context. */
-public final class RequestSignalSource extends SignalSource {
+public final class RequestSignalSource implements SignalSource {
     public final Object adUnit;
     public final Object id;
     public final Object holder;

@@ -10,6 +10,6 @@ public final class ResultHolderFactory implements Provider2<ResultHolder> {
 
     @Override
     public final ResultHolder get() {
-        return context.resultHolder;
+        return (ResultHolder) context.else__4;
     }
 }

@@ -11,13 +11,13 @@ public final class RewardedVideoListenerProxy extends BinderProxy implements AdS
         super(binder, "com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
     }
 
-    private void send(int code, WrappedObject wrapper) {
+    private void dispatch(int code, WrappedObject wrapper) {
         Parcel data = obtainParcel();
         ParcelUtil.writeStrongInterface(data, wrapper);
         transactNoResult(code, data);
     }
 
-    private void send(int code, WrappedObject wrapper, int value) {
+    private void dispatch(int code, WrappedObject wrapper, int value) {
         Parcel data = obtainParcel();
         ParcelUtil.writeStrongInterface(data, wrapper);
         data.writeInt(value);
@@ -26,32 +26,32 @@ public final class RewardedVideoListenerProxy extends BinderProxy implements AdS
 
     @Override
     public final void onAdClicked(WrappedObject wrapper) {
-        send(1, wrapper);
+        dispatch(1, wrapper);
     }
 
     @Override
     public final void onAdError(WrappedObject wrapper, int code) {
-        send(2, wrapper, code);
+        dispatch(2, wrapper, code);
     }
 
     @Override
     public final void onAdClosed(WrappedObject wrapper) {
-        send(3, wrapper);
+        dispatch(3, wrapper);
     }
 
     @Override
     public final void onSignalFailed(WrappedObject wrapper) {
-        send(4, wrapper);
+        dispatch(4, wrapper);
     }
 
     @Override
     public final void onAdImpression(WrappedObject wrapper) {
-        send(5, wrapper);
+        dispatch(5, wrapper);
     }
 
     @Override
     public final void onAdReady(WrappedObject wrapper) {
-        send(6, wrapper);
+        dispatch(6, wrapper);
     }
 
     @Override
@@ -64,21 +64,21 @@ public final class RewardedVideoListenerProxy extends BinderProxy implements AdS
 
     @Override
     public final void onAdLoaded(WrappedObject wrapper) {
-        send(8, wrapper);
+        dispatch(8, wrapper);
     }
 
     @Override
     public final void onSignalStatus(WrappedObject wrapper, int code) {
-        send(9, wrapper, code);
+        dispatch(9, wrapper, code);
     }
 
     @Override
     public final void onAdOpened(WrappedObject wrapper) {
-        send(10, wrapper);
+        dispatch(10, wrapper);
     }
 
     @Override
     public final void onSignalStarted(WrappedObject wrapper) {
-        send(11, wrapper);
+        dispatch(11, wrapper);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import app.ads.util.JsonHelper;
-import app.ads.wrapper.ValueWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Field types depend on mode. In mode 0, factory is an AdServiceBase and player an Executor. In
@@ -80,7 +80,7 @@ public final class RtbAdLoader implements RtbLoader
                 final AdCallbackListener listener = (AdCallbackListener)signals.listener;
                 Objects.requireNonNull(wrapper);
                 try {
-                    wrapper.adapter.collectSignals(new ValueWrapper<>(context), requestParcel, params, extras, listener);
+                    wrapper.adapter.collectSignals(new ObjectWrapper<>(context), requestParcel, params, extras, listener);
                     return;
                 }
                 catch (Throwable e) {
@@ -104,7 +104,7 @@ public final class RtbAdLoader implements RtbLoader
                         final String params = response.params.toString();
                         final zzazs requestParcel = ((AdConfig)holder.request.config).requestParcel;
                         final Context context = this.context;
-                        adapter.loadAd(bidResponse, params, requestParcel, new ValueWrapper<>(context), new LoadCallback(this, signals), (AdCallbackListener)signals.listener);
+                        adapter.loadAd(bidResponse, params, requestParcel, new ObjectWrapper<>(context), new LoadCallback(this, signals), (AdCallbackListener)signals.listener);
                     }
                     else {
                         final RtbAdapter adapter = (RtbAdapter)signals.adapter;
@@ -112,7 +112,7 @@ public final class RtbAdLoader implements RtbLoader
                         final String params = response.params.toString();
                         final zzazs requestParcel = ((AdConfig)holder.request.config).requestParcel;
                         final Context context = this.context;
-                        adapter.loadAdWithPlacement(bidResponse, params, requestParcel, new ValueWrapper<>(context), new LoadCallback(this, signals), (AdCallbackListener)signals.listener, ((AdConfig)holder.request.config).placement);
+                        adapter.loadAdWithPlacement(bidResponse, params, requestParcel, new ObjectWrapper<>(context), new LoadCallback(this, signals), (AdCallbackListener)signals.listener, ((AdConfig)holder.request.config).placement);
                     }
                     return;
                 }

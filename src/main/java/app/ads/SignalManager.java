@@ -76,7 +76,7 @@ public final class SignalManager implements SignalSource {
             try {
                 // A NullPointerException while parsing counts as a malformed bundle and ends the
                 // update.
-                bundle = ProgramBundle.parse(ByteSequence.fromBytes(data, 0, data.length), ParseRegistry.getEmpty());
+                bundle = ProgramBundle.parse(data);
             } catch (NullPointerException e) {
                 manager.eventLogger.logDuration(2030, System.currentTimeMillis() - startTime);
                 return;

@@ -25,7 +25,7 @@ public final class SignalProvider implements TaskSupplier<ExtrasHolder2> {
         // The chained steps run on executor.
         ChainedFuture sign = ChainedFuture.from(com.google.android.gms.internal.ads.p6.try__4(new AdapterWrapper(this), this.executor));
         ExecutingFuture mapped = com.google.android.gms.internal.ads.p6.break__3(sign, SignalResultMapper.INSTANCE, this.executor);
-        ConfigFlag timeoutFlag = FlagKeys.SIGNAL_TIMEOUT;
+        ExperimentFlag timeoutFlag = FlagKeys.SIGNAL_TIMEOUT;
         // The timeout comes from the SIGNAL_TIMEOUT flag, read as milliseconds, and is passed with
         // scheduler. Exception.class is passed together with ErrorFallback.
         return com.google.android.gms.internal.ads.p6.case__3((ChainedFuture) com.google.android.gms.internal.ads.p6.goto__3(mapped,

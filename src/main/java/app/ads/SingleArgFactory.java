@@ -14,6 +14,6 @@ public final class SingleArgFactory implements Provider2<ClientConfig> {
 
     @Override
     public final ClientConfig get() {
-        return new ClientConfig(executor);
+        return new ClientConfig();
     }
 }

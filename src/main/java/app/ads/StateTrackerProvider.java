@@ -10,6 +10,6 @@ public final class StateTrackerProvider implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return new StateTracker(source);
+        return new StateTracker(source != null);
     }
 }

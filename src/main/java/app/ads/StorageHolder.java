@@ -203,7 +203,7 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("messageType", "validatorHtmlLoaded");
                 hashMap.put("", (String) params.get(""));
-                bridge.bridge.send("sendMessageToNativeJs", hashMap);
+                bridge.bridge.sendJsonMap("sendMessageToNativeJs", hashMap);
                 return;
             }
             default: {
@@ -255,8 +255,8 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
         try {
             ((InterstitialAdapter) rtbSignals.adapter).setImmersiveMode(z);
             int version = rtbAdLoader.adConfig.version;
-            ExperimentFlag<Integer> flag = FlagRegistry.INTERSTITIAL_CONTEXT_MIN_VERSION;
-            if (version < SettingsHolder.INSTANCE.flagReader.get(flag).intValue()) {
+            FixedFlag<Integer> flag = FlagRegistry.INTERSTITIAL_CONTEXT_MIN_VERSION;
+            if (version < flag.get().intValue()) {
                 InterstitialAdapter adapter = (InterstitialAdapter) rtbSignals.adapter;
                 Objects.requireNonNull(adapter);
                 try {
@@ -281,7 +281,7 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
     }
 
     @Override
-    public AdDataSource createDataSource() {
+    public ResultHandle createDataSource() {
         DataSourceFactory3 factory = (DataSourceFactory3) this.primary;
         DataSourceFactory upstream = (DataSourceFactory) this.secondary;
         return new CachingDataSource(factory.cache, upstream.createDataSource(), factory.cacheFlags, factory.cacheSettings, factory, new DataSourceListener(factory));

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Signal source of the storage of the context. */
-public final class StorageSignalSource extends SignalSource {
+public final class StorageSignalSource implements SignalSource {
     public final Object executor;
     public final Object context;
 

@@ -9,7 +9,7 @@ public final class StreamInput implements ExtractorInput2 {
     private static final int PEEK_MIN_FREE_SPACE_AFTER_RESIZE = 65536;
     private static final int SCRATCH_SPACE_SIZE = 4096;
 
-    public final StreamSource source;
+    public final ResultHandle source;
     public final long streamLength;
     private final byte[] scratchSpace = new byte[SCRATCH_SPACE_SIZE];
     private long position;
@@ -17,7 +17,7 @@ public final class StreamInput implements ExtractorInput2 {
     private int peekBufferPosition;
     private int peekBufferLength;
 
-    public StreamInput(StreamSource source, long position, long length) {
+    public StreamInput(ResultHandle source, long position, long length) {
         this.source = source;
         this.position = position;
         this.streamLength = length;

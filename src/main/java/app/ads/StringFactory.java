@@ -10,6 +10,6 @@ public final class StringFactory implements Provider2<String> {
 
     @Override
     public final String get() {
-        return context.name;
+        return context.this__3();
     }
 }

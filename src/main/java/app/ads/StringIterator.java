@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Iterator;
 
 public final class StringIterator implements Iterator {
-    public StringIterator(final ReadOnlyStringList readOnlyStringList) {
+    public StringIterator(final UnmodifiableLazyStringList readOnlyStringList) {
         this.iterator = readOnlyStringList.delegate.iterator();
     }
 

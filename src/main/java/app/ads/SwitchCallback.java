@@ -48,7 +48,7 @@ public final class SwitchCallback implements Listener2 {
                 return;
             }
             case 3: {
-                LoadStage stage = ((AdLoadState) this.target).stage;
+                PlaybackParameters stage = ((AdLoadState) this.target).stage;
                 return;
             }
             default:

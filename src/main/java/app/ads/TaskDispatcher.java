@@ -81,7 +81,7 @@ public final class TaskDispatcher implements AsyncFunction {
                 // Sends the request and callback in binder transaction 2 with flag 1, which is
                 // FLAG_ONEWAY. That is why there is no reply parcel. The future completes only
                 // through SessionHolder.
-                BaseProxy proxy = (HttpAssetsCacheProxy) input;
+                BinderProxy proxy = (HttpAssetsCacheProxy) input;
                 SettableFuture future = new SettableFuture<>();
                 zzbmw request = (zzbmw) this.target;
                 SessionHolder callback = new SessionHolder(future);

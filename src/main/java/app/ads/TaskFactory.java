@@ -60,15 +60,15 @@ public final class TaskFactory implements AdTask<ViewAdapter> {
           // These casts rely on the mode-1 constructor having stored a TaskPipeline and a
           // FutureExecutor.
           TaskPipeline pipeline = (TaskPipeline) handler;
-          StageBuilder stage = com.google.android.gms.internal.ads.z3_2.class__3(
+          ui.binding.AdEventTask stage = com.google.android.gms.internal.ads.z3_2.class__3(
               new androidx.appcompat.widget.final__2(this, request),
               (FutureExecutor) environment,
               com.google.android.gms.internal.ads.n3_2.CUSTOM_RENDER_SYN,
               pipeline);
-          StageFuture synFuture = stage.build();
+          LoadRequest synFuture = stage.build();
           // The ACK stage is chained after the SYN stage, and the render callback gets the final
           // result.
-          return ((StageChain) stage.chain)
+          return ((StageChain) stage.rewardAmount)
               .then(com.google.android.gms.internal.ads.n3_2.CUSTOM_RENDER_ACK, synFuture)
               .withCallback(callback)
               .build();

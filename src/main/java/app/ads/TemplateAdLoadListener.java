@@ -2,7 +2,6 @@ package app.ads;
 
 import android.os.RemoteException;
 
-import app.formats.TemplateAd;
 import logging.AdLog;
 import app.mediation.MediationBuilder;
 
@@ -17,8 +16,8 @@ public final class TemplateAdLoadListener extends AdLoadCallback {
     @Override
     public final void onAdLoaded(AdLoadedRequest adLoadedRequest) {
         LazyDelegateHolder lazyHolder = this.holderInstance;
-        TemplateAd.AdLoaderBuilder adLoaderBuilder = lazyHolder.builder;
-        TemplateAd wrappedAd = LazyDelegateHolder.getOrCreate(lazyHolder, adLoadedRequest);
+        CustomTemplateAd.Callback adLoaderBuilder = lazyHolder.builder;
+        CustomTemplateAd wrappedAd = LazyDelegateHolder.getOrCreate(lazyHolder, adLoadedRequest);
         AdMediationWrapper builder = (AdMediationWrapper) ((MediationBuilder) adLoaderBuilder).primary;
         Objects.requireNonNull(builder);
         com.google.android.gms.common.internal.case__2.for__4("#008 Must be called on the main UI thread.");

@@ -10,6 +10,6 @@ public final class TimelineFactory implements Provider2<AdTimeline> {
 
     @Override
     public final AdTimeline get() {
-        return new AdTimeline(context.response);
+        return new ResponseTimeline((AdResponse2) context.goto__3);
     }
 }

@@ -9,7 +9,7 @@ public final class TimestampUpdater extends AbstractRunnableTask {
     @Override
     public final void update() throws IllegalAccessException, InvocationTargetException {
         if (this.source != null) {
-            MessageBuilder builder = this.builder;
+            MessageBuilder3 builder = this.builder;
             long value = (Long) method.invoke(null, Long.valueOf(this.timestamp));
             if (builder.instanceInitialized) {
                 builder.ensureInstanceCopy();

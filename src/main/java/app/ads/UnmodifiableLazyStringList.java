@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class UnmodifiableLazyStringList extends AbstractList implements RandomAccess, StringListView {
-    public final StringListView delegate;
+public final class UnmodifiableLazyStringList extends AbstractList implements RandomAccess, LazyStringList {
+    public final LazyStringList delegate;
 
-    public UnmodifiableLazyStringList(StringListView delegate) {
+    public UnmodifiableLazyStringList(LazyStringList delegate) {
         this.delegate = delegate;
     }
 
@@ -24,7 +24,7 @@ public final class UnmodifiableLazyStringList extends AbstractList implements Ra
     }
 
     @Override
-    public final StringListView getUnmodifiableView() {
+    public final LazyStringList getUnmodifiableView() {
         return this;
     }
 

@@ -48,8 +48,8 @@ public final class VolumeObserver extends ContentObserver {
     }
 
     var listeners = settings.loader.getActive();
-    for (VolumeListener listener : listeners) {
-      listener.listener.onVolumeChanged(volume);
+    for (AdSession session : listeners) {
+      session.adHandler.onVolumeChanged(volume);
     }
   }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import api.tasks.ClientStub;
+
 import android.content.Context;
 
 import app.ads.core.AdComponents;

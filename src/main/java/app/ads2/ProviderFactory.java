@@ -125,7 +125,7 @@ public final class ProviderFactory implements Provider2 {
                 // The request's signals key selects the chained task. The step function and the
                 // chain's own executor then replace the task's original ones.
                 AdEventTask task = chainFactory.createChainedTask(n3_2.GENERATE_SIGNALS, requestInfo.getSignalsKey());
-                AdEventTask chainedTask = task.copyWith(stepFunction, ((BaseFutureChain) task.chain).executor);
+                AdEventTask chainedTask = task.copyWith(stepFunction, ((BaseFutureChain) task.rewardAmount).executor);
                 ExperimentFlag<Integer> timeoutKey = AdFlags.SIGNALS_TIMEOUT_KEY;
                 // The timeout is read from config on every call, in seconds, and unboxed. A
                 // missing value would throw a NullPointerException here.

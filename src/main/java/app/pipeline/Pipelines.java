@@ -1,5 +1,33 @@
 package app.pipeline;
 
+import android.content.Context;
+
+import app.ads.AdLoaderCache;
+import app.ads.AdPipeline;
+import app.ads.LoadedAd;
+import app.ads.RequestComponent;
+import app.ads.RequestHolder;
+
 /** Creates ad pipelines. */
-public interface Pipelines {
+public final class Pipelines {
+    private Pipelines() {
+    }
+
+    /** A pipeline that loads through the cache for the request, in the context. */
+    public static AdPipeline<RequestComponent, LoadedAd> create(Context context, RequestHolder request, AdLoaderCache cache) {
+        return new CachedPipeline(context, request, cache);
+    }
+
+    /** Pipeline that keeps its context, request and ad loader cache. */
+    public static final class CachedPipeline implements AdPipeline<RequestComponent, LoadedAd> {
+        public final Context context;
+        public final RequestHolder request;
+        public final AdLoaderCache cache;
+
+        CachedPipeline(Context context, RequestHolder request, AdLoaderCache cache) {
+            this.context = context;
+            this.request = request;
+            this.cache = cache;
+        }
+    }
 }

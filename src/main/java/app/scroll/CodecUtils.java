@@ -24,7 +24,7 @@ import ads.overlay.ShowTask;
 
 import logging.AdLog;
 
-import strings.StringConcat;
+import app.util.StringConcat;
 
 public class CodecUtils {
     /**

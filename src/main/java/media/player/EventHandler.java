@@ -26,7 +26,7 @@ import app.ads.DroppedFramesTask;
 import app.ads.ExecutorProvider;
 import app.ads.FileFlags;
 import app.ads.FileSource;
-import app.ads.FutureInput;
+import app.ads.LoadRequest;
 import app.ads.GmsgHandler;
 import app.ads.IdGenerator;
 import app.ads.JsEventSink;
@@ -127,7 +127,7 @@ public class EventHandler implements
 
     /**
      * Kind 12 ignores failures, kind 14 only clears new__4, and every other kind reports the
-     * failure of its FutureInput to the chain.
+     * failure of its LoadRequest to the chain.
      */
     @Override
     public void onFailure(Throwable e) {
@@ -144,8 +144,8 @@ public class EventHandler implements
         return;
     default:
         AdEventTask adEventTask = (AdEventTask) this.extra;
-        FutureInput input = (FutureInput) this.this_;
-        ((BaseFutureChain) adEventTask.chain).inputs.onInputFailed(input, e);
+        LoadRequest input = (LoadRequest) this.this_;
+        ((BaseFutureChain) adEventTask.chain).inputs.onError(input, e);
 }
     }
 
@@ -167,7 +167,7 @@ public class EventHandler implements
 
     /**
      * Kind 12 registers the handler on the view under the path in this_. Other kinds besides 14
-     * mark their FutureInput as completed.
+     * mark their LoadRequest as completed.
      */
     @Override
     public void deliverResult(Object obj) {
@@ -194,8 +194,8 @@ public class EventHandler implements
         return;
     default:
         AdEventTask adEventTask = (AdEventTask) this.extra;
-        FutureInput input = (FutureInput) this.this_;
-        ((BaseFutureChain) adEventTask.chain).inputs.onInputCompleted(input);
+        LoadRequest input = (LoadRequest) this.this_;
+        ((BaseFutureChain) adEventTask.chain).inputs.onLoaded(input);
 }
     }
 
@@ -291,7 +291,7 @@ public class EventHandler implements
         this.this_ = extra;
     }
 
-    public EventHandler(AdEventTask this_, FutureInput input) {
+    public EventHandler(AdEventTask this_, LoadRequest input) {
         this.kind = 15;
         this.extra = this_;
         this.this_ = input;

@@ -16,14 +16,13 @@ import com.google.android.gms.internal.ads.zzcct;
 import app.ads.AdClickListener;
 import app.ads.AdClickListenerSet;
 import app.ads.AdRequestParams;
-import ads.AdResultFuture;
+import app.ads.LoadRequest;
 import app.ads.BaseFutureChain;
 import app.ads.CaseConfig;
 import app.ads.ExecutingFuture;
 import app.ads.ExecutorHolder2;
 import app.ads.ExperimentFlag;
 import app.ads.FlagKeys;
-import ads.FutureChainSource;
 import app.ads.MappingFunction;
 import app.ads.NotifyOnce;
 import app.ads.ResponseConstants;
@@ -38,9 +37,9 @@ import tasks.BaseTask;
 import tasks.ParseTask;
 import ads.debug.ReloadTask;
 import ads.debug.TaskRunnable;
-import parser.ResponseParser;
+import app.ads.ObjectPool;
 import media.player.EventHandler;
-import text.Strings;
+import app.util.StringConcat;
 import logging.AdLog;
 
 import org.json.JSONArray;
@@ -137,7 +136,7 @@ public final class AdEventTask implements ViewCallbacks {
         }
         String json = myJSON.toString();
         StringBuilder sb = new StringBuilder(String.valueOf(localData).length() + 16 + String.valueOf(json).length());
-        return Strings.concat(sb, localData, "", json, "");
+        return StringConcat.concat(sb, localData, "", json, "");
     }
 
     public AdEventTask(
@@ -225,19 +224,19 @@ public final class AdEventTask implements ViewCallbacks {
                 /* executor= */ ((BaseFutureChain) this.rewardAmount).executor);
     }
 
-    public AdResultFuture build() {
+    public LoadRequest build() {
         Object onFailure = this.objectId;
         String originAdHost = (String) this.eventCategory;
         if (originAdHost == null) {
-            Objects.requireNonNull((FutureChainSource) this.rewardAmount);
+            Objects.requireNonNull((BaseFutureChain) this.rewardAmount);
             originAdHost = ((n3_2) onFailure).case__3;
         }
         ExecutingFuture future = (ExecutingFuture) this.rewardType;
 
-        AdResultFuture future_ = new AdResultFuture<>(onFailure, originAdHost, future);
+        LoadRequest future_ = new LoadRequest<>(originAdHost, onFailure, future);
 
         // Register the final future.
-        ((BaseFutureChain) this.rewardAmount).inputs.add(future_);
+        ((BaseFutureChain) this.rewardAmount).inputs.onRetry(future_);
 
         ((ExecutingFuture) this.event).execute(
                 new TaskRunnable(this, future_),
@@ -254,7 +253,7 @@ public final class AdEventTask implements ViewCallbacks {
                 (Context) this.eventCategory,
                 (zzcct) this.event);
 
-        ResponseParser handler = ResponseConstants.jsonParser;
+        ObjectPool<JSONObject> handler = ResponseConstants.jsonParser;
 
         l_2 responseParser = new l_2<>(cache.do__5, "google.afma.response.normalize",
                 handler,

@@ -4,7 +4,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** The app's database: one table that holds the stored config. */
+import app.remote.RequestUtils;
+
+/**
+ * The app's database: one table that holds the stored config, in the one column ConfigStore reads
+ * (its name is one of the app's hidden strings).
+ */
 public final class DatabaseHelper extends SQLiteOpenHelper {
     public static final String databaseName = "config.db";
     public static final String tableName = "config";
@@ -15,7 +20,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE " + tableName + " (id TEXT PRIMARY KEY, value TEXT)");
+        db.execSQL("CREATE TABLE " + tableName + " (\"" + RequestUtils.base64Decode("") + "\" TEXT)");
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 
-import ads.debug.ErrorCodeException;
+import app.playservices.ErrorCodeException;
 
 /** Client of the advertising id service. */
 public class AdvertisingIdClient {

@@ -5,7 +5,5 @@ public interface m0_2 extends j0_2 {
     int zza = 0;
 
     /** The client of this web view. */
-    default k0_2 zzaQ() {
-        return zzR();
-    }
+    k0_2 zzaQ();
 }

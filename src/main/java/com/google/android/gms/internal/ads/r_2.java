@@ -23,6 +23,11 @@ public class r_2 {
     public final zzcct versionInfo;
     public final List<String> reports = Collections.synchronizedList(new ArrayList<>());
 
+    /** A reporter without context, for subclasses that report elsewhere. */
+    protected r_2() {
+        this(null, null);
+    }
+
     public r_2(Context context, zzcct versionInfo) {
         this.context = context;
         this.versionInfo = versionInfo;

@@ -1,0 +1,5 @@
+package ads.debug;
+
+/** Base of background debug tasks. */
+public abstract class BaseTask implements Runnable {
+}

@@ -1,0 +1,11 @@
+package ads.overlay;
+
+/** Holds one configuration value; the number picks which configuration it is. */
+public final class ConfigHolder {
+    public final int kind;
+    public volatile Object value;
+
+    public ConfigHolder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Describes an action taken on an ad. */
+public final class ActionInfo {
+}

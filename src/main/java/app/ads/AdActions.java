@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The actions of an ad view holder. */
+public final class AdActions {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Delegate an adapter hands its work to. */
+public interface AdapterDelegate {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Initializes mediation adapters. */
+public interface AdapterInitializer {
+}

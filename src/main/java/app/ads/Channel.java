@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A channel messages arrive on. */
+public final class Channel {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Cipher primitive of AES-CTR keys. */
+public interface CtrCipher {
+}

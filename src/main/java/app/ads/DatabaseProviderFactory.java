@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Factory of the offline-ping database, built from the context of its source. */
+public final class DatabaseProviderFactory implements Provider2<DatabaseProvider> {
+    public final Object contextSource;
+
+    public DatabaseProviderFactory(Object contextSource) {
+        this.contextSource = contextSource;
+    }
+
+    @Override
+    public DatabaseProvider get() {
+        return new DatabaseProvider(((ContextHolder) contextSource).context);
+    }
+}

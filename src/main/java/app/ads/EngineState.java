@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The state of a JavaScript engine. */
+public final class EngineState {
+}

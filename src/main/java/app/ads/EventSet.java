@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The set of event handlers a pipeline task notifies. */
+public final class EventSet {
+}

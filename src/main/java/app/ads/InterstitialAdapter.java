@@ -1,0 +1,25 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+/** A mediated interstitial adapter: the remote delegate the ad is set up and shown through. */
+public class InterstitialAdapter {
+    /** The remote adapter the ad is shown through. */
+    public interface Delegate {
+        void setImmersiveMode(boolean immersive) throws RemoteException;
+
+        void showAd() throws RemoteException;
+
+        void showAdWithContext(Object context) throws RemoteException;
+    }
+
+    public final Delegate delegate;
+
+    public InterstitialAdapter(Delegate delegate) {
+        this.delegate = delegate;
+    }
+
+    public final void setImmersiveMode(boolean immersive) throws RemoteException {
+        delegate.setImmersiveMode(immersive);
+    }
+}

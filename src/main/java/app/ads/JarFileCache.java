@@ -1,0 +1,13 @@
+package app.ads;
+
+import android.content.Context;
+
+/** The program store of the file-cache loader. */
+public final class JarFileCache extends ProgramStore {
+    public final u7 settings;
+
+    public JarFileCache(Context context, u7 settings) {
+        super(context, "pccache");
+        this.settings = settings;
+    }
+}

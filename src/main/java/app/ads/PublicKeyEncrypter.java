@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Encryption primitive of hybrid public keys. */
+public interface PublicKeyEncrypter {
+}

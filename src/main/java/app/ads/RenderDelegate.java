@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Renders custom-rendered ads. */
+public interface RenderDelegate {
+}

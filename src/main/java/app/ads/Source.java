@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Source of a value, asked for it on each get. */
+public interface Source<T> {
+    T get();
+}

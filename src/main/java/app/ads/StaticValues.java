@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Shared static value the indexed runnables read. */
+public final class StaticValues {
+    public static int value;
+}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Result a signal task produces. */
-public interface TaskResult {
-}

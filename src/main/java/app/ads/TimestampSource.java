@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Tells a timestamp. */
+public interface TimestampSource {
+    long getTimestamp();
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.j0_2;
+
+/** Holds an ad web view and hands out its client. */
+public final class WebViewHolder {
+    public final j0_2 webView;
+
+    public WebViewHolder(Object webView) {
+        this.webView = (j0_2) webView;
+    }
+
+    /** The web view's client, typed as the caller needs it. */
+    @SuppressWarnings("unchecked")
+    public final <T> T zzR() {
+        return (T) this.webView.zzR();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T> T getViewClient() {
+        return (T) this.webView.zzR();
+    }
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Tag a builder is made with, telling which default instance it starts from. */
+public final class CreationTag {
+}

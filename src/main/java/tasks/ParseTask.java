@@ -1,0 +1,17 @@
+package tasks;
+
+import ui.binding.AdEventTask;
+
+/** Parses the normalized response JSON into the ad response. */
+public final class ParseTask implements com.google.android.gms.internal.ads.j6<Object, Object> {
+    public final AdEventTask task;
+
+    public ParseTask(AdEventTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public app.ads.ExecutingFuture<Object> if__4(Object json) throws Exception {
+        return com.google.android.gms.internal.ads.p6.do__5(json);
+    }
+}
