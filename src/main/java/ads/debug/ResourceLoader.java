@@ -7,6 +7,13 @@ import android.os.Looper;
 public final class ResourceLoader {
     private HandlerThread thread;
 
+    public ResourceLoader() {
+    }
+
+    /** A loader made with the parts of its binding; they are not needed to start the thread. */
+    public ResourceLoader(Object context, Object executor, Object defaults, Object target, Object webViewConfig, Object resourceCache, Object extra) {
+    }
+
     public final synchronized Looper load() {
         if (thread == null) {
             thread = new HandlerThread("AdsReporting");

@@ -99,7 +99,7 @@ public final class AdOverlayInfoCreator implements Parcelable.Creator {
                     stringField16 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 17:
-                    parcelField17 = ParcelReader.readParcelable(parcel, readInt, zzj.CREATOR);
+                    parcelField17 = (zzj) ParcelReader.readParcelable(parcel, readInt, zzj.CREATOR);
                     break;
                 case 18:
                     binderField18 = ParcelReader.readIBinder(parcel, readInt);

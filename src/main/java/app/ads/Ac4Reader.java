@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzjq;
 /**
  * Parses a continuous AC-4 byte stream and extracts individual samples.
  */
-public final class Ac4Reader implements ElementaryStreamReader {
+public final class Ac4Reader implements SourceHandle {
 
   // States.
   private static final int STATE_FINDING_SYNC = 0;
@@ -57,7 +57,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
   }
 
   @Override
-  public void setStartTime(long offsetUs, int flags) {
+  public void seek(long offsetUs, int flags) {
     timeUs = offsetUs;
   }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
-/** Ad event data of the ad graph. */
+/** Data of one ad event: when it happened. */
 public class AdEventData {
+    /** The event's time in milliseconds. */
+    public long timestamp;
 }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Set;
 
 /** Provides the dispatcher of the ad event listeners. */
-public final class AdEventDispatcherFactory implements Supplier<Object> {
+public final class AdEventDispatcherFactory implements Supplier {
     public final ValueSupplier<? extends Set<?>> listeners;
 
     public AdEventDispatcherFactory(ValueSupplier<? extends Set<?>> listeners) {

@@ -1,5 +1,10 @@
 package app.ads;
 
-/** Ad inspector session of the ad graph. */
+/** The ad inspector web view's link back to the inspector controller it reports to. */
 public class AdInspectorSession {
+    public final InspectorController controller;
+
+    public AdInspectorSession(InspectorController controller) {
+        this.controller = controller;
+    }
 }

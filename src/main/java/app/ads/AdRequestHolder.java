@@ -5,6 +5,12 @@ public final class AdRequestHolder {
     public final AdUnitSignal request;
     public final Object requestInfo;
 
+    /** A holder for the clock and request context it is built from; the request is set later. */
+    public AdRequestHolder(Object clock, Object requestInfo) {
+        this.request = null;
+        this.requestInfo = requestInfo;
+    }
+
     public AdRequestHolder(AdUnitSignal request, Object requestInfo) {
         this.request = request;
         this.requestInfo = requestInfo;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.location.Location;
 import android.os.Bundle;
 
@@ -9,7 +11,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.appcompat.widget.final__2;
 import app.ads.api.AdRequest;
+import com.google.android.gms.internal.ads.zzcct;
 
 /**
  * The targeting of one ad request as its builder left it; AdRequestFactory2 turns it into the
@@ -30,6 +34,31 @@ public final class AdRequestInfo {
     public final String publisherProvidedId = null;
     public final int httpTimeoutMillis = 60000;
 
+    /** In its second role, what the ad graph tells a request of the app and the SDK. */
+    public SignalCollector signalCollector;
+    public zzcct versionInfo;
+    public ApplicationInfo applicationInfo;
+    public String packageName;
+    public List<String> experimentKeys;
+    public PackageInfo packageInfo;
+    public LazyValue signals;
+    public String userAgent;
+    public final__2 thirdPartyParams;
+
     public AdRequestInfo(AdRequest.Builder builder) {
+    }
+
+    public AdRequestInfo(SignalCollector signalCollector, zzcct versionInfo, ApplicationInfo applicationInfo,
+            String packageName, List<String> experimentKeys, PackageInfo packageInfo, LazyValue signals,
+            String userAgent, final__2 thirdPartyParams) {
+        this.signalCollector = signalCollector;
+        this.versionInfo = versionInfo;
+        this.applicationInfo = applicationInfo;
+        this.packageName = packageName;
+        this.experimentKeys = experimentKeys;
+        this.packageInfo = packageInfo;
+        this.signals = signals;
+        this.userAgent = userAgent;
+        this.thirdPartyParams = thirdPartyParams;
     }
 }

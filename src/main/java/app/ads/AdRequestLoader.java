@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.rewardedad.RewardedAd;
+
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.d2_2;

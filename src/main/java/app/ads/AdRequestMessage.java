@@ -10,6 +10,9 @@ public final class AdRequestMessage extends MessageBase<AdRequestMessage, AdRequ
 
     private int flags;
     private KeyParams config;
+    private ContainerFormat params;
+    private CodedInput x = CodedInput.EMPTY;
+    private CodedInput y = CodedInput.EMPTY;
 
     public static AdRequestMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -21,6 +24,36 @@ public final class AdRequestMessage extends MessageBase<AdRequestMessage, AdRequ
 
     public static AdRequestMessage getDefaultInstanceAlias() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static AdRequestMessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setParams(AdRequestMessage key, ContainerFormat params) {
+        key.params = java.util.Objects.requireNonNull(params);
+    }
+
+    /** Sets the affine x coordinate of the public point. */
+    public static void setX(AdRequestMessage key, CodedInput x) {
+        key.x = java.util.Objects.requireNonNull(x);
+    }
+
+    /** Sets the affine y coordinate of the public point. */
+    public static void setY(AdRequestMessage key, CodedInput y) {
+        key.y = java.util.Objects.requireNonNull(y);
+    }
+
+    public final ContainerFormat getParams() {
+        return this.params == null ? ContainerFormat.getDefaultInstance() : this.params;
+    }
+
+    public final CodedInput getX() {
+        return this.x;
+    }
+
+    public final CodedInput getY() {
+        return this.y;
     }
 
     public final int getFlags() {

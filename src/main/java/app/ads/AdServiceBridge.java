@@ -43,7 +43,7 @@ public abstract class AdServiceBridge extends NativeCustomTemplateAdStub {
 
     /** Registers the view the ad is shown in; true when the wrapped object is a view. */
     public final boolean handleBinder(IObjectWrapper wrapper) {
-        Object unwrapped = ListenerWrapper.unwrap(wrapper);
+        Object unwrapped = app.dynamic.ObjectWrapper.unwrap(wrapper);
         if (!(unwrapped instanceof View)) {
             return false;
         }

@@ -22,7 +22,7 @@ public final class AdvertisingIdTask extends AbstractRunnableTask {
                 messageBuilder3.ensureInstanceCopy();
                 messageBuilder3.instanceInitialized = false;
             }
-            SignalsMessage.setLongValue((SignalsMessage) messageBuilder3.instance, longValue);
+            AdRequest.setAdvertisingIdValue((AdRequest) messageBuilder3.instance, longValue);
         }
     }
 

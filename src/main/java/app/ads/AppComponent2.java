@@ -5,7 +5,7 @@ import android.content.Context;
 import client.ClientInfo;
 import client.ClientOptions;
 import com.google.android.gms.internal.ads.zzcct;
-import config.RequestSettings;
+import app.ads.RequestSettings;
 import shared.SharedController;
 import shared.SharedFactory;
 import shared.SharedRegistry;

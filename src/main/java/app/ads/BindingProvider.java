@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * Base of the graph's switching providers: keeps the inputs (providers or plain module objects)
  * and the binding id that selects what get() builds.
  */
-public abstract class BindingProvider implements Provider2 {
+public abstract class BindingProvider implements Supplier {
     /** Runs listener calls on the calling thread. */
     protected static final Executor DIRECT = Runnable::run;
     public final Object[] deps;

@@ -34,9 +34,9 @@ public final class CachedSignalInitializer extends AdRequestTarget {
         ArrayList arrayList = new ArrayList();
         List<Callable<Void>> createTasks = super.createTasks(taskContext, context, builder, null);
         arrayList.addAll(createTasks);
-        // The delayed task is appended after all base tasks and receives the count read before
+        // The advertising id task is appended after all base tasks and receives the count read before
         // they were built.
-        arrayList.add(new DelayedTask(taskContext, builder, count));
+        arrayList.add(new AdvertisingIdTask(taskContext, builder, count));
         return arrayList;
     }
 

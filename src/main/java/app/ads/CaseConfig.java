@@ -1,5 +1,16 @@
 package app.ads;
 
-/** A set of the ad graph's listeners that a config hands out. */
-public final class CaseConfig {
+import java.util.Set;
+
+/** The set of the ad graph's storage items: apply() applies each on its executor. */
+public final class CaseConfig extends com.google.android.gms.internal.ads.b1_2<StorageItem> implements StorageItem {
+
+    public CaseConfig(Set<Registration<StorageItem>> set) {
+        super(set);
+    }
+
+    @Override
+    public final void apply() {
+        extends__3(StorageItem::apply);
+    }
 }

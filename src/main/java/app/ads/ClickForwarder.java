@@ -10,6 +10,6 @@ public final class ClickForwarder implements AdClickListener {
 
     @Override
     public final void onAdClicked() {
-        this.binder.adapter.notifyListeners(AdClickListener::onAdClicked);
+        this.binder.adapter.onAdClicked();
     }
 }

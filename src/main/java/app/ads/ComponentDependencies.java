@@ -1,5 +1,7 @@
 package app.ads;
 
+import client.ClientInfo;
+
 /** The values the app component takes from outside: clock, request settings, external config, client info and session store. */
 public final class ComponentDependencies {
     public final AdClock clock;

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Provides the component that the app module links to: the app component itself. */
-public final class ComponentLinkFactory implements Supplier<Object> {
+public final class ComponentLinkFactory implements Supplier {
     public final AppModule module;
     public final ValueSupplier<?> self;
 

@@ -10,10 +10,16 @@ public class CsiEvent {
     public CsiEvent() {
     }
 
-    /** An event built from another event's parameters. */
+    /** The app the event is about, when built for one. */
+    public String appId;
+
+    /** An event for an app id, or a copy of another event's parameters. */
     public CsiEvent(Object source) {
         if (source instanceof CsiEvent) {
             this.params.putAll(((CsiEvent) source).params);
+            this.appId = ((CsiEvent) source).appId;
+        } else if (source instanceof String) {
+            this.appId = (String) source;
         }
     }
 

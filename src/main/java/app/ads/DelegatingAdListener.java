@@ -194,7 +194,10 @@ public final class DelegatingAdListener
   }
 
   @Override
-  public final void onAdEvent(AdEventInfo arg0, String eventId, String eventData) {}
+  public final void onRewardStarted(RewardItemStub reward, String first, String second) {}
+
+  @Override
+  public final void onAdCompleted() {}
 
   @Override
   public final void onAdLeftApplication() {}

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Provides one value of the component dependencies; the id picks which. */
-public final class DependencyFactory implements Supplier<Object> {
+public final class DependencyFactory implements Supplier {
     public final ComponentDependencies dependencies;
     public final int id;
 

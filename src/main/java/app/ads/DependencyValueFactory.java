@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Provides one value of the component dependencies: 0 the client info, 1 the session store. */
-public final class DependencyValueFactory implements Supplier<Object> {
+public final class DependencyValueFactory implements Supplier {
     public final ComponentDependencies dependencies;
     public final int id;
 

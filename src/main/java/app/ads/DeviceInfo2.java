@@ -56,7 +56,7 @@ public final class DeviceInfo2 {
         this.country = defaultLocale.getCountry();
         ConfigHolder2 dependencyContainer = ClientSingletons.instance.configHolder;
         // Holds the generic-device check, not a tracking preference.
-        this.limitAdTracking = ConfigHolder2.isGenericDevice();
+        this.limitAdTracking = AdUtils.isGenericDevice();
         this.audioFlag = DeviceFlags.features.audioFlag(context);
         this.batteryFlag = DeviceFlags.features.batteryFlag(context);
         this.language = defaultLocale.getLanguage();

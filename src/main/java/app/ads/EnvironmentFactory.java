@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /** Provides the query environment of the context. */
-public final class EnvironmentFactory implements Provider2<Object> {
+public final class EnvironmentFactory implements Supplier {
     public final ValueSupplier<?> base;
     public final ValueSupplier<Context> context;
 

@@ -33,7 +33,7 @@ public final class EventBuffer2 {
                 }
                 this.isSnappyPrecise = false;
             }
-            Assertions.Assertions.checkState(!this.needsForceFlush);
+            Assertions.checkState(!this.needsForceFlush);
             synchronized (this) {
                 this.lastEventTimeUs = Math.max(this.lastEventTimeUs, offset);
             }

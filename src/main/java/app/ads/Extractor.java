@@ -9,7 +9,7 @@ public interface Extractor {
     void init(TrackFactory output);
 
     /** Reads from the input: 0 to continue, 1 to seek to the position set in seekPosition, -1 at the end. */
-    int read(ExtractorInput2 input, DurationReader seekPosition);
+    int read(ExtractorInput2 input, DurationReader seekPosition) throws java.io.IOException;
 
     /** Prepares to read from the byte position, which is at the given time. */
     void seek(long position, long timeUs);

@@ -4,7 +4,7 @@ public final class FailureMapper implements com.google.android.gms.internal.ads.
     public static final com.google.android.gms.internal.ads.j6 INSTANCE = new FailureMapper();
 
     @Override
-    public final ListenableFuture if__4(Object fail) {
+    public final ExecutingFuture if__4(Object fail) {
         return com.google.android.gms.internal.ads.p6.do__5(null);
     }
 }

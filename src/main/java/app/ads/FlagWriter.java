@@ -20,7 +20,7 @@ public final class FlagWriter implements EventListener {
     int unusedMarker = com.google.android.gms.internal.ads.m0_2.zza;
     MessageFlagsBuilder flagsBuilder = MessageFlags.newBuilder();
     // Enabled is written only when it differs from the value already in the fresh builder.
-    if (((MessageFlags) flagsBuilder.instance).getEnabled() != enabled) {
+    if (((MessageFlags) flagsBuilder.instance).isEnabled() != enabled) {
       // Each mutation first copies a built message, so instances built earlier stay unchanged.
       if (flagsBuilder.instanceInitialized) {
         flagsBuilder.ensureInstanceCopy();

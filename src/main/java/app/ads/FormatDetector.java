@@ -6,7 +6,7 @@ public final class FormatDetector {
     public static final int[] knownTags = {};
 
     public static boolean matchesFormat(ExtractorInput2 extractorInput, boolean fragmented) throws IOException, InterruptedException {
-        long inputLength = extractorInput.length;
+        long inputLength = extractorInput.getLength();
         // Only the first 4096 bytes are searched.
         int bytesToSearch = (int) (inputLength == -1L || inputLength > 4096L ? 4096L : inputLength);
         boolean foundFragment = true;

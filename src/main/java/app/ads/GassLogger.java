@@ -35,6 +35,10 @@ public final class GassLogger {
         record(code, durationMillis, exception, null);
     }
 
+    public void logError(int code, long durationMillis, Exception exception) {
+        record(code, durationMillis, exception, null);
+    }
+
     /** Logs the event with the result it produced. */
     public void logResult(int code, long durationMillis, String result) {
         record(code, durationMillis, null, result);

@@ -87,9 +87,9 @@ public final class Id3MetadataExtractor implements Extractor {
     public void init(TrackFactory output) {
         Ac4Reader metadataReader = this.metadataReader;
         int length = "".length();
-        metadataReader.formatId = new StringBuilder(length + 11).append("").append(0).toString();
+        metadataReader.language = new StringBuilder(length + 11).append("").append(0).toString();
         // A single track, id 0, is registered before the output is flushed.
-        metadataReader.trackOutput = output.obtainTrack(0, 1);
+        metadataReader.output = output.obtainTrack(0, 1);
         output.flush();
         output.setListener(new SeekMapConstant(-9223372036854775807L, 0L));
     }

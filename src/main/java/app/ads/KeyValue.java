@@ -4,12 +4,18 @@ package app.ads;
  * Identifies a media period: the uid of its period and, for an ad, the ad group and the ad in it,
  * plus the sequence number of its window and the index of the next ad group.
  */
-public class KeyValue {
+public class KeyValue extends GestureSaveListener {
     public final Object value;
     public final int primaryIndex;
     public final int secondaryIndex;
     public final long sequenceNumber;
     public final int nextIndex;
+    /** The same values under the names the period queue reads. */
+    public final Object periodUid;
+    public final int adGroupIndex;
+    public final int adIndexInAdGroup;
+    public final long windowSequenceNumber;
+    public final int nextAdGroupIndex;
 
     public KeyValue(Object value) {
         this(value, -1L);
@@ -28,7 +34,13 @@ public class KeyValue {
     }
 
     public KeyValue(Object value, int primaryIndex, int secondaryIndex, long sequenceNumber, int nextIndex) {
+        super(value);
         this.value = value;
+        this.periodUid = value;
+        this.adGroupIndex = primaryIndex;
+        this.adIndexInAdGroup = secondaryIndex;
+        this.windowSequenceNumber = sequenceNumber;
+        this.nextAdGroupIndex = nextIndex;
         this.primaryIndex = primaryIndex;
         this.secondaryIndex = secondaryIndex;
         this.sequenceNumber = sequenceNumber;

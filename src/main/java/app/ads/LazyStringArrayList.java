@@ -104,7 +104,7 @@ public final class LazyStringArrayList
   public final void add(int paramInt, Object paramObject)
   {
     String str = (String)paramObject;
-    ensureMutable();
+    ensureIsMutable();
     this.list.add(paramInt, str);
     modCount++;
   }
@@ -112,7 +112,7 @@ public final class LazyStringArrayList
   @Override
   public final boolean addAll(int paramInt, Collection paramCollection)
   {
-    ensureMutable();
+    ensureIsMutable();
     Collection localCollection = paramCollection instanceof LazyStringList ? ((LazyStringList)paramCollection).getUnderlyingElements() : paramCollection;
     boolean added = this.list.addAll(paramInt, localCollection);
     modCount++;
@@ -128,7 +128,7 @@ public final class LazyStringArrayList
   @Override
   public final void clear()
   {
-    ensureMutable();
+    ensureIsMutable();
     this.list.clear();
     modCount++;
   }
@@ -136,7 +136,7 @@ public final class LazyStringArrayList
   @Override
   public final void addBytes(CodedInput paramCodedInput)
   {
-    ensureMutable();
+    ensureIsMutable();
     this.list.add(paramCodedInput);
     modCount++;
   }
@@ -154,7 +154,7 @@ public final class LazyStringArrayList
   @Override
   public final Object remove(int paramInt)
   {
-    ensureMutable();
+    ensureIsMutable();
     Object localObject = this.list.remove(paramInt);
     modCount++;
     return asString(localObject);
@@ -164,7 +164,7 @@ public final class LazyStringArrayList
   public final Object set(int paramInt, Object paramObject)
   {
     String str = (String)paramObject;
-    ensureMutable();
+    ensureIsMutable();
     return asString(this.list.set(paramInt, str));
   }
 

@@ -7,4 +7,21 @@ public abstract class ListenerBase {
     public abstract void stop();
 
     public abstract void release();
+
+    /** Callers that enabled this source; it stays started while any remains. */
+    public final java.util.HashSet<Object> pending = new java.util.HashSet<>();
+
+    public final void enable(Object caller) {
+        boolean wasDisabled = pending.isEmpty();
+        pending.add(caller);
+        if (wasDisabled) {
+            start();
+        }
+    }
+
+    public final void disable(Object caller) {
+        if (pending.remove(caller) && pending.isEmpty()) {
+            stop();
+        }
+    }
 }

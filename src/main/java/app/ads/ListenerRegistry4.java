@@ -46,7 +46,7 @@ public abstract class ListenerRegistry4<T> extends ListenerBase {
         com.google.android.gms.internal.ads.for__2.for__4(!this.registrations.containsKey(requestid));
         // The lambda captures the key so each update reaches handleUpdate tagged with it.
         Callback callback = (eventPlayer, eventTimeline) -> handleUpdate(requestid, eventPlayer, eventTimeline);
-        ProviderSource2 eventSource = new ProviderSource2(this, requestid);
+        SourceEventForwarder<T> eventSource = new SourceEventForwarder<>(this, requestid);
         this.registrations.put(requestid, new AdSlotConfig(player, callback, eventSource));
         // handler must be set before register; if null this throws after the entry is already
         // stored and before any listener attaches.

@@ -21,17 +21,17 @@ public final class ListenerSetNotifier extends b1_2<LoggingListener> implements 
 
     @Override // app.ads.LoadCallback
     public final void onRetry(LoadRequest<n3_2, ?> stage) {
-        extends__3(new VideoController2(stage));
+        extends__3(new StageEvent(StageEvent.RETRY, stage, null));
     }
 
     @Override // app.ads.LoadCallback
     public final void onCancelled(LoadRequest<n3_2, ?> stage) {
-        extends__3(new AdapterWrapper(stage));
+        extends__3(new StageEvent(StageEvent.CANCELLED, stage, null));
     }
 
     @Override // app.ads.LoadCallback
     public final void onError(LoadRequest<n3_2, ?> stage, Throwable th) {
         // Only the error event carries the throwable as well as the stage.
-        extends__3(new androidx.appcompat.widget.final__2(stage, th));
+        extends__3(new StageEvent(StageEvent.FAILED, stage, th));
     }
 }

@@ -9,7 +9,7 @@ public final class LongPairState extends HashMapBase<Integer, Long> {
     public long second = -1;
 
     public LongPairState(String str) {
-        HashMap<Integer, Long> map = parseMap(str);
+        HashMap<Integer, Long> map = (HashMap) parseMap(str);
         if (map != null) {
             this.first = map.get(0).longValue();
             this.second = map.get(1).longValue();

@@ -17,13 +17,12 @@ public final class MacProvider
   public void onFailure(Throwable th) {}
 
   @Override
-  public Object do__5(String str, Provider provider)
+  public Object getInstance(String str, Provider provider)
       throws NoSuchAlgorithmException {
     // With no provider the default lookup is used; otherwise only the given provider.
     return provider == null ? Mac.getInstance(str) : Mac.getInstance(str, provider);
   }
 
-  @Override
   public void release(Object obj) {
     ((com.google.android.gms.internal.ads.j0_2) obj).destroy();
   }

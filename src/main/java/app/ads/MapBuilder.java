@@ -26,7 +26,7 @@ public final class MapBuilder<K, V> {
         // Growth happens before the null check, so a rejected pair may still enlarge the array
         // while size stays unchanged.
         if (needed > length) {
-            this.entries = Arrays.copyOf(current, CapacityMath.expand(length, needed));
+            this.entries = Arrays.copyOf(current, ArrayCapacity.expandedCapacity(length, needed));
         }
         CodecUtils.checkKeyValueNotNull(key, value);
         Object[] updated = this.entries;

@@ -16,7 +16,7 @@ public final class MappingFunction implements com.google.android.gms.internal.ad
     }
 
     @Override
-    public final ExecutingFuture if__4(Object obj) throws ConfigException, DataException, JSONException {
+    public final ExecutingFuture if__4(Object obj) throws ConfigException, DataException, JSONException, ConversionException {
         switch (this.mode) {
             case 0:
                 return com.google.android.gms.internal.ads.p6.do__5(this.delegate.convert(obj));

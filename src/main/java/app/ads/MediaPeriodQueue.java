@@ -298,7 +298,7 @@ public final class MediaPeriodQueue {
         return null;
       }
 
-      int nextWindowIndex = timeline.getPeriod(nextPeriodIndex, this.timeline, true).index;
+      int nextWindowIndex = timeline.getPeriod(nextPeriodIndex, this.timeline, true).windowIndex;
       Object nextPeriodUid = this.timeline.uid;
       long windowSequenceNumber = previousMediaPeriodInfo.baseState.windowSequenceNumber;
 
@@ -459,14 +459,14 @@ public final class MediaPeriodQueue {
    * holder or reserving a new one.
    */
   public final ImmutableKeyValue resolveMediaPeriodIdForAds(Timeline timeline, Object periodUid, long positionUs) {
-    int windowIndex = timeline.getPeriodByUid(periodUid, this.timeline).index;
+    int windowIndex = timeline.getPeriodByUid(periodUid, this.timeline).windowIndex;
     Object oldFrontPeriodUid = this.lastPeriodUid;
     int oldFrontPeriodIndex;
     long windowSequenceNumber;
     // If the remembered front period is in the same window, its sequence number is reused.
     if (oldFrontPeriodUid != null
         && (oldFrontPeriodIndex = timeline.getIndexOfPeriod(oldFrontPeriodUid)) != -1
-        && timeline.getPeriod(oldFrontPeriodIndex, this.timeline, false).index == windowIndex) {
+        && timeline.getPeriod(oldFrontPeriodIndex, this.timeline, false).windowIndex == windowIndex) {
       windowSequenceNumber = this.oldFrontWindowSequenceNumber;
     } else {
       // Try and find a holder with the same period uid, then one in the same window.
@@ -491,7 +491,7 @@ public final class MediaPeriodQueue {
             }
             int holderPeriodIndex = timeline.getIndexOfPeriod(mediaPeriodHolder.uid);
             if (holderPeriodIndex != -1
-                && timeline.getPeriod(holderPeriodIndex, this.timeline, false).index == windowIndex) {
+                && timeline.getPeriod(holderPeriodIndex, this.timeline, false).windowIndex == windowIndex) {
               break;
             }
             mediaPeriodHolder = mediaPeriodHolder.next;
@@ -573,7 +573,7 @@ public final class MediaPeriodQueue {
     if (!isLastInStream(priorId)) return false;
 
     Object periodUid = priorId.periodUid;
-    int windowIndex = timeline.getPeriodByUid(periodUid, this.timeline).index;
+    int windowIndex = timeline.getPeriodByUid(periodUid, this.timeline).windowIndex;
     int periodIndex = timeline.getIndexOfPeriod(periodUid);
     // True only when the period is the window's last period.
     return timeline.getWindow(windowIndex, this.window, 0L).lastPeriodIndex == periodIndex;
@@ -581,7 +581,7 @@ public final class MediaPeriodQueue {
 
   public final boolean isLastInTimeline(Timeline timeline, ImmutableKeyValue priorId, boolean isLastMediaPeriodInPeriod) {
     int priorIndex = timeline.getIndexOfPeriod(priorId.periodUid);
-    TimelineWindow window = timeline.getWindow(timeline.getPeriod(priorIndex, this.timeline, false).index, this.window, 0L);
+    TimelineWindow window = timeline.getWindow(timeline.getPeriod(priorIndex, this.timeline, false).windowIndex, this.window, 0L);
     // Never true for a placeholder window.
     return !window.isPlaceholder
         && timeline.getNextWindowIndex(
@@ -591,9 +591,9 @@ public final class MediaPeriodQueue {
 
   public final MediaPeriodInfo getUpdatedMediaPeriodInfo(long rendererPositionUs, AdLoadState info) {
     // An empty queue starts from the load state. Otherwise the next period follows the tail.
-    return tail == null ? getMediaPeriodInfo(info.timeline, info.adResponse, info.startMillis, info.endMillis)
+    return tail == null ? getMediaPeriodInfo(info.request, (ImmutableKeyValue) info.token, info.startMillis, info.endMillis)
         : getFollowingMediaPeriodInfo(
-            info.timeline, tail, rendererPositionUs);
+            info.request, tail, rendererPositionUs);
   }
 
   /**

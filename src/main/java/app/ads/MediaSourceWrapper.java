@@ -41,7 +41,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
     public final void release(final GestureChoiceListener causePlayer2) {
         final if__2 period = (if__2) causePlayer2;
         if (period.throws__3) {
-            for (final SampleBuffer sampleBuffer : period.return__3) {
+            for (final SampleQueue sampleBuffer : period.return__3) {
                 sampleBuffer.reset();
                 if (sampleBuffer.session != null) {
                     sampleBuffer.session = null;
@@ -50,7 +50,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
             }
         }
         final TaskLoader loader = period.const__3;
-        final LoadTask currentTask = loader.currentTask;
+        final LoadTask currentTask = (LoadTask) loader.currentTask;
         if (currentTask != null) {
             currentTask.cancel(true);
         }

@@ -205,7 +205,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 }
                 // The request is converted with the flag from isTestRequest; serverExtras is
                 // passed as given.
-                mediationBannerAdapter.requestBannerAd(mediationBannerDispatcher, activity, server_parameters, bannerSize, com.google.android.gms.internal.ads.for__2.try__4(requestParcel, isTestRequest(requestParcel)), this.serverExtras);
+                mediationBannerAdapter.requestBannerAd(mediationBannerDispatcher, activity, server_parameters, bannerSize, MediationAdRequest.from(requestParcel, isTestRequest(requestParcel)), this.serverExtras);
             } catch (Throwable th) {
                 throw AdapterErrors.wrap("", th);
             }
@@ -228,7 +228,7 @@ public final class MediationAdapterWrapper<NETWORK_EXTRAS extends NetworkExtras,
                 MediationInterstitialAdapter mediationInterstitialAdapter = (MediationInterstitialAdapter) adapter;
                 // The same MediationBannerDispatcher type reports interstitial callbacks to the
                 // listener.
-                mediationInterstitialAdapter.requestInterstitialAd(new MediationBannerDispatcher(adCallbackListener), (Activity) ObjectWrapper.unwrap(appEventListener), createServerParameters(str), com.google.android.gms.internal.ads.for__2.try__4(requestParcel, isTestRequest(requestParcel)), this.serverExtras);
+                mediationInterstitialAdapter.requestInterstitialAd(new MediationBannerDispatcher(adCallbackListener), (Activity) ObjectWrapper.unwrap(appEventListener), createServerParameters(str), MediationAdRequest.from(requestParcel, isTestRequest(requestParcel)), this.serverExtras);
             } catch (Throwable th) {
                 throw AdapterErrors.wrap("", th);
             }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Provides a field of the app module: 0 its config, 1 its tag. */
-public final class ModuleFieldFactory implements Supplier<Object> {
+public final class ModuleFieldFactory implements Supplier {
     public final AppModule module;
     public final int id;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Provides a value of the app module: 0 its settings, 1 its name. */
-public final class ModuleValueFactory implements Supplier<Object> {
+public final class ModuleValueFactory implements Supplier {
     public final AppModule module;
     public final int id;
 

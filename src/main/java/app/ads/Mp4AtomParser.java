@@ -26,7 +26,7 @@ public final class Mp4AtomParser {
         while (bytesSearched < bytesToSearch) {
             atomHeader.reset(8);
             // End of input stops the scan.
-            if (!input.peekFullyOptional(atomHeader.data, 0, 8, true)) {
+            if (!input.peekFully(atomHeader.data, 0, 8, true)) {
                 break;
             }
             long atomSize = atomHeader.readUnsignedInt();

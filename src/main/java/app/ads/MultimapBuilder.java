@@ -21,7 +21,7 @@ public final class MultimapBuilder<K, V> extends MultiMap<K, V> {
     public final ImmutableEntries<K, V> build() {
         Collection collection = this.map.entrySet();
         if (collection.isEmpty()) {
-            return ObjectKeyedDefaults.INSTANCE;
+            return (ImmutableEntries) ObjectKeyedDefaults.INSTANCE;
         }
         int size = collection.size();
         // Keys and values are interleaved, two slots per entry, so 3 keys start with 6 slots.

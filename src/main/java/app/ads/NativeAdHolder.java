@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import logging.AdLog;
-import nativeads.NativeAd;
+import app.nativead.NativeAd;
 import nativeads.NativeImage;
 
 public final class NativeAdHolder extends NativeAd {

@@ -4,7 +4,7 @@ import android.os.IInterface;
 
 import java.util.List;
 
-public interface NativeAdTemplate extends IInterface {
+public interface NativeAdTemplate extends IInterface, AttributionInfoApi {
     List<NativeImage> getAssets();
 
     String getHeadline();

@@ -3,20 +3,20 @@ package app.ads;
 public final class NoOpListener implements OnAdLoadedListener {
 
   @Override
-  public final void onEvent(AdEvent event, String source, String unitId) {}
+  public final void onRewardStarted(RewardItemStub reward, String first, String second) {}
 
   @Override
-  public final void onStart() {}
+  public final void onAdStarted() {}
 
   @Override
-  public final void onStop() {}
+  public final void onAdCompleted() {}
 
   @Override
-  public final void onClick() {}
+  public final void onAdLeftApplication() {}
 
   @Override
-  public final void onClose() {}
+  public final void onAdClosed() {}
 
   @Override
-  public final void onRelease() {}
+  public final void onAdOpened() {}
 }

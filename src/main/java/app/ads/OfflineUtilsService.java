@@ -31,6 +31,6 @@ public abstract class OfflineUtilsService extends OfflineUtilsStub {
     private void store(String url) {
         OfflineRecord newRecord = new OfflineRecord(url, System.currentTimeMillis());
         this.record = newRecord;
-        executor.execute(new TypedDispatcher(newRecord));
+        executor.execute(() -> new TypedDispatcher(newRecord).applyToDatabase(executor.database.getWritableDatabase()));
     }
 }

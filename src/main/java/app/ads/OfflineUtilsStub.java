@@ -24,7 +24,7 @@ public abstract class OfflineUtilsStub extends BinderStub implements OverlayCall
                 TaskExecutor2 executor = service.executor;
                 OfflineRecord record = service.record;
                 // The record is written on the executor, not on the binder thread.
-                executor.execute(new TypedDispatcher(record));
+                executor.execute(() -> new TypedDispatcher(record).applyToDatabase(executor.database.getWritableDatabase()));
             } else {
                 IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 // The read order (binder, then two strings) must match the caller's write order.

@@ -7,21 +7,21 @@ package app.ads;
 public final class PacketReader {
 
     public final int mode;
-    public final SinkHandle sink;
-    public boolean started;
-    public boolean loaded;
-    public boolean released;
-    public long firstTimestamp;
-    public long lastTimestamp;
-    public long duration;
+    public final SinkHandle timer;
+    public boolean firstScrFound;
+    public boolean durationReadDone;
+    public boolean lastScrFound;
+    public long firstScrTimestamp;
+    public long lastScrTimestamp;
+    public long nextTimeUs;
     public final ByteReader buffer;
 
     public PacketReader() {
         this.mode = 0;
-        this.sink = new SinkHandle();
-        this.firstTimestamp = -9223372036854775807L;
-        this.lastTimestamp = -9223372036854775807L;
-        this.duration = -9223372036854775807L;
+        this.timer = new SinkHandle();
+        this.firstScrTimestamp = -9223372036854775807L;
+        this.lastScrTimestamp = -9223372036854775807L;
+        this.nextTimeUs = -9223372036854775807L;
         this.buffer = new ByteReader(0);
     }
 
@@ -30,10 +30,10 @@ public final class PacketReader {
      */
     public PacketReader(int i) {
         this.mode = 1;
-        this.sink = new SinkHandle();
-        this.firstTimestamp = -9223372036854775807L;
-        this.lastTimestamp = -9223372036854775807L;
-        this.duration = -9223372036854775807L;
+        this.timer = new SinkHandle();
+        this.firstScrTimestamp = -9223372036854775807L;
+        this.lastScrTimestamp = -9223372036854775807L;
+        this.nextTimeUs = -9223372036854775807L;
         this.buffer = new ByteReader(0);
     }
 
@@ -68,26 +68,26 @@ public final class PacketReader {
     }
 
     /**
-     * This puts the buffer back on the shared default array, marks the reader loaded and rewinds
+     * This puts the buffer back on the shared default array, marks the duration read and rewinds
      * the request. It always returns 0, the same as loadSync.
      */
     public int loadAsync(ReadRequest request) {
         ByteReader reader = this.buffer;
-        byte[] bArr = ByteArrays.DEFAULT;
+        byte[] bArr = Util.EMPTY_BYTES;
         int length = bArr.length;
         reader.reset(bArr, 0);
-        this.loaded = true;
-        request.rewind();
+        this.durationReadDone = true;
+        request.resetPeekPosition();
         return 0;
     }
 
     public int loadSync(ReadRequest request) {
         ByteReader reader = this.buffer;
-        byte[] bArr = ByteArrays.DEFAULT;
+        byte[] bArr = Util.EMPTY_BYTES;
         int length = bArr.length;
         reader.reset(bArr, 0);
-        this.loaded = true;
-        request.rewind();
+        this.durationReadDone = true;
+        request.resetPeekPosition();
         return 0;
     }
 }

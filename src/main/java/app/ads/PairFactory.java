@@ -17,8 +17,7 @@ public final class PairFactory extends BindingProvider implements Supplier {
     @Override
     public Object get() {
         if (id == -1) {
-            return deps[0] instanceof RendererModule ? new NativeAdSource((RendererModule) deps[0], dep(1))
-                    : new Registration<>(dep(1), AdExecutors.DEFAULT);
+            return new Registration<>(dep(1), AdExecutors.DEFAULT);
         }
         boolean appGraph = deps[1] instanceof BaseSupplier || deps[0] instanceof TaskClockSupplier || id == 2 || id == 12 || id == 14 || id == 19 || id == 24;
         if (appGraph) {

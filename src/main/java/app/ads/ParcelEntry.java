@@ -6,13 +6,13 @@ public final class ParcelEntry implements Dispatchable, Consumer2, ResultCallbac
     public final String firstString;
     public final String secondString;
     public final int type;
-    public final RewardData value;
+    public final RewardItemStub value;
 
     @Override
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
-                ((OnAdLoadedListener) obj).onAdLoaded(this.value, this.firstString, this.secondString);
+                ((OnAdLoadedListener) obj).onRewardStarted(this.value, this.firstString, this.secondString);
                 return;
             case 1:
                 ((RewardedAdEventForwarder) obj).onRewardStarted(this.value, this.firstString, this.secondString);
@@ -30,7 +30,7 @@ public final class ParcelEntry implements Dispatchable, Consumer2, ResultCallbac
         }
     }
 
-    public ParcelEntry(RewardData rewardData, String str, String str2, int i) {
+    public ParcelEntry(RewardItemStub rewardData, String str, String str2, int i) {
         this.type = i;
         if (i != 1) {
             if (i == 2) {

@@ -16,12 +16,12 @@ public final class PlayerListenerAdapter implements OverlayListener {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         ended.set(true);
-        dispatcher.dispatch(OverlayEventListener::onClosed);
+        dispatcher.extends__3(OnAdLoadedListener::onAdClosed);
     }
 
     @Override
     public void onOverlayShown() {
-        dispatcher.dispatch(OverlayEventListener::onShown);
+        dispatcher.extends__3(OnAdLoadedListener::onAdOpened);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ProviderFactory11
                 // The same providers carry different values for this variant.
                 RequestContext requestContext = (RequestContext) (Object) adLoaderProvider.get();
                 zzcct cct = ((CctProviderFactory) (Object) contextProvider).provideCct();
-                String first = ((StringProvider) (Object) nativeAdProvider).get();
+                String first = (String) ((StringProvider) (Object) nativeAdProvider).get();
                 String second = (String) (Object) tokenProvider.get();
                 Context ctx = (Context) (Object) clientProvider.get();
                 // settingsProvider must be a ConfigurationProvider. Its source's configuration is

@@ -12,9 +12,9 @@ import java.util.concurrent.Executor;
 
 public final class ProviderFactory12 implements Provider2 {
     public final Object module;
-    public final ValueSupplier<AdTaskScheduler> provider1;
-    public final ValueSupplier<Clock2> provider2;
-    public final ValueSupplier<PrimaryAdSource> provider3;
+    public final ValueSupplier provider1;
+    public final ValueSupplier provider2;
+    public final ValueSupplier provider3;
 
     public final int switchId;
     public ProviderFactory12(AdConfig module, ValueSupplier provider1, ValueSupplier provider2, ValueSupplier provider3) {
@@ -130,8 +130,8 @@ public final class ProviderFactory12 implements Provider2 {
     public final Object get() {
         switch(this.switchId) {
             case 0: {
-                AdTaskScheduler scheduler = this.provider1.get();
-                Clock2 clock = this.provider2.get();
+                AdTaskScheduler scheduler = (AdTaskScheduler) this.provider1.get();
+                Clock2 clock = (Clock2) this.provider2.get();
                 PrimaryAdSource source = ((PrimaryAdSourceFactory) this.provider3).get();
                 LoadTracker tracker = ((LoadTrackerFactory) this.module).get();
                 return new AdLoaderTask<>(scheduler, clock, tracker, source);
@@ -144,8 +144,8 @@ public final class ProviderFactory12 implements Provider2 {
                 return new com.google.android.gms.internal.ads.v0_2(context, dependency, registry, cct);
             }
             case 2: {
-                AdTaskScheduler scheduler =  this.provider1.get();
-                Clock2 clock = this.provider2.get();
+                AdTaskScheduler scheduler =  (AdTaskScheduler) this.provider1.get();
+                Clock2 clock = (Clock2) this.provider2.get();
                 SecondaryAdSource source = ((SecondaryAdSourceFactory) (Object) this.provider3).get();
                 LoadTracker tracker = ((LoadTrackerFactory)this.module).get();
                 return new AdLoaderTask<>(scheduler, clock, tracker, source);
@@ -168,7 +168,7 @@ public final class ProviderFactory12 implements Provider2 {
             }
             case 5: {
                 Context context = ((Context)this.provider1.get());
-                Executor executor = this.provider2.get();
+                Executor executor = (Executor) this.provider2.get();
                 AdServiceBase service = ((AdServiceBase) this.provider3.get());
                 com.google.android.gms.internal.ads.g3_2 settings = ((com.google.android.gms.internal.ads.g3_2) ((ValueSupplier) this.module).get());
                 return new ServiceAdLoader(context, executor, service, settings);

@@ -12,15 +12,15 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ProviderFactory14 implements Provider2 {
     public final int mode;
-    public final ValueSupplier<AdsInitializer2> initializerProvider;
-    public final ValueSupplier<com.google.android.gms.internal.ads.v_2> adMetaProvider;
-    public final ValueSupplier<ConfigSource> configSourceProvider;
-    public final ValueSupplier<Context> contextProvider;
-    public final ValueSupplier<ResponseCache<RequestKey, com.google.android.gms.internal.ads.b2_2>> responseCacheProvider;
-    public final ValueSupplier<zzcct> configProvider;
-    public final ValueSupplier<InspectorController> inspectorProvider;
-    public final ValueSupplier<SignalSource> signalSourceProvider;
-    public final ValueSupplier<EventLog> eventLogProvider;
+    public final ValueSupplier initializerProvider;
+    public final ValueSupplier adMetaProvider;
+    public final ValueSupplier configSourceProvider;
+    public final ValueSupplier contextProvider;
+    public final ValueSupplier responseCacheProvider;
+    public final ValueSupplier configProvider;
+    public final ValueSupplier inspectorProvider;
+    public final ValueSupplier signalSourceProvider;
+    public final ValueSupplier eventLogProvider;
 
     public ProviderFactory14(ValueSupplier contextProvider, ValueSupplier configProvider, ValueSupplier signalSourceProvider, ValueSupplier responseCacheProvider, ValueSupplier eventLogProvider, ValueSupplier initializerProvider, ValueSupplier adMetaProvider, ValueSupplier configSourceProvider, ValueSupplier inspectorProvider, int mode) {
         this.mode = mode;
@@ -41,13 +41,13 @@ public final class ProviderFactory14 implements Provider2 {
             case 0: {
                 Context context = ((ContextProvider2) this.contextProvider).getContext();
                 zzcct config = ((CctProviderFactory) this.configProvider).provideCct();
-                SignalSource signalSource = signalSourceProvider.get();
-                ResponseCache<RequestKey, com.google.android.gms.internal.ads.b2_2> responseCache = responseCacheProvider.get();
-                EventLog eventLog = eventLogProvider.get();
-                AdsInitializer2 initializer = initializerProvider.get();
-                com.google.android.gms.internal.ads.v_2 adMeta = adMetaProvider.get();
-                ConfigSource configSource = this.configSourceProvider.get();
-                InspectorController inspector = inspectorProvider.get();
+                SignalSource signalSource = (SignalSource) signalSourceProvider.get();
+                ResponseCache<RequestKey, com.google.android.gms.internal.ads.b2_2> responseCache = (ResponseCache<RequestKey,b2_2>) responseCacheProvider.get();
+                EventLog eventLog = (EventLog) eventLogProvider.get();
+                AdsInitializer2 initializer = (AdsInitializer2) initializerProvider.get();
+                com.google.android.gms.internal.ads.v_2 adMeta = (v_2) adMetaProvider.get();
+                ConfigSource configSource = (ConfigSource) this.configSourceProvider.get();
+                InspectorController inspector = (InspectorController) inspectorProvider.get();
                 return new com.google.android.gms.internal.ads.q0_2(context, config, signalSource, responseCache, eventLog, initializer, adMeta, configSource, inspector);
             }
             case 1: {

@@ -24,11 +24,11 @@ public final class ProviderFactory2 implements Provider2 {
      * The type parameters fit only variant 0. Other variants cast through Object to unrelated
      * types, so these declarations do not limit what is stored.
      */
-    public final ValueSupplier<com.google.android.gms.internal.ads.p0_2> firstProvider;
-    public final ValueSupplier<com.google.android.gms.internal.ads.d2_2> secondProvider;
-    public final ValueSupplier<AdConfig> thirdProvider;
-    public final ValueSupplier<StorageHolder> fourthProvider;
-    public final ValueSupplier<com.google.android.gms.internal.ads.z0_2> fifthProvider;
+    public final ValueSupplier firstProvider;
+    public final ValueSupplier secondProvider;
+    public final ValueSupplier thirdProvider;
+    public final ValueSupplier fourthProvider;
+    public final ValueSupplier fifthProvider;
 
     /**
      * The parameters are raw so any supplier fits any slot. Every branch stores the same five
@@ -150,7 +150,7 @@ public final class ProviderFactory2 implements Provider2 {
                 // Variant 0 needs exact concrete classes in slots two to five, or the casts throw
                 // ClassCastException. Slots three and four are read as plain fields, not through
                 // get().
-                com.google.android.gms.internal.ads.p0_2 component = this.firstProvider.get();
+                com.google.android.gms.internal.ads.p0_2 component = (p0_2) this.firstProvider.get();
                 com.google.android.gms.internal.ads.d2_2 request = ((DelegatingProvider) this.secondProvider).getResult();
                 AdConfig adConfig = ((DelegateProvider2) this.thirdProvider).delegate;
                 StorageHolder storage = ((StorageSupplier) this.fourthProvider).storage;
@@ -294,7 +294,7 @@ public final class ProviderFactory2 implements Provider2 {
                 int intValue = ((ConstantIntegerSupplier) (Object) this.fifthProvider).get();
                 return new ScheduledSignalSource(timingSource, context7, scheduledExecutorService2, executor4, intValue);
             case 12:
-                com.google.android.gms.internal.ads.p0_2 component2 = this.firstProvider.get();
+                com.google.android.gms.internal.ads.p0_2 component2 = (p0_2) this.firstProvider.get();
                 Context context8 = (Context) this.secondProvider.get();
                 String str3 = (String) this.thirdProvider.get();
                 SessionTracker sessionTracker = (SessionTracker) this.fourthProvider.get();

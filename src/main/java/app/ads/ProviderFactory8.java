@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * the three providers is cast or used.
  */
 public final class ProviderFactory8 implements Provider2 {
-    public final InstanceProvider<SignalingEventListener> thirdProvider;
+    public final InstanceProvider thirdProvider;
     public final int providerId;
-    public final InstanceProvider<DefaultEventListener> firstProvider;
-    public final InstanceProvider<Executor> secondProvider;
+    public final InstanceProvider firstProvider;
+    public final InstanceProvider secondProvider;
 
     @Override
     public final Object get() {
@@ -29,12 +29,12 @@ public final class ProviderFactory8 implements Provider2 {
             // Both listeners are fetched before the flag is read, so both get instantiated even
             // though only one is registered.
             case 0: {
-                DefaultEventListener defaultListener = firstProvider.get();
+                DefaultEventListener defaultListener = (DefaultEventListener) firstProvider.get();
                 FutureExecutor executor = ExecutorHolder2.mainExecutor;
                 // Throws NullPointerException with this message if the shared main executor has
                 // not been set.
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                SignalingEventListener signalingListener = thirdProvider.get();
+                SignalingEventListener signalingListener = (SignalingEventListener) thirdProvider.get();
                 ExperimentFlag<Boolean> flag = AdFlags.SIGNALING_LISTENERS;
                 // The SIGNALING_LISTENERS flag is read on every call, so a flag change affects
                 // later registrations but not ones already returned.
@@ -102,14 +102,14 @@ public final class ProviderFactory8 implements Provider2 {
             }
             case 9: {
                 Context context = (Context) firstProvider.get();
-                Executor executor = secondProvider.get();
+                Executor executor = (Executor) secondProvider.get();
                 AdLoadHelper helper = (AdLoadHelper) thirdProvider.get();
                 // Cases 9 and 10 differ only in the final argument, 0 or 1.
                 return new VariantAdLoader(context, executor, helper, 0);
             }
             case 10: {
                 Context context = (Context) firstProvider.get();
-                Executor executor = secondProvider.get();
+                Executor executor = (Executor) secondProvider.get();
                 AdLoadHelper helper = (AdLoadHelper) thirdProvider.get();
                 return new VariantAdLoader(context, executor, helper, 1);
             }

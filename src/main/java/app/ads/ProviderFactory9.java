@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 
 public final class ProviderFactory9 implements Provider2 {
     public final ValueSupplier first;
-    public final ValueSupplier<Executor> second;
+    public final ValueSupplier second;
     public final int kind;
 
     public ProviderFactory9(ValueSupplier first, ValueSupplier second, int kind) {
@@ -46,17 +46,17 @@ public final class ProviderFactory9 implements Provider2 {
             }
             case 3: {
                 com.google.android.gms.internal.ads.a1_2 target = (com.google.android.gms.internal.ads.a1_2) first.get();
-                Executor executor = second.get();
+                Executor executor = (Executor) second.get();
                 return new Registration<>(target, executor);
             }
             case 4: {
                 com.google.android.gms.internal.ads.a1_2 target = (com.google.android.gms.internal.ads.a1_2) first.get();
-                Executor executor = second.get();
+                Executor executor = (Executor) second.get();
                 return new Registration<>(target, executor);
             }
             case 5: {
                 com.google.android.gms.internal.ads.a1_2 target = (com.google.android.gms.internal.ads.a1_2) first.get();
-                Executor executor = second.get();
+                Executor executor = (Executor) second.get();
                 return new Registration<>(target, executor);
             }
             case 6: {

@@ -125,7 +125,7 @@ public final class PsExtractor implements Extractor {
     for (int i = 0; i < payloadReaders.size(); i++) {
       BufferState buffer = payloadReaders.valueAt(i);
       buffer.paused = false;
-      buffer.source.seek();
+      buffer.source.resetState();
     }
   }
 
@@ -322,13 +322,13 @@ public final class PsExtractor implements Extractor {
 
       if (!this.skipping) {
         if (pesSource == null) {
-          IBufferSink source = null;
+          SourceHandle source = null;
 
           // Ids 189 (private), 192 to 223 (audio, masked with 224) and 224 to 239 (video, masked
           // with 240) get readers. Other ids stay null and are skipped.
           if (id == 189) {
             // PRIVATE STREAM
-            source = new PrivateStreamReader(null);
+            source = new TimestampTracker(null);
             hasPesStream = true;
             // Each new stream moves pesStartPosition, so the limit below counts from the last one.
             pesStartPosition = input.getPosition();
@@ -347,7 +347,7 @@ public final class PsExtractor implements Extractor {
           if (source != null) {
             SequentialIdGenerator generator = new SequentialIdGenerator(Integer.MIN_VALUE, id,
                     256);
-            source.createTracks(this.output, generator);
+            source.init(this.output, generator);
             // All readers get the same adjuster instance.
             pesSource = new BufferState(source, timestampAdjuster);
             this.payloadReaders.put(id, pesSource);
@@ -362,7 +362,7 @@ public final class PsExtractor implements Extractor {
         if (input.getPosition() > statisticsReportLimit) {
           skipping = true;
           // No tracks are added after this, because skipping blocks registration.
-          this.output.endTracks();
+          this.output.flush();
         }
       }
 
@@ -390,7 +390,7 @@ public final class PsExtractor implements Extractor {
         // Read PES Header
         ByteReader buffer = this.packetBuffer;
         // Two flag bytes plus PES_header_data_length.
-        buffer.readBytes((byte[]) pesSource.buffer.data, 0, 3);
+        buffer.readBytes((byte[]) pesSource.buffer.buffer, 0, 3);
         pesSource.buffer.setPosition(0);
         pesSource.buffer.skipBits(8);
         // finished takes the PTS flag and failed the DTS flag, the top two bits of the second flag
@@ -401,7 +401,7 @@ public final class PsExtractor implements Extractor {
         // An 8-bit field, so 0 to 255 optional header bytes follow.
         int extraLength = pesSource.buffer.readBits(8);
         // After this copy, the main buffer is positioned at the payload handed to consume.
-        buffer.readBytes((byte[]) pesSource.buffer.data, 0, extraLength);
+        buffer.readBytes((byte[]) pesSource.buffer.buffer, 0, extraLength);
         pesSource.buffer.setPosition(0);
         // Stays 0 for packets without a PTS.
         long sampleTimeUs = 0;
@@ -436,9 +436,9 @@ public final class PsExtractor implements Extractor {
         }
 
         // Each PES packet is one packetStarted, consume, packetFinished cycle.
-        pesSource.source.packetStarted(sampleTimeUs, 4);
+        pesSource.source.seek(sampleTimeUs, 4);
         pesSource.source.consume(buffer);
-        pesSource.source.packetFinished();
+        pesSource.source.flush();
 
         // update the limit
         ByteReader packet = this.packetBuffer;

@@ -14,10 +14,7 @@ public final class QuadFactory extends BindingProvider implements Supplier {
             case 2:
                 return new ImpressionScheduler(dep(0), dep(1), dep(2), dep(3));
             case 4:
-                if (deps[0] instanceof BaseSupplier) {
-                    return new StoredSignalCollector(dep(0), dep(1), dep(2), dep(3));
-                }
-                return new ViewAttacher(dep(0), dep(1), dep(2), dep(3));
+                return new StoredSignalCollector(dep(0), dep(1), dep(2), dep(3));
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }

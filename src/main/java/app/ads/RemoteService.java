@@ -8,7 +8,7 @@ import android.os.IInterface;
 public interface RemoteService extends IInterface {
     void registerCallback(ServiceCallback callback);
 
-    void initialize(IObjectWrapper objectWrapper, ServiceConfig config);
+    void initialize(IObjectWrapper objectWrapper, FullScreenCallback config);
 
     void setup(ResultCallback3 callback);
 

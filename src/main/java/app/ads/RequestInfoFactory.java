@@ -42,7 +42,7 @@ public final class RequestInfoFactory implements Factory2<AdRequestInfo> {
     public final AdRequestInfo get() {
         SignalCollector signalCollector = this.context.get();
         zzcct configContext = ((CctProviderFactory) this.config).provideCct();
-        ApplicationInfo configSettings = ((ApplicationInfoFactory) this.applicationInfo).get();
+        ApplicationInfo configSettings = (ApplicationInfo) ((ApplicationInfoFactory) this.applicationInfo).get();
         String packageName = ((PackageNameFactory) this.packageName).get();
         List<String> testDevices = FlagKeys.getKeys();
         PackageInfo packageInfo = this.packageInfo.get();

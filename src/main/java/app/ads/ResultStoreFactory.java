@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Provides the result store of the app module, sized by the ad settings. */
-public final class ResultStoreFactory implements Supplier<AdResultStore<AdRequestKey, Object>> {
+public final class ResultStoreFactory implements Supplier {
     public final AppModule module;
     public final ValueSupplier<AdSettings> settings;
 

@@ -82,10 +82,10 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
    }
 
    @Override
-   public final void notifyAdDismissed() {
+   public final void onAdClosed() {
       RewardedAdEventForwarder delegate = this.delegate;
       if (delegate != null) {
-         delegate.notifyAdDismissed();
+         delegate.onAdClosed();
       } else {
          // The video controller is released before any listener hears of the dismissal. It is null
          // until something assigns it, because RequestHolder starts empty.
@@ -167,7 +167,7 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
     * The strings first and second reach only the reward and impression slots.
     */
    @Override
-   public final void onRewardStarted(bv rewardItem, String first, String second) {
+   public final void onRewardStarted(RewardItemStub rewardItem, String first, String second) {
       RewardedAdEventForwarder delegate = this.delegate;
       if (delegate != null) {
          delegate.onRewardStarted(rewardItem, first, second);
@@ -190,10 +190,10 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
    }
 
    @Override
-   public final void onAdShown() {
+   public final void onAdOpened() {
       RewardedAdEventForwarder delegate = this.delegate;
       if (delegate != null) {
-         delegate.onAdShown();
+         delegate.onAdOpened();
       } else {
          // The show listener hears onAdShown before the ad listener hears onShown, and hears
          // onVideoStarted last.
@@ -208,12 +208,23 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
     * Only fullScreenCallback receives this event.
     */
    @Override
-   public final void unsupported() {
+   public final void onAdCompleted() {
       RewardedAdEventForwarder delegate = this.delegate;
       if (delegate != null) {
-         delegate.unsupported();
+         delegate.onAdCompleted();
       } else {
          com.google.android.gms.internal.ads.p6.for__4(this.fullScreenCallback, LegacyStub::unsupported);
+      }
+   }
+
+   /**
+    * The show listener hears of the video's start with onAdOpened, so only a delegate hears this.
+    */
+   @Override
+   public final void onAdStarted() {
+      RewardedAdEventForwarder delegate = this.delegate;
+      if (delegate != null) {
+         delegate.onAdStarted();
       }
    }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.rewardedad.RewardedAd;
+
 import android.content.Context;
 
 /** Provides the {@link ResponseRequester} used for rewarded ads. */

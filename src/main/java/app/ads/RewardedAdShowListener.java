@@ -17,4 +17,6 @@ public interface RewardedAdShowListener extends IInterface {
     void onRewardEarned(int amount);
 
     void onUserEarnedReward(int amount);
+
+    void onRewarded(RewardInfo reward);
 }

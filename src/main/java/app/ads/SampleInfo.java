@@ -7,6 +7,7 @@ public final class SampleInfo {
     public int windowIndex;
     public long durationUs;
     public long positionInWindowUs;
+    public boolean isPlaceholder;
     public AdPlaybackState timeline = AdPlaybackState.EMPTY;
 
     public SampleInfo set(Object id, Object uid, int windowIndex, long durationUs) {

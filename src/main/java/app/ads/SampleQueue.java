@@ -44,14 +44,14 @@ public final class SampleQueue {
       if (this.tryAcquire()) {
          try {
             long offset = this.totalBytesWritten - size;
-            this.metadataQueue.addSample(timeUs, flags, offset, size, cryptoInfo);
+            this.metadataQueue.add(timeUs, flags, offset, size, cryptoInfo);
          } finally {
             this.release();
          }
       } else {
          EventBuffer2 queue = this.metadataQueue;
          synchronized (queue) {
-            queue.maxTime = Math.max(queue.maxTime, timeUs);
+            queue.lastEventTimeUs = Math.max(queue.lastEventTimeUs, timeUs);
          }
       }
 
@@ -61,7 +61,7 @@ public final class SampleQueue {
       EventBuffer2 queue = this.metadataQueue;
       long largest;
       synchronized (queue) {
-         largest = Math.max(queue.lastTime, queue.maxTime);
+         largest = Math.max(queue.startTime, queue.lastEventTimeUs);
       }
 
       return largest;
@@ -72,13 +72,13 @@ public final class SampleQueue {
       return this.state.compareAndSet(0, 1);
    }
 
-   public final int appendFromExtractorInput(ExtractorInput input, int length, boolean flag) throws IOException, InterruptedException {
+   public final int appendFromExtractorInput(StreamInput input, int length, boolean flag) throws IOException, InterruptedException {
       if (!this.tryAcquire()) {
          // Not accepting data: skip the bytes instead.
          int skipped = Math.min(input.peekedBytes, length);
          input.consumePeeked(skipped);
          if (skipped == 0) {
-            skipped = input.read(ExtractorInput.scratchBuffer, 0, Math.min(length, 4096), 0, true);
+            skipped = input.read(StreamInput.scratchBuffer, 0, Math.min(length, 4096), 0, true);
          }
 
          input.advance(skipped);
@@ -133,11 +133,11 @@ public final class SampleQueue {
          Allocation allocation;
          synchronized (pool) {
             ++pool.available;
-            int count = pool.count;
+            int count = pool.freeCount;
             if (count > 0) {
                Allocation[] items = (Allocation[])pool.items;
                count--;
-               pool.count = count;
+               pool.freeCount = count;
                allocation = items[count];
                items[count] = null;
             } else {
@@ -185,11 +185,11 @@ public final class SampleQueue {
    public final void reset() {
       EventBuffer2 queue = this.metadataQueue;
       int index = 0;
-      queue.discardedCount = 0;
-      queue.tail = 0;
+      queue.readIndex = 0;
+      queue.head = 0;
       queue.cursor = 0;
       queue.size = 0;
-      queue.active = true;
+      queue.isSnappyPrecise = true;
       AllocationNode node = this.readNode;
       if (node.wasInitialized) {
          AllocationNode last = this.writeNode;
@@ -218,7 +218,7 @@ public final class SampleQueue {
       EventBuffer2 queue = this.metadataQueue;
       zzajt result;
       synchronized (queue) {
-         result = queue.enabled ? null : queue.listener;
+         result = queue.needsForceFlush ? null : queue.tail;
       }
 
       return result;
@@ -250,14 +250,14 @@ public final class SampleQueue {
       long offset;
       synchronized (queue) {
          offset = -1L;
-         if (queue.hasSamples()) {
-            int index = queue.tail;
-            if (timeUs >= queue.times[index] && (timeUs <= queue.maxTime || allowBeyondBuffer)) {
+         if (queue.hasPending()) {
+            int index = queue.head;
+            if (timeUs >= queue.itemIds[index] && (timeUs <= queue.lastEventTimeUs || allowBeyondBuffer)) {
                // Find the last keyframe at or before the requested time.
                int keyframeCount = -1;
                int sampleCount = 0;
-               while (index != queue.cursor && queue.times[index] <= timeUs) {
-                  if (1 == (queue.flags[index] & 1)) {
+               while (index != queue.cursor && queue.itemIds[index] <= timeUs) {
+                  if (1 == (queue.unknownFields[index] & 1)) {
                      keyframeCount = sampleCount;
                   }
 
@@ -267,10 +267,10 @@ public final class SampleQueue {
                }
 
                if (keyframeCount != -1) {
-                  int readIndex = queue.tail = (queue.tail + keyframeCount) % queue.capacity;
-                  queue.discardedCount += keyframeCount;
+                  int readIndex = queue.head = (queue.head + keyframeCount) % queue.capacity;
+                  queue.readIndex += keyframeCount;
                   queue.size -= keyframeCount;
-                  offset = queue.offsets[readIndex];
+                  offset = queue.typeCodes[readIndex];
                }
             }
          }
@@ -288,8 +288,8 @@ public final class SampleQueue {
       int previousState = this.state.getAndSet(enable ? 0 : 2);
       this.reset();
       EventBuffer2 queue = this.metadataQueue;
-      queue.lastTime = Long.MIN_VALUE;
-      queue.maxTime = Long.MIN_VALUE;
+      queue.startTime = Long.MIN_VALUE;
+      queue.lastEventTimeUs = Long.MIN_VALUE;
       if (previousState == 2) {
          this.format = null;
       }
@@ -313,11 +313,11 @@ public final class SampleQueue {
       synchronized (queue) {
          changed = false;
          if (newFormat == null) {
-            queue.enabled = true;
+            queue.needsForceFlush = true;
          } else {
-            queue.enabled = false;
-            if (!ByteBudget.equalFormats(newFormat, queue.listener)) {
-               queue.listener = newFormat;
+            queue.needsForceFlush = false;
+            if (!Util.areEqual(newFormat, queue.tail)) {
+               queue.tail = newFormat;
                changed = true;
             }
          }

@@ -1,9 +1,10 @@
 package app.ads;
 
+import timing.TimeProvider;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Provides a new scheduler on the shared scheduled executor and time provider. */
-public final class SchedulerFactory implements Provider2<com.google.android.gms.internal.ads.z0_2> {
+public final class SchedulerFactory implements Supplier<com.google.android.gms.internal.ads.z0_2> {
     public final ValueSupplier<ScheduledExecutorService> executor;
     public final ValueSupplier<TimeProvider> timeProvider;
 

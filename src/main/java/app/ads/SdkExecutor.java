@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * The SDK's executor: runs work on a thread pool (or the main thread) and gives each submitted
  * task back as a future whose listeners run when it finishes.
  */
-public final class SdkExecutor extends AbstractExecutorService implements FutureExecutor, BackgroundExecutor, ClockSource, ListeningExecutor {
+public final class SdkExecutor extends AbstractExecutorService implements FutureExecutor, BackgroundExecutor, ClockSource, ListeningExecutor, com.google.android.gms.internal.ads.d6 {
     /** A submitted task: a future that runs its listeners once done. */
     static final class Task<V> extends FutureTask<V> implements AsyncResult<V> {
         private final List<Runnable> listeners = new ArrayList<>();

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Provides the SDK info of the app module. */
-public final class SdkInfoFactory implements Supplier<Object> {
+public final class SdkInfoFactory implements Supplier {
     public final AppModule module;
 
     public SdkInfoFactory(AppModule module) {

@@ -18,12 +18,12 @@ public final class SeekTable implements TimeSource {
     }
 
     @Override
-    public long getDurationUs() {
+    public long getDataEndPosition() {
         return lastBytePosition;
     }
 
     @Override
-    public long getDurationUs3() {
+    public long getDurationUs() {
         return durationUs;
     }
 

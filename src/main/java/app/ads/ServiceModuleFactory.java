@@ -37,7 +37,7 @@ public final class ServiceModuleFactory implements Provider2 {
         Executor executor = executorProvider.get();
         ScheduledExecutorService scheduler = scheduledExecutorProvider.get();
         ResultHolder resultHolder = ((ConfigProvider) bundleProvider).getValue();
-        AdResponse2 adResponse2 = ((ValueHolder) adResponseProvider).getValue();
+        AdResponse2 adResponse2 = (AdResponse2) ((ValueHolder) adResponseProvider).getValue();
         SettingsHolder settingsHolder = settingsProvider.get();
         SignalDispatcher signalDispatcher = signalDispatcherProvider.get();
         View view = viewProvider.get();

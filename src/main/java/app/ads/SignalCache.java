@@ -1,14 +1,14 @@
 package app.ads;
 
-/** Signal cache of the ad graph. */
-public class SignalCache {
-    public final CsiEvent csiEvent;
-    public final LifecycleMonitor lifecycleMonitor;
-    public final AdInfo adInfo;
+import java.util.concurrent.Executor;
 
-    public SignalCache(CsiEvent csiEvent, LifecycleMonitor lifecycleMonitor, AdInfo adInfo) {
-        this.csiEvent = csiEvent;
-        this.lifecycleMonitor = lifecycleMonitor;
-        this.adInfo = adInfo;
+/** Cache of collected signals: the collector it reads from and the executor it refreshes on. */
+public class SignalCache {
+    public final SignalCollector collector;
+    public final Executor executor;
+
+    public SignalCache(SignalCollector collector, Executor executor) {
+        this.collector = collector;
+        this.executor = executor;
     }
 }

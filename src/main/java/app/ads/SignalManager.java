@@ -1,17 +1,15 @@
 package app.ads;
 
+import client.ClientOptions;
 import android.app.Activity;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
-
 import app.scroll.PathUtils;
-
 import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.throw__2;
 import com.google.android.gms.internal.ads.u7;
 import com.google.android.gms.internal.ads.zzfcy;
-
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;

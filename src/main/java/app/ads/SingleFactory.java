@@ -30,7 +30,8 @@ public final class SingleFactory extends BindingProvider {
             case 20:
                 return new com.google.android.gms.internal.ads.g3_2(dep(0));
             case 22:
-                return new Supplier(dep(0));
+                // The application context of the given context.
+                return ((Context) dep(0)).getApplicationContext();
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }

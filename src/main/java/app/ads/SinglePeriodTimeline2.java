@@ -2,7 +2,7 @@ package app.ads;
 
 
 
-public final class SinglePeriodTimeline2 extends Timeline {
+public final class SinglePeriodTimeline2 extends PeriodTimeline {
     public final long durationUs;
     public final long windowDurationUs;
     public static final Object PERIOD_ID = new Object();

@@ -10,7 +10,7 @@ public final class StreamExtractor implements Extractor {
    public boolean started;
 
    @Override
-   public final int read(ExtractorInput input, DurationReader durationReader) {
+   public final int read(ExtractorInput2 input, DurationReader durationReader) {
       // Each read fills at most 2786 bytes, the whole capacity of the buffer.
       int bytesRead = input.read(this.buffer.data, 0, 2786);
       if(bytesRead == -1) {
@@ -30,7 +30,7 @@ public final class StreamExtractor implements Extractor {
    }
 
    @Override
-   public final boolean sniff(ExtractorInput input) {
+   public final boolean sniff(ExtractorInput2 input) {
       ByteReader header = new ByteReader(10, 0);
       int startPosition = 0;
 

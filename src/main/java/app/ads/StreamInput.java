@@ -11,11 +11,12 @@ public final class StreamInput implements ExtractorInput2 {
 
     public final ResultHandle source;
     public final long streamLength;
-    private final byte[] scratchSpace = new byte[SCRATCH_SPACE_SIZE];
+    /** Scratch space for bytes read only to be skipped. */
+    public static final byte[] scratchBuffer = new byte[SCRATCH_SPACE_SIZE];
     private long position;
-    private byte[] peekBuffer = new byte[PEEK_MIN_FREE_SPACE_AFTER_RESIZE];
+    public byte[] peekBuffer = new byte[PEEK_MIN_FREE_SPACE_AFTER_RESIZE];
     private int peekBufferPosition;
-    private int peekBufferLength;
+    public int peekedBytes;
 
     public StreamInput(ResultHandle source, long position, long length) {
         this.source = source;
@@ -27,9 +28,9 @@ public final class StreamInput implements ExtractorInput2 {
     public int read(byte[] buffer, int offset, int length) {
         int bytesRead = readFromPeekBuffer(buffer, offset, length);
         if (bytesRead == 0) {
-            bytesRead = readFromSource(buffer, offset, length, 0, true);
+            bytesRead = read(buffer, offset, length, 0, true);
         }
-        commitBytesRead(bytesRead);
+        advance(bytesRead);
         return bytesRead;
     }
 
@@ -37,9 +38,9 @@ public final class StreamInput implements ExtractorInput2 {
     public boolean readFully(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
         int bytesRead = readFromPeekBuffer(buffer, offset, length);
         while (bytesRead < length && bytesRead != -1) {
-            bytesRead = readFromSource(buffer, offset, length, bytesRead, allowEndOfInput);
+            bytesRead = read(buffer, offset, length, bytesRead, allowEndOfInput);
         }
-        commitBytesRead(bytesRead);
+        advance(bytesRead);
         return bytesRead != -1;
     }
 
@@ -52,9 +53,9 @@ public final class StreamInput implements ExtractorInput2 {
     public int skip(int length) {
         int bytesSkipped = skipFromPeekBuffer(length);
         if (bytesSkipped == 0) {
-            bytesSkipped = readFromSource(scratchSpace, 0, Math.min(length, scratchSpace.length), 0, true);
+            bytesSkipped = read(scratchBuffer, 0, Math.min(length, scratchBuffer.length), 0, true);
         }
-        commitBytesRead(bytesSkipped);
+        advance(bytesSkipped);
         return bytesSkipped;
     }
 
@@ -62,10 +63,10 @@ public final class StreamInput implements ExtractorInput2 {
     public boolean skipFully(int length, boolean allowEndOfInput) {
         int bytesSkipped = skipFromPeekBuffer(length);
         while (bytesSkipped < length && bytesSkipped != -1) {
-            int minLength = Math.min(length, bytesSkipped + scratchSpace.length);
-            bytesSkipped = readFromSource(scratchSpace, -bytesSkipped, minLength, bytesSkipped, allowEndOfInput);
+            int minLength = Math.min(length, bytesSkipped + scratchBuffer.length);
+            bytesSkipped = read(scratchBuffer, -bytesSkipped, minLength, bytesSkipped, allowEndOfInput);
         }
-        commitBytesRead(bytesSkipped);
+        advance(bytesSkipped);
         return bytesSkipped != -1;
     }
 
@@ -77,14 +78,14 @@ public final class StreamInput implements ExtractorInput2 {
     @Override
     public int peek(byte[] buffer, int offset, int length) {
         ensureSpaceForPeek(length);
-        int peekBufferRemainingBytes = peekBufferLength - peekBufferPosition;
+        int peekBufferRemainingBytes = peekedBytes - peekBufferPosition;
         int bytesPeeked;
         if (peekBufferRemainingBytes == 0) {
-            bytesPeeked = readFromSource(peekBuffer, peekBufferPosition, length, 0, true);
+            bytesPeeked = read(peekBuffer, peekBufferPosition, length, 0, true);
             if (bytesPeeked == -1) {
                 return -1;
             }
-            peekBufferLength += bytesPeeked;
+            peekedBytes += bytesPeeked;
         } else {
             bytesPeeked = Math.min(length, peekBufferRemainingBytes);
         }
@@ -110,13 +111,13 @@ public final class StreamInput implements ExtractorInput2 {
     @Override
     public boolean advancePeekPosition(int length, boolean allowEndOfInput) {
         ensureSpaceForPeek(length);
-        int bytesPeeked = peekBufferLength - peekBufferPosition;
+        int bytesPeeked = peekedBytes - peekBufferPosition;
         while (bytesPeeked < length) {
-            bytesPeeked = readFromSource(peekBuffer, peekBufferPosition, length, bytesPeeked, allowEndOfInput);
+            bytesPeeked = read(peekBuffer, peekBufferPosition, length, bytesPeeked, allowEndOfInput);
             if (bytesPeeked == -1) {
                 return false;
             }
-            peekBufferLength = peekBufferPosition + bytesPeeked;
+            peekedBytes = peekBufferPosition + bytesPeeked;
         }
         peekBufferPosition += length;
         return true;
@@ -156,34 +157,34 @@ public final class StreamInput implements ExtractorInput2 {
     }
 
     private int skipFromPeekBuffer(int length) {
-        int bytesSkipped = Math.min(peekBufferLength, length);
-        updatePeekBuffer(bytesSkipped);
+        int bytesSkipped = Math.min(peekedBytes, length);
+        consumePeeked(bytesSkipped);
         return bytesSkipped;
     }
 
     private int readFromPeekBuffer(byte[] target, int offset, int length) {
-        if (peekBufferLength == 0) {
+        if (peekedBytes == 0) {
             return 0;
         }
-        int peekBytes = Math.min(peekBufferLength, length);
+        int peekBytes = Math.min(peekedBytes, length);
         System.arraycopy(peekBuffer, 0, target, offset, peekBytes);
-        updatePeekBuffer(peekBytes);
+        consumePeeked(peekBytes);
         return peekBytes;
     }
 
-    private void updatePeekBuffer(int bytesConsumed) {
-        peekBufferLength -= bytesConsumed;
+    public void consumePeeked(int bytesConsumed) {
+        peekedBytes -= bytesConsumed;
         peekBufferPosition = 0;
         byte[] newPeekBuffer = peekBuffer;
-        if (peekBufferLength < peekBuffer.length - 524288) {
-            newPeekBuffer = new byte[peekBufferLength + PEEK_MIN_FREE_SPACE_AFTER_RESIZE];
+        if (peekedBytes < peekBuffer.length - 524288) {
+            newPeekBuffer = new byte[peekedBytes + PEEK_MIN_FREE_SPACE_AFTER_RESIZE];
         }
-        System.arraycopy(peekBuffer, bytesConsumed, newPeekBuffer, 0, peekBufferLength);
+        System.arraycopy(peekBuffer, bytesConsumed, newPeekBuffer, 0, peekedBytes);
         peekBuffer = newPeekBuffer;
     }
 
     /** Reads from the source into target from offset + bytesAlreadyRead; -1 at an allowed end of input. */
-    private int readFromSource(byte[] target, int offset, int length, int bytesAlreadyRead, boolean allowEndOfInput) {
+    public int read(byte[] target, int offset, int length, int bytesAlreadyRead, boolean allowEndOfInput) {
         if (Thread.interrupted()) {
             throw sneaky(new java.io.InterruptedIOException());
         }
@@ -202,7 +203,7 @@ public final class StreamInput implements ExtractorInput2 {
         return bytesAlreadyRead + bytesRead;
     }
 
-    private void commitBytesRead(int bytesRead) {
+    public void advance(int bytesRead) {
         if (bytesRead != -1) {
             position += bytesRead;
         }

@@ -20,13 +20,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * expected type depends on id, not on its name.
  */
 public final class SwitchingProvider implements Provider2 {
-  public final ValueSupplier<AdClickListenerSet> contextProvider;
-  public final ValueSupplier<ListenerSet2> executorProvider;
-  public final ValueSupplier<AppSettings> requestProvider;
-  public final ValueSupplier<SignalConfig> settingsProvider;
-  public final ValueSupplier<ListenerBroadcaster2> storageProvider;
-  public final ValueSupplier<AdResponse2> configProvider;
-  public final ValueSupplier<SignalBundle> versionProvider;
+  public final ValueSupplier contextProvider;
+  public final ValueSupplier executorProvider;
+  public final ValueSupplier requestProvider;
+  public final ValueSupplier settingsProvider;
+  public final ValueSupplier storageProvider;
+  public final ValueSupplier configProvider;
+  public final ValueSupplier versionProvider;
   public final int id;
 
   public SwitchingProvider(ValueSupplier contextProvider, ValueSupplier executorProvider, ValueSupplier requestProvider, ValueSupplier settingsProvider, ValueSupplier storageProvider, ValueSupplier configProvider, ValueSupplier versionProvider, int id) {
@@ -130,11 +130,11 @@ public final class SwitchingProvider implements Provider2 {
     // Each call builds a new object, and nothing is cached between calls.
     switch (this.id) {
       case 0: {
-        AdClickListenerSet clickListeners = contextProvider.get();
-        ListenerSet2 listeners = executorProvider.get();
-        AppSettings appSettings = requestProvider.get();
-        SignalConfig signalConfig = settingsProvider.get();
-        ListenerBroadcaster2 broadcaster = storageProvider.get();
+        AdClickListenerSet clickListeners = (AdClickListenerSet) contextProvider.get();
+        ListenerSet2 listeners = (ListenerSet2) executorProvider.get();
+        AppSettings appSettings = (AppSettings) requestProvider.get();
+        SignalConfig signalConfig = (SignalConfig) settingsProvider.get();
+        ListenerBroadcaster2 broadcaster = (ListenerBroadcaster2) storageProvider.get();
         // For id 0, configProvider and versionProvider are cast as holders and read directly, not
         // through get().
         AdResponse2 adResponse = ((ConfigHolder) configProvider).getAdResponse();

@@ -31,13 +31,13 @@ public final class SystemTraceUtil {
     }
 
     public static void beginSection(String sectionName) {
-        if (ByteBudget.sdkInt >= 18) {
+        if (Util.sdkInt >= 18) {
             Trace.beginSection(sectionName);
         }
     }
 
     public static void endSection() {
-        if (ByteBudget.sdkInt >= 18) {
+        if (Util.sdkInt >= 18) {
             Trace.endSection();
         }
     }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import timing.TimeProvider;
+
 /** Provides the clock that SDK tasks are timed with: the system clock in milliseconds. */
 public final class TaskClockSupplier implements Supplier<TimeProvider> {
     public static final TimeProvider SYSTEM = System::currentTimeMillis;

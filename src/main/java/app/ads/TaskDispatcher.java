@@ -106,7 +106,7 @@ public final class TaskDispatcher implements AsyncFunction {
                 AdResponseFetcher fetcher = (AdResponseFetcher) this.target;
                 InputStream stream = (InputStream) input;
                 AdRequestParams requestParams = fetcher.requestConfig;
-                VideoController2 controller = new VideoController2(requestParams);
+                AdInfo controller = new AdInfo(requestParams);
                 InputStreamReader reader = new InputStreamReader(stream);
                 // The stream is parsed on the calling thread before the completed future is
                 // returned.

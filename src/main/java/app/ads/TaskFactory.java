@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import staging.StageBuilder;
 import tasks.ResponseTask;
 
 /**

@@ -37,7 +37,7 @@ public final class ThrottlePolicy {
         this.count = 0;
         this.pending = false;
         if (fullReset) {
-            this.tracker.reset();
+            this.tracker.clear();
         }
     }
 

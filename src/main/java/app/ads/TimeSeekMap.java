@@ -1,9 +1,9 @@
 package app.ads;
 
 public final class TimeSeekMap implements SeekMapHolder {
-    public final SeekTable seekTable;
+    public final WavHeader seekTable;
 
-    public TimeSeekMap(SeekTable seekMap) {
+    public TimeSeekMap(WavHeader seekMap) {
         this.seekTable = seekMap;
     }
 
@@ -14,7 +14,7 @@ public final class TimeSeekMap implements SeekMapHolder {
 
     @Override
     public final RangePair getSeekPoints(long timeUs) {
-        SeekTable table = this.seekTable;
+        WavHeader table = this.seekTable;
         // Converts time to a byte offset using the per-second rate in format.this__3. For example,
         // 2,000,000 us at 16000 per second gives 32000.
         long targetBytes = timeUs * table.format.this__3 / 1000000;
@@ -28,7 +28,7 @@ public final class TimeSeekMap implements SeekMapHolder {
 
     @Override
     public final long getDurationUs() {
-        SeekTable table = this.seekTable;
+        WavHeader table = this.seekTable;
         // For example, dataSize 160000 at 16000 per second gives 10,000,000 us. A rate of 0 throws
         // ArithmeticException.
         return table.dataSize * 1000000 / table.format.this__3;

@@ -1,10 +1,13 @@
 package app.ads;
 
 /**
- * Both methods work in microseconds, as the Us suffix marks.
+ * Seeker of a stream: maps byte positions to times and times to seek points, in microseconds.
  */
-public interface TimeSource extends InputStreamHandle {
+public interface TimeSource extends SeekMapHolder {
   long adjustTimeUs(long timeUs);
 
   long getDurationUs();
+
+  /** Byte position where the stream data ends, -1 when unknown. */
+  long getDataEndPosition();
 }

@@ -80,6 +80,29 @@ public abstract class Timeline {
         return windowIndex - 1;
     }
 
+    /** The period after the given one, moving on to the next window's first period at a window's end; -1 at the end. */
+    public final int getNextWindowIndex(int periodIndex, SampleInfo period, TimelineWindow window, int repeatMode, boolean shuffleModeEnabled) {
+        int windowIndex = getPeriod(periodIndex, period, false).windowIndex;
+        if (getWindow(windowIndex, window, 0L).lastPeriodIndex != periodIndex) {
+            return periodIndex + 1;
+        }
+        int nextWindowIndex = getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
+        return nextWindowIndex == -1 ? -1 : getWindow(nextWindowIndex, window, 0L).firstPeriodIndex;
+    }
+
+    /** Uid of the period at windowPositionUs in the window (its start when unset) and the position in that period. */
+    public final android.util.Pair<Object, Long> getPeriodPosition(TimelineWindow window, SampleInfo period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
+        getWindow(windowIndex, window, defaultPositionProjectionUs);
+        long positionUs = windowPositionUs == -9223372036854775807L ? 0L : windowPositionUs;
+        int periodIndex = window.firstPeriodIndex;
+        getPeriod(periodIndex, period, true);
+        while (periodIndex < window.lastPeriodIndex && period.durationUs != -9223372036854775807L
+                && positionUs >= period.positionInWindowUs + period.durationUs) {
+            getPeriod(++periodIndex, period, true);
+        }
+        return android.util.Pair.create(period.uid, positionUs - period.positionInWindowUs);
+    }
+
     public SampleInfo getPeriodByUid(Object uid, SampleInfo period) {
         return getPeriod(getIndexOfPeriod(uid), period, true);
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzjq;
  * Reads an AC-3 or E-AC-3 elementary stream: finds the 0x0B77 sync word, sends the track format
  * once, and writes each frame as one sample timed from timeUs.
  */
-public final class TimestampTracker {
+public final class TimestampTracker implements SourceHandle {
     private static final int HEADER_SIZE = 6;
 
     public final String language;
@@ -23,6 +23,27 @@ public final class TimestampTracker {
 
     public TimestampTracker(String language) {
         this.language = language;
+    }
+
+    @Override
+    public void init(TrackFactory trackFactory, SequentialIdGenerator idGenerator) {
+        idGenerator.generateNewId2();
+        this.formatId = idGenerator.getIdString();
+        this.output = trackFactory.obtainTrack(idGenerator.getCurrentId(), 1);
+    }
+
+    @Override
+    public void resetState() {
+        seek();
+    }
+
+    @Override
+    public void seek(long timeUs, int flags) {
+        this.timeUs = timeUs;
+    }
+
+    @Override
+    public void flush() {
     }
 
     public final void seek() {

@@ -318,7 +318,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
             case 21:
                 ResultHolder resultHolder = (ResultHolder) this.payload;
                 RequestConfigBuilder configBuilder = context.getRequest().toBuilder();
-                MessageBuilder headerBuilder = (HeaderBuilder) context.getRequest().getHeader().toBuilder();
+                MessageBuilder headerBuilder = (MessageBuilder) context.getRequest().getHeader().toBuilder();
                 String str = ((RequestInfo) resultHolder.response.requestInfo).name;
                 // A builder that has already built a message is copied before it is mutated, so
                 // earlier built messages stay unchanged. The header is built before it is set into

@@ -39,11 +39,11 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final Image getIcon() {
+  public final NativeImage getLogo() {
     Parcel h = transact(5, obtainData());
     Image image = ImageStub.asInterface(h.readStrongBinder());
     h.recycle();
-    return image;
+    return image == null ? null : image::getWrappedDrawable;
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final double getPrice() {
+  public final double getStarRating() {
     Parcel h = transact(8, obtainData());
     double readDouble = h.readDouble();
     h.recycle();
@@ -79,7 +79,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final String getCurrencyCode() {
+  public final String getPrice() {
     Parcel h = transact(10, obtainData());
     String str = h.readString();
     h.recycle();
@@ -87,7 +87,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final VideoController getImage() {
+  public final VideoController getVideoController() {
     Parcel h = transact(11, obtainData());
     VideoController videoController =
         VideoControllerStub.asInterface(h.readStrongBinder());
@@ -96,7 +96,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final NativeAdTemplate getVideoController() {
+  public final AttributionInfoApi getAttributionInfo() {
     Parcel h = transact(12, obtainData());
     NativeAdTemplate template = AttributionInfoStub.asInterface(h.readStrongBinder());
     h.recycle();
@@ -109,7 +109,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final IObjectWrapper getAdChoicesView() {
+  public final IObjectWrapper getIcon() {
     return BinderReader.readObjectWrapper(transact(14, obtainData()));
   }
 
@@ -119,7 +119,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final Bundle getExtras() {
+  public final Bundle getAdMetadata() {
     Parcel h = transact(16, obtainData());
     Bundle bundle = ParcelUtil.readTyped(h, Bundle.CREATOR);
     h.recycle();
@@ -127,7 +127,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final boolean isVisible() {
+  public final boolean hasVideoContent() {
     Parcel h = transact(17, obtainData());
     ClassLoader classLoader = ParcelUtil.CLASS_LOADER;
     boolean visible = h.readInt() != 0;
@@ -136,7 +136,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final boolean isEnabled() {
+  public final boolean hasOverrideClickHandling() {
     Parcel h = transact(18, obtainData());
     ClassLoader classLoader = ParcelUtil.CLASS_LOADER;
     boolean enabled = h.readInt() != 0;
@@ -145,12 +145,12 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final void recordImpression() {
+  public final void destroy() {
     transactNoResult(19, obtainData());
   }
 
   @Override
-  public final void trackView(IObjectWrapper wrapper) {
+  public final void registerView(IObjectWrapper wrapper) {
     Parcel h = obtainData();
     ParcelUtil.writeStrongInterface(h, wrapper);
     transactNoResult(20, h);
@@ -175,7 +175,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
   }
 
   @Override
-  public final float getDuration() {
+  public final float getAspectRatio() {
     Parcel h = transact(23, obtainData());
     float readFloat = h.readFloat();
     h.recycle();
@@ -184,7 +184,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
 
 
   @Override
-  public final float getCurrentTime() {
+  public final float getDuration() {
     Parcel h = transact(24, obtainData());
     float readFloat = h.readFloat();
     h.recycle();
@@ -193,7 +193,7 @@ public final class UnifiedNativeAdMapperProxy extends BinderProxy implements
 
 
   @Override
-  public final float getStarRating() {
+  public final float getCurrentTime() {
     Parcel h = transact(25, obtainData());
     float readFloat = h.readFloat();
     h.recycle();

@@ -11,11 +11,11 @@ public final class UnsupportedSeekMap
   }
 
   @Override
-  public final long getDurationUs2() {
+  public final long getDataEndPosition() {
     throw null; }
 
   @Override
-  public final long getTimeUs(long position) {
+  public final long adjustTimeUs(long position) {
     throw null;
   }
 

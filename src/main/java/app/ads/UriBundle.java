@@ -8,6 +8,8 @@ public class UriBundle {
     public final Uri[] uris;
     public final int[] trackIds;
     public final long[] durationsUs;
+    /** The state of each ad (the same array as trackIds). */
+    public final int[] states;
 
     public UriBundle() {
         this(-1, new Uri[0], new int[0], new long[0]);
@@ -17,6 +19,7 @@ public class UriBundle {
         this.count = count;
         this.uris = uris;
         this.trackIds = trackIds;
+        this.states = trackIds;
         this.durationsUs = durationsUs;
     }
 }

@@ -8,6 +8,8 @@ public class WrappingTimeline extends Timeline {
     // 0: single placeholder window and period, 1: delegates to the wrapped timeline.
     public final int variant;
     public final Object wrapped;
+    /** Uid of the placeholder period. */
+    public static final Object PERIOD_UID = new Object();
 
     public WrappingTimeline(CompositeKey compositeKey) {
         super();
@@ -22,67 +24,67 @@ public class WrappingTimeline extends Timeline {
     }
 
     @Override // app.ads.Timeline
-    public final int windowCount() {
+    public final int getWindowCount() {
         switch (this.variant) {
             case 0:
                 return 1;
             default:
-                return ((Timeline) this.wrapped).windowCount();
+                return ((Timeline) this.wrapped).getWindowCount();
         }
     }
 
     @Override // app.ads.Timeline
-    public Timeline.Window fillWindow(int windowIndex, Timeline.Window window, long defaultPositionProjectionUs) {
-        window.set(Timeline.Window.DUMMY_UID, (CompositeKey) this.wrapped, false, true, null, -9223372036854775807L);
+    public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+        window.set(TimelineWindow.SINGLE_WINDOW_UID, (CompositeKey) this.wrapped, false, true, null, -9223372036854775807L);
         window.isPlaceholder = true;
         return window;
     }
 
     @Override // app.ads.Timeline
-    public final int periodCount() {
+    public final int getPeriodCount() {
         switch (this.variant) {
             case 0:
                 return 1;
             default:
-                return ((Timeline) this.wrapped).periodCount();
+                return ((Timeline) this.wrapped).getPeriodCount();
         }
     }
 
     @Override // app.ads.Timeline
-    public int nextWindow(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+    public int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         switch (this.variant) {
             case 1:
-                return ((Timeline) this.wrapped).nextWindow(windowIndex, repeatMode, shuffleModeEnabled);
+                return ((Timeline) this.wrapped).getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
             default:
-                return super.nextWindow(windowIndex, repeatMode, shuffleModeEnabled);
+                return super.getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
         }
     }
 
     @Override // app.ads.Timeline
-    public int previousWindow(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+    public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         switch (this.variant) {
             case 1:
-                return ((Timeline) this.wrapped).previousWindow(windowIndex, 0, false);
+                return ((Timeline) this.wrapped).getPreviousWindowIndex(windowIndex, 0, false);
             default:
-                return super.previousWindow(windowIndex, repeatMode, shuffleModeEnabled);
+                return super.getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
         }
     }
 
     @Override // app.ads.Timeline
-    public int firstWindow(boolean shuffleModeEnabled) {
+    public int getFirstWindowIndex(boolean shuffleModeEnabled) {
         switch (this.variant) {
             case 1:
-                return ((Timeline) this.wrapped).firstWindow(shuffleModeEnabled);
+                return ((Timeline) this.wrapped).getFirstWindowIndex(shuffleModeEnabled);
             default:
-                return super.firstWindow(shuffleModeEnabled);
+                return super.getFirstWindowIndex(shuffleModeEnabled);
         }
     }
 
     @Override // app.ads.Timeline
-    public int lastWindow(boolean shuffleModeEnabled) {
+    public int getLastWindowIndex(boolean shuffleModeEnabled) {
         switch (this.variant) {
             case 1:
-                return ((Timeline) this.wrapped).lastWindow(shuffleModeEnabled);
+                return ((Timeline) this.wrapped).getLastWindowIndex(shuffleModeEnabled);
             default:
                 // The single window is index 0 unless the timeline is empty.
                 return isEmpty() ? -1 : 0;
@@ -90,32 +92,32 @@ public class WrappingTimeline extends Timeline {
     }
 
     @Override // app.ads.Timeline
-    public Timeline.Period fillPeriod(int periodIndex, Timeline.Period period, boolean setIds) {
+    public SampleInfo getPeriod(int periodIndex, SampleInfo period, boolean setIds) {
         // IDs are filled in only when setIds is true. The period always maps to window 0.
-        period.set(setIds ? Integer.valueOf(0) : null, setIds ? LongPressRunnable.DUMMY_UID : null, 0, -9223372036854775807L);
+        period.set(setIds ? Integer.valueOf(0) : null, setIds ? PERIOD_UID : null, 0, -9223372036854775807L);
         period.isPlaceholder = true;
         return period;
     }
 
     @Override // app.ads.Timeline
-    public int indexOfPeriod(Object uid) {
+    public int getIndexOfPeriod(Object uid) {
         switch (this.variant) {
             case 0:
                 // Compares by identity, so only the same DUMMY_UID object matches.
-                return uid == LongPressRunnable.DUMMY_UID ? 0 : -1;
+                return uid == PERIOD_UID ? 0 : -1;
             default:
-                return ((Timeline) this.wrapped).indexOfPeriod(uid);
+                return ((Timeline) this.wrapped).getIndexOfPeriod(uid);
         }
     }
 
     @Override // app.ads.Timeline
-    public Object periodUid(int periodIndex) {
+    public Object getUidOfPeriod(int periodIndex) {
         switch (this.variant) {
             case 0:
                 // There is only one period, so the index is ignored.
-                return LongPressRunnable.DUMMY_UID;
+                return PERIOD_UID;
             default:
-                return ((Timeline) this.wrapped).periodUid(periodIndex);
+                return ((Timeline) this.wrapped).getUidOfPeriod(periodIndex);
         }
     }
 }

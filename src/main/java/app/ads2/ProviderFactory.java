@@ -89,9 +89,9 @@ import org.json.JSONObject;
 // Shared provider; the case index selects which object is built.
 public final class ProviderFactory implements Provider2 {
     public final int caseIndex;
-    public final ValueSupplier<BaseFutureChain> firstProvider;
-    public final ValueSupplier<AsyncStepFunction> secondProvider;
-    public final ValueSupplier<RequestInfo> thirdProvider;
+    public final ValueSupplier firstProvider;
+    public final ValueSupplier secondProvider;
+    public final ValueSupplier thirdProvider;
 
     /**
      * The suppliers are taken raw and are not checked. Each case casts them, or the suppliers

@@ -49,12 +49,12 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** Builds one of several components from the same six providers, chosen by {@code type}. */
 public final class ProviderFactory2 implements Provider2 {
-  public final ValueSupplier<p0_2> provider0;
-  public final ValueSupplier<Context> provider1;
-  public final ValueSupplier<SignalResult2> provider2;
-  public final ValueSupplier<h3_2<SignalBridge>> provider3;
-  public final ValueSupplier<Clock2> provider4;
-  public final ValueSupplier<ScheduledExecutorService> provider5;
+  public final ValueSupplier provider0;
+  public final ValueSupplier provider1;
+  public final ValueSupplier provider2;
+  public final ValueSupplier provider3;
+  public final ValueSupplier provider4;
+  public final ValueSupplier provider5;
   public final int type;
 
   /**

@@ -13,6 +13,7 @@ import java.util.List;
  * through unchanged, as do all URIs when nas is null or empty.
  */
 public final class QueryParamListMapper implements w3_2 {
+  public final UriHelper helper;
   public final List uris;
   @Override
   public final Object apply(Object inputCollection) {
@@ -22,7 +23,7 @@ public final class QueryParamListMapper implements w3_2 {
     for (
 
       Object uri : uris) {
-      if (UriHelper.isNasUri((Uri) uri, UriHelper.nasHost, UriHelper.nasPath) && !TextUtils.isEmpty(nas)) {
+      if (UriHelper.isNasUri((Uri) uri, helper.nasHost, helper.nasPath) && !TextUtils.isEmpty(nas)) {
         uri = UriHelper.appendQueryParam((Uri) uri, "nas", nas);
       }
       finalUris.add(uri);
@@ -31,6 +32,7 @@ public final class QueryParamListMapper implements w3_2 {
   }
 
   public QueryParamListMapper(UriHelper UriHelper, List uris) {
+    this.helper = UriHelper;
     this.uris = uris;
   }
 }

@@ -24,4 +24,9 @@ public interface Clock {
    * @return the time in milliseconds since the phone was booted, including sleep time.
    */
   long elapsedRealtimeMillis();
+
+  /** The wall-clock time in milliseconds, as callers of now() read it. */
+  default long now() {
+    return wallClockMillis();
+  }
 }

@@ -735,7 +735,7 @@ public class EventHandler implements
         FileSource source = (FileSource) this.this_;
         byte[] bytes = (byte[]) this.extra;
         int mode = FileFlags.MODE;
-        DataFile file = source.getFile();
+        DataFile file = (DataFile) source.getFile();
         ValueHolder holder = new ValueHolder<>(bytes);
         return new ByteArrayFile(holder, bytes.length, file);
     }

@@ -447,7 +447,7 @@ public final class SignalTask implements Callable {
                 // Passes versionCode as a decimal string, e.g. 42 becomes "42". A missing package
                 // throws NameNotFoundException to the caller.
                 CalendarStyle style = (CalendarStyle) this.taskArg;
-                Context cacheDir = style.context;
+                Context cacheDir = (Context) style.context;
                 PackageInfo pkgInfo = cacheDir.getPackageManager()
                         .getPackageInfo(cacheDir.getPackageName(), 0);
                 String pkgName = cacheDir.getPackageName();

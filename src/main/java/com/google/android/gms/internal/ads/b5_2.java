@@ -60,6 +60,18 @@ public abstract class b5_2<E> extends AbstractList<E> implements ObjectList<E>, 
         throw new UnsupportedOperationException();
     }
 
+    /** Iterator from the index on; it cannot change the list. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public app.ads.IndexedListIterator listIterator(int index) {
+        return new app.ads.IndexedListIterator(size(), index) {
+            @Override
+            public Object get(int i) {
+                return b5_2.this.get(i);
+            }
+        };
+    }
+
     /** List over an array. */
     static final class ArrayBacked<E> extends b5_2<E> {
         private final Object[] array;

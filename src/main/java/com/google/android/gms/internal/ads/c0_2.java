@@ -26,7 +26,7 @@ public class c0_2<V> implements FutureResult<V> {
     }
 
     @Override
-    public final boolean cancel(boolean mayInterruptIfRunning) {
+    public boolean cancel(boolean mayInterruptIfRunning) {
         return this.case__3.cancel(mayInterruptIfRunning);
     }
 

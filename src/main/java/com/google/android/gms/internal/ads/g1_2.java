@@ -6,6 +6,7 @@ import app.ads.AdRequestParams;
 import app.ads.AdResponse2;
 import app.ads.NotifyOnce;
 import app.ads.ResponseHolder;
+import app.ads.RequestSettings;
 import app.ads.SignalBridge;
 import app.ads.UrlDispatcher;
 import app.util.Clock;

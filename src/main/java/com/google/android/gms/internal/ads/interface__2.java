@@ -47,6 +47,10 @@ public class interface__2 implements SharedPreferences.OnSharedPreferenceChangeL
         return get(flag);
     }
 
+    public <T> T read(ExperimentFlag<T> flag) {
+        return get(flag);
+    }
+
     public <T> T getValue(ExperimentFlag<T> flag) {
         return get(flag);
     }

@@ -13,6 +13,7 @@ import java.util.Map;
 import ads.overlay.AdIdentifier;
 import ads.overlay.OverlayActivity;
 import app.ads.AdInfo;
+import app.ads.AdResponse2;
 import app.ads.GmsgHandler;
 import app.dynamic.IObjectWrapper;
 
@@ -120,6 +121,27 @@ public interface j0_2 {
     void zze(String event, Map data);
 
     AdInfo zzh();
+
+    /** Sets the size and layout the ad asks for, or reports an error to the ad. */
+    void zzaf(Object layoutOrError);
+
+    /** Removes the handler of a script message. */
+    void zzac(String message, GmsgHandler<?> handler);
+
+    /** Hands the loaded response and its bid to the ad. */
+    void zzaC(AdResponse2 response, Object bid);
+
+    void zzA();
+
+    void zzah();
+
+    void zzam(OverlayActivity overlay);
+
+    /** The web view's settings holder, passed on to a new overlay's web view. */
+    Object zzk();
+
+    /** Registers the holder that hosts this web view. */
+    void registerHost(Object host);
 
     void zzr(String event, JSONObject data);
 }

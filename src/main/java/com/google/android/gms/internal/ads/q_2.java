@@ -16,6 +16,14 @@ public class q_2 {
         this.this__3 = third;
     }
 
+    /** The fourth value, when there is one. */
+    public Object fourth;
+
+    public q_2(Object first, Object second, Object third, Object fourth) {
+        this(first, second, third);
+        this.fourth = fourth;
+    }
+
     public q_2(Object first, Object second) {
         this(first, second, null);
     }
@@ -35,9 +43,9 @@ public class q_2 {
         return (String) this.this__3;
     }
 
-    /** The first value, as the type the caller reads it as. */
+    /** The fourth value, as the type the caller reads it as. */
     @SuppressWarnings("unchecked")
     public <T> T try__4() {
-        return (T) this.else__4;
+        return (T) this.fourth;
     }
 }

@@ -68,6 +68,10 @@ public final class s_2 extends AdLoader {
         }
 
         @Override
+        public void onRewarded(app.ads.RewardInfo reward) {
+        }
+
+        @Override
         public IBinder asBinder() {
             return null;
         }

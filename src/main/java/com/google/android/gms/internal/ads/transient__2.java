@@ -9,11 +9,15 @@ import app.ads.InputStreamHandle;
 import app.ads.TrackFactory;
 import app.ads.TrackOutputSink;
 
-/** Extractor output that keeps nothing: every track it hands out skips the data written to it. */
-public class transient__2 implements TrackFactory {
+/**
+ * Placeholder of the given kind: an extractor output that keeps nothing (every track it hands out
+ * skips the data written to it) and an exception reporter with the default reporting.
+ */
+public class transient__2 extends r_2 implements TrackFactory {
     public final int kind;
 
     public transient__2(int kind) {
+        super();
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import api.tasks.DispatchTask;
-import app.ads.TimeProvider;
+import timing.TimeProvider;
 import app.util.Clock;
 
 /**

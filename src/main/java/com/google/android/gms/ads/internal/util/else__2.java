@@ -33,6 +33,10 @@ import java.util.Map;
 public class else__2 {
     /** Handler of the main looper that the SDK posts its UI work to. */
     public static final Handler this__3 = new Handler(Looper.getMainLooper());
+    /** Lock the default user agent is looked up under. */
+    public final Object new__4 = new Object();
+    /** The default user agent once looked up, null before. */
+    public String try__4;
 
     /** True when the request string is missing or empty, so nothing can be requested with it. */
     public static boolean try__4(String value) {

@@ -1,0 +1,17 @@
+package app.ads;
+
+/** Builder of the {@link AdRequest} signals message. */
+public final class AdRequestBuilder extends MessageBuilder3<AdRequest, AdRequestBuilder> {
+    public AdRequestBuilder() {
+        super(AdRequest.getDefaultInstance());
+    }
+
+    public final AdRequestBuilder setContentUrl(String url) {
+        if (instanceInitialized) {
+            ensureInstanceCopy();
+            instanceInitialized = false;
+        }
+        AdRequest.setContentUrl(instance, url);
+        return this;
+    }
+}

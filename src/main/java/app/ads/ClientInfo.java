@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Information about the ad client. */
-public final class ClientInfo {
-    public ClientInfo() {
-
-    }
-}

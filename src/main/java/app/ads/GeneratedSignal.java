@@ -1,0 +1,10 @@
+package app.ads;
+
+/** A signal produced by a signal generator. */
+public final class GeneratedSignal {
+    public final Object value;
+
+    public GeneratedSignal(Object value) {
+        this.value = value;
+    }
+}

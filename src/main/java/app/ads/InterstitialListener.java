@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Interstitial listener of the ad graph. */
-public interface InterstitialListener {
-}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The settings the ad graph's requests are built with. */
+public class RequestSettings {
+}

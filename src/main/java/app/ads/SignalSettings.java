@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Settings of how signals are collected. */
+public interface SignalSettings {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Thrown when touch statistics cannot be computed. */
+public final class TouchStatsException extends Exception {
+    public TouchStatsException(String message) {
+        super(message);
+    }
+
+    public TouchStatsException(Throwable cause) {
+        super(cause);
+    }
+}

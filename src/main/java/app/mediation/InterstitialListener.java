@@ -1,0 +1,5 @@
+package app.mediation;
+
+/** Interstitial listener of the ad graph. */
+public interface InterstitialListener {
+}

@@ -1,0 +1,8 @@
+package client;
+
+/** Information about the ad client. */
+public final class ClientInfo {
+    public ClientInfo() {
+
+    }
+}

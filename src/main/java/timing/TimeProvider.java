@@ -1,0 +1,6 @@
+package timing;
+
+/** Source of the current time in milliseconds. */
+public interface TimeProvider {
+    long currentTimeMillis();
+}

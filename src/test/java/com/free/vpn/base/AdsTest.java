@@ -1,0 +1,145 @@
+package com.free.vpn.base;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.facebook.ads.AdSettings;
+import com.free.vpn.base.activity.MainActivity;
+import com.free.vpn.base.ads.UnifidBannerAd;
+import com.vpn.free.forever.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ads3.AdCallback;
+import app.ads3.InterstitialController;
+import app.dialog.CountdownDialog;
+import app.dialog.MessageDialog;
+import app.dialog.OfferDialog;
+import remote.RemoteAds;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Extra time through ads, and the banner (issue 4). */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    private MainActivity activity;
+
+    @Before
+    public void open() throws Exception {
+        AppHost.bindHttpService();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        AppHost.storeConfig(new JSONObject().put("", "1"));
+    }
+
+    @After
+    public void noFill() {
+        RemoteAds.setFill(false);
+        AdSettings.setTestMode(false);
+    }
+
+    @Test
+    public void addOneHourWithoutAdsEndsInTheEmptyCallbackAfterTheFloor() {
+        activity.findViewById(R.id.add_1_hour).performClick();
+        Dialog loading = activity.loadingDialog;
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(loading.isShowing());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertFalse(loading.isShowing());
+        assertSame(loading, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void addOneHourWithAnAdShowsTheMessageAndItsButtonShowsTheAd() {
+        RemoteAds.setFill(true);
+        activity.findViewById(R.id.add_1_hour).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Dialog message = ShadowDialog.getLatestDialog();
+        assertTrue(message instanceof MessageDialog);
+        assertEquals(activity.getString(R.string.add_1_hour), ((TextView) message.findViewById(R.id.add_time_title)).getText().toString());
+        InterstitialController controller = ((MessageDialog) message).callback;
+        assertNotNull(controller.loader);
+        message.findViewById(R.id.got_it).performClick();
+        assertFalse(message.isShowing());
+    }
+
+    @Test
+    public void cooldownSkipsTheLoad() throws Exception {
+        RemoteAds.setFill(true);
+        AppHost.storeConfig(new JSONObject().put("", "1").put("gap_time", 600).put("last_pop_show", System.currentTimeMillis()));
+        InterstitialController[] result = new InterstitialController[1];
+        boolean[] called = {false};
+        InterstitialController controller = new InterstitialController(activity, false, true, new AdCallback() {
+            @Override
+            public void onScheduled(InterstitialController ad) {
+                called[0] = true;
+                result[0] = ad;
+            }
+        });
+        controller.showOrLoad();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(called[0]);
+        assertNull(result[0]);
+        assertNull(controller.loader);
+    }
+
+    @Test
+    public void addTwoHoursWithAnAdShowsTheCountdown() {
+        RemoteAds.setFill(true);
+        activity.findViewById(R.id.add_2_hour).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CountdownDialog);
+        assertFalse(activity.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void afterAConnectionTheRewardedPathOffersMoreTimeOrDisconnects() throws Exception {
+        AppHost.storeConfig(new JSONObject().put("", "1").put("strictRewards", 1));
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        MainActivity.pendingAdCheck = true;
+        activity.onConnectedChanged();
+        assertFalse(MainActivity.pendingAdCheck);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // No ad came back and strictRewards is 1: the session ends.
+        assertEquals("stop", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());
+
+        RemoteAds.setFill(true);
+        MainActivity.pendingAdCheck = true;
+        activity.onConnectedChanged();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof OfferDialog);
+    }
+
+    @Test
+    public void bannerFallsBackFromAdMobToFacebookAndReleasesOnDetach() {
+        UnifidBannerAd banner = activity.findViewById(R.id.bannerAd);
+        banner.loadAdMobAd();
+        ShadowLooper.idleMainLooper();
+        assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.AdView);
+        assertFalse(banner.adLoaded);
+
+        AdSettings.setTestMode(true);
+        banner.loadFacebookAd();
+        ShadowLooper.idleMainLooper();
+        assertTrue(banner.adLoaded);
+        banner.onDetachedFromWindow();
+        assertFalse(banner.adLoaded);
+    }
+}
