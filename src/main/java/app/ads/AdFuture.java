@@ -1,5 +1,7 @@
 package app.ads;
 
+import main.TaskRunner;
+
 import java.util.concurrent.Executor;
 
 /** The per-request ad component: the ad it builds and the listener sets and runners of its graph. */

@@ -1,5 +1,7 @@
 package app.ads;
 
+import main.TaskRunner;
+
 import android.content.Context;
 import android.text.TextUtils;
 

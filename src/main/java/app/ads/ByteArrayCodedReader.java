@@ -16,7 +16,6 @@ public final class ByteArrayCodedReader extends StreamReader {
    public int position2;
    public int sizeLimit = Integer.MAX_VALUE;
 
-   @Override
    public final int getTotalBytesRead() {
       // Counts from the slice start. For example, offset 5 with position2 at 12 gives 7.
       return this.position2 - this.startPos;
@@ -32,7 +31,7 @@ public final class ByteArrayCodedReader extends StreamReader {
             int limit = this.bufferSize;
             int pos = this.position2;
             if (size <= limit - pos) {
-               String result = new String(this.buffer, pos, size, CharsetConstants.UTF_8);
+               String result = new String(this.buffer, pos, size, java.nio.charset.StandardCharsets.UTF_8);
                this.position2 += size;
                return result;
             }
@@ -60,7 +59,7 @@ public final class ByteArrayCodedReader extends StreamReader {
    }
 
    @Override
-   public final void setSizeLimit(int limit) {
+   public final void popLimit(int limit) {
       // Reapplying the limit first restores any bytes hidden by pendingSkip, so raising the limit
       // widens bufferSize again.
       this.sizeLimit = limit;
@@ -122,7 +121,6 @@ public final class ByteArrayCodedReader extends StreamReader {
             this.skipRawBytes(4);
             return true;
          default:
-            int code = MalformedInputException.errorCode;
             throw new InvalidWireTypeException();
       }
    }

@@ -32,7 +32,7 @@ public final class ByteBufferInputStream extends InputStream {
     this.currentIndex = -1;
 
     if (!nextByteBuffer()) {
-      currentBuffer = ProtoInternal.EMPTY_BYTE_BUFFER;
+      currentBuffer = ByteBuffer.allocate(0);
       currentIndex = 0;
       currentPosition = 0;
       currentAddress = 0;

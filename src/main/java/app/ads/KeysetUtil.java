@@ -58,7 +58,7 @@ public final class KeysetUtil {
     KeysetProto proto;
     try {
       proto = KeysetProto.parseFrom(serializedKeyset, ExtensionRegistry.getEmptyRegistry());
-    } catch (ProtoParseException e) {
+    } catch (MalformedInputException e) {
       // Any parse failure becomes the same message, and the original cause is dropped.
       throw new GeneralSecurityException("invalid keyset");
     }

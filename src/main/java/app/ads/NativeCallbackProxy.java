@@ -17,6 +17,6 @@ public final class NativeCallbackProxy extends BinderProxy implements AdRequestC
         Parcel parcel = obtainData();
         ParcelUtil.writeParcelable(parcel, error);
         // Transaction code 3 must match the code the stub side dispatches to onResponse.
-        sendTransaction(3, parcel);
+        transactNoResult(3, parcel);
     }
 }

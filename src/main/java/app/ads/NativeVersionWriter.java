@@ -9,7 +9,7 @@ public final class NativeVersionWriter implements BundleListener {
     public static final BundleListener INSTANCE = new NativeVersionWriter();
 
     @Override // app.ads.BundleListener
-    public final void onResult(Object bundle) {
-        ((Bundle) bundle).putInt("native_version", 0);
+    public final void onResult(Bundle bundle) {
+        bundle.putInt("native_version", 0);
     }
 }

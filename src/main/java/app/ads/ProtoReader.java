@@ -36,7 +36,7 @@ public final class ProtoReader extends StreamReader {
         this.bufferIterator = iterable.iterator();
         this.totalBytesRetired = 0;
         if (totalSize == 0) {
-            this.currentBuffer = ProtoSupport.EMPTY_BYTE_BUFFER;
+            this.currentBuffer = ByteBuffer.allocate(0);
             this.currentAddress = 0L;
             this.currentBufferStartAddress = 0L;
             this.currentBufferLimitAddress = 0L;
@@ -70,14 +70,14 @@ public final class ProtoReader extends StreamReader {
         return (int) (((this.totalSize - this.totalBytesRetired) - this.currentAddress) + this.currentBufferStartAddress);
     }
 
-    public final void readRawBytes(byte[] bytes, int offset, int length) throws ProtoParseException {
+    public final void readRawBytes(byte[] bytes, int offset, int length) throws MalformedInputException {
         // Checking the whole length up front means the loop below never asks refillBuffer for a
         // buffer that does not exist. A non-positive length copies nothing.
         if (length > bufferRemaining()) {
             if (length <= 0) {
                 return;
             }
-            throw ProtoParseException.truncatedMessage();
+            throw MalformedInputException.truncatedMessage();
         }
         int remaining = length;
         while (remaining > 0) {
@@ -100,7 +100,7 @@ public final class ProtoReader extends StreamReader {
     public final void refillBuffer() {
         try {
             if (!this.bufferIterator.hasNext()) {
-                throw ProtoParseException.truncatedMessage();
+                throw MalformedInputException.truncatedMessage();
             }
             advanceBuffer();
         } catch (Throwable thrown) {
@@ -348,13 +348,13 @@ public final class ProtoReader extends StreamReader {
                     return result;
                 }
             }
-            throw ProtoParseException.malformedVarint();
+            throw MalformedInputException.malformedVarint();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public final void skipRawBytes(int length) throws ProtoParseException {
+    public final void skipRawBytes(int length) throws MalformedInputException {
         // Bounds are checked before moving, so a failed skip leaves the position unchanged.
         // Negative lengths raise negativeSize; lengths beyond the input raise truncatedMessage.
         if (length >= 0 && length <= this.totalSize - this.totalBytesRetired - this.currentAddress + this.currentBufferStartAddress) {
@@ -369,9 +369,9 @@ public final class ProtoReader extends StreamReader {
             return;
         }
         if (length < 0) {
-            throw ProtoParseException.negativeSize();
+            throw MalformedInputException.negativeSize();
         }
-        throw ProtoParseException.truncatedMessage();
+        throw MalformedInputException.truncatedMessage();
     }
 
     /**
@@ -391,7 +391,7 @@ public final class ProtoReader extends StreamReader {
     }
 
     @Override
-    public final boolean skipField(int tag) throws ProtoParseException {
+    public final boolean skipField(int tag) throws MalformedInputException {
         int wireType = tag & 7;
         int i = 0;
         if (wireType != 0) {
@@ -400,7 +400,6 @@ public final class ProtoReader extends StreamReader {
                     if (wireType != 3) {
                         if (wireType != 4) {
                             if (wireType != 5) {
-                                int code = ProtoParseException.code;
                                 throw new InvalidWireTypeException();
                             }
                             skipRawBytes(4);
@@ -431,14 +430,14 @@ public final class ProtoReader extends StreamReader {
                 return true;
             }
         }
-        throw ProtoParseException.malformedVarint();
+        throw MalformedInputException.malformedVarint();
     }
 
     @Override
     public final void checkLastTagWas(int tag) {
         try {
             if (this.lastTag != tag) {
-                throw ProtoParseException.invalidEndTag();
+                throw MalformedInputException.invalidEndTag();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -459,14 +458,14 @@ public final class ProtoReader extends StreamReader {
     }
 
     @Override
-    public final int pushLimit(int byteLimit) throws ProtoParseException {
+    public final int pushLimit(int byteLimit) throws MalformedInputException {
         if (byteLimit < 0) {
-            throw ProtoParseException.negativeSize();
+            throw MalformedInputException.negativeSize();
         }
         int newLimit = getBytesUntilLimit() + byteLimit;
         int oldLimit = this.currentLimit;
         if (newLimit > oldLimit) {
-            throw ProtoParseException.truncatedMessage();
+            throw MalformedInputException.truncatedMessage();
         }
         this.currentLimit = newLimit;
         recomputeBufferSizeAfterLimit();
@@ -509,9 +508,9 @@ public final class ProtoReader extends StreamReader {
                 return CodedInput.EMPTY;
             }
             if (size < 0) {
-                throw ProtoParseException.negativeSize();
+                throw MalformedInputException.negativeSize();
             }
-            throw ProtoParseException.truncatedMessage();
+            throw MalformedInputException.truncatedMessage();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -556,7 +555,7 @@ public final class ProtoReader extends StreamReader {
             int tag = readRawVarint32();
             this.lastTag = tag;
             if (tag >>> 3 == 0) {
-                throw ProtoParseException.invalidTag();
+                throw MalformedInputException.invalidTag();
             }
             return tag;
         } catch (Throwable thrown) {
@@ -610,10 +609,10 @@ public final class ProtoReader extends StreamReader {
                     String result;
                     if (byteBuffer.hasArray()) {
                         int arrayOffset = byteBuffer.arrayOffset();
-                        result = utf8Codec.decode(byteBuffer.array(), arrayOffset + offset, size);
+                        result = utf8Codec.decodeUtf8(byteBuffer.array(), arrayOffset + offset, size);
                     } else {
                         byteBuffer.isDirect();
-                        result = Utf8Codec.decodeDirect(byteBuffer, offset, size);
+                        result = Utf8Codec.decodeUtf8Buffer(byteBuffer, offset, size);
                     }
                     this.currentAddress += length;
                     return result;
@@ -623,15 +622,15 @@ public final class ProtoReader extends StreamReader {
             if (size >= 0 && size <= bufferRemaining()) {
                 byte[] bytes = new byte[size];
                 readRawBytes(bytes, 0, size);
-                return Utf8Helper.CODEC.decode(bytes, 0, size);
+                return Utf8Helper.CODEC.decodeUtf8(bytes, 0, size);
             }
             if (size == 0) {
                 return "";
             }
             if (size <= 0) {
-                throw ProtoParseException.negativeSize();
+                throw MalformedInputException.negativeSize();
             }
-            throw ProtoParseException.truncatedMessage();
+            throw MalformedInputException.truncatedMessage();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -648,7 +647,7 @@ public final class ProtoReader extends StreamReader {
                 if (length <= limitAddress - address) {
                     byte[] bytes = new byte[size];
                     n7.super__3(address, bytes, 0L, length);
-                    String result = new String(bytes, ProtoSupport.UTF_8);
+                    String result = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
                     this.currentAddress += length;
                     return result;
                 }
@@ -656,15 +655,15 @@ public final class ProtoReader extends StreamReader {
             if (size > 0 && size <= bufferRemaining()) {
                 byte[] bytes = new byte[size];
                 readRawBytes(bytes, 0, size);
-                return new String(bytes, ProtoSupport.UTF_8);
+                return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
             }
             if (size == 0) {
                 return "";
             }
             if (size < 0) {
-                throw ProtoParseException.negativeSize();
+                throw MalformedInputException.negativeSize();
             }
-            throw ProtoParseException.truncatedMessage();
+            throw MalformedInputException.truncatedMessage();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

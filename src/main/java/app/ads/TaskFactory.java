@@ -47,7 +47,7 @@ public final class TaskFactory implements AdTask<ViewAdapter> {
         {
           com.google.android.gms.internal.ads.c0_2 callback = new com.google.android.gms.internal.ads.c0_2<>();
           com.google.android.gms.internal.ads.f2_2 holder = new com.google.android.gms.internal.ads.f2_2();
-          RenderCallback renderCallback = new RenderCallback<>(this, callback, loadAdCallback, adResponseParcel, holder);
+          AdFileLoader renderCallback = new AdFileLoader<>(this, callback, loadAdCallback, adResponseParcel, holder);
           // The callback is written under the holder's monitor, so code synchronizing on the
           // holder sees it.
           synchronized (holder) {

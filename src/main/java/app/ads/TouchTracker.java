@@ -35,7 +35,7 @@ public abstract class TouchTracker implements SignalSource {
 
     public TouchTracker(Context context) {
         try {
-            if (ServiceLocator.instance.tertiary.get(FlagKeys.SIGNALS_ENABLED).booleanValue()) {
+            if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.SIGNALS_ENABLED).booleanValue()) {
                 SignalsUtil.initialize();
             } else {
                 StateHolder2.holder.setSharedState(sharedState);
@@ -71,10 +71,10 @@ public abstract class TouchTracker implements SignalSource {
         EventLogger logger;
         String adId;
         long startTimeMillis = System.currentTimeMillis();
-        boolean isLoggingEnabled = ServiceLocator.instance.tertiary.get(FlagKeys.EVENT_LOGGING_ENABLED).booleanValue();
+        boolean isLoggingEnabled = ServiceLocator.INSTANCE.tertiary.get(FlagKeys.EVENT_LOGGING_ENABLED).booleanValue();
         if (isLoggingEnabled) {
             logger = sharedState != null ? sharedState.logger : null;
-            if (true != ServiceLocator.instance.tertiary.get(FlagKeys.SIGNALS_ENABLED).booleanValue()) {
+            if (true != ServiceLocator.INSTANCE.tertiary.get(FlagKeys.SIGNALS_ENABLED).booleanValue()) {
                 adId = "";
             } else {
                 adId = "";
@@ -155,7 +155,7 @@ public abstract class TouchTracker implements SignalSource {
     }
 
     @Override // app.ads.SignalSource
-    public final void onTouchEvent(MotionEvent event) {
+    public final void recordTouch(MotionEvent event) {
         if (this.pendingReset) {
             resetTracking();
             this.pendingReset = false;
@@ -224,9 +224,9 @@ public abstract class TouchTracker implements SignalSource {
     }
 
     @Override // app.ads.SignalSource
-    public final void simulateTouch(int x, int y, int eventTime) {
+    public final void recordPoint(int x, int y, int eventTime) {
         if (this.lastEvent != null) {
-            if (ServiceLocator.instance.tertiary.get(FlagKeys.TOUCH_RECYCLING_ENABLED).booleanValue()) {
+            if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.TOUCH_RECYCLING_ENABLED).booleanValue()) {
                 resetTracking();
             } else {
                 this.lastEvent.recycle();
@@ -243,7 +243,7 @@ public abstract class TouchTracker implements SignalSource {
     }
 
     @Override // app.ads.SignalSource
-    public final String getSignalsBlocking(Context context) {
+    public final String getContextSignals(Context context) {
         // Reading this field makes sure ThreadGuard is initialized before the check.
         int threadGuardValue = ThreadGuard.value;
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -252,18 +252,17 @@ public abstract class TouchTracker implements SignalSource {
         return sendAdRequest(context, null, 1, null, null, null);
     }
 
-    @Override // app.ads.SignalSource
     public final String sendTapRequest(Context context, String adUnitId, View view) {
         return sendAdRequest(context, adUnitId, 3, view, null, null);
     }
 
     @Override // app.ads.SignalSource
-    public final String sendClickRequest(Context context, String adUnitId, View view, Activity activity) {
+    public final String getActivitySignals(Context context, String adUnitId, View view, Activity activity) {
         return sendAdRequest(context, adUnitId, 3, view, activity, null);
     }
 
     @Override // app.ads.SignalSource
-    public final String sendViewRequest(Context context, View view, Activity activity) {
+    public final String getViewSignals(Context context, View view, Activity activity) {
         return sendAdRequest(context, null, 2, view, null, null);
     }
 

@@ -166,7 +166,7 @@ public final class Utf8Codec implements TrackArraySource {
         return complete;
     }
 
-    public static final String decodeUtf8Buffer(ByteBuffer byteBuffer, int index, int size) throws MalformedUtf8Exception {
+    public static final String decodeUtf8Buffer(ByteBuffer byteBuffer, int index, int size) throws MalformedInputException {
         // One sign test covers all three bounds, because any negative operand makes the OR
         // negative. For example, limit 10, index 4 and size 7 give 10 - 4 - 7 = -1, so it throws.
         if ((index | size | (byteBuffer.limit() - index) - size) < 0) {
@@ -206,9 +206,9 @@ public final class Utf8Codec implements TrackArraySource {
                 continue;
             }
             if (b < -32) {
-                // A multi-byte sequence cut off by end throws MalformedUtf8Exception.
+                // A multi-byte sequence cut off by end throws MalformedInputException.
                 if (next >= end) {
-                    throw MalformedUtf8Exception.malformed();
+                    throw MalformedInputException.invalidUtf8();
                 }
                 app.scroll.CodecUtils.decode2ByteUtf8(b, byteBuffer.get(next), chars, count);
                 index = next + 1;
@@ -217,7 +217,7 @@ public final class Utf8Codec implements TrackArraySource {
             }
             if (b < -16) {
                 if (next >= end - 1) {
-                    throw MalformedUtf8Exception.malformed();
+                    throw MalformedInputException.invalidUtf8();
                 }
                 int third = next + 1;
                 app.scroll.CodecUtils.decode3ByteUtf8(b, byteBuffer.get(next), byteBuffer.get(third), chars, count);
@@ -226,7 +226,7 @@ public final class Utf8Codec implements TrackArraySource {
                 continue;
             }
             if (next >= end - 2) {
-                throw MalformedUtf8Exception.malformed();
+                throw MalformedInputException.invalidUtf8();
             }
             int third = next + 1;
             int fourth = third + 1;
@@ -279,7 +279,7 @@ public final class Utf8Codec implements TrackArraySource {
                 }
                 if (b < -32) {
                     if (next >= end) {
-                        throw MalformedUtf8Exception.malformed();
+                        throw MalformedInputException.invalidUtf8();
                     }
                     app.scroll.CodecUtils.decode2ByteUtf8(b, bytes[next], chars, count);
                     index = next + 1;
@@ -288,7 +288,7 @@ public final class Utf8Codec implements TrackArraySource {
                 }
                 if (b < -16) {
                     if (next >= end - 1) {
-                        throw MalformedUtf8Exception.malformed();
+                        throw MalformedInputException.invalidUtf8();
                     }
                     int third = next + 1;
                     app.scroll.CodecUtils.decode3ByteUtf8(b, bytes[next], bytes[third], chars, count);
@@ -297,7 +297,7 @@ public final class Utf8Codec implements TrackArraySource {
                     continue;
                 }
                 if (next >= end - 2) {
-                    throw MalformedUtf8Exception.malformed();
+                    throw MalformedInputException.invalidUtf8();
                 }
                 int third = next + 1;
                 int fourth = third + 1;
@@ -307,7 +307,7 @@ public final class Utf8Codec implements TrackArraySource {
             }
             return new String(chars, 0, count);
         } catch (Throwable thrown) {
-            // Any failure, including a checked MalformedUtf8Exception, is rethrown unchanged
+            // Any failure, including a checked MalformedInputException, is rethrown unchanged
             // without a throws clause.
             throw sneakyThrow(thrown);
         }
