@@ -2,11 +2,9 @@ package api;
 
 import com.google.android.gms.common.api.Status;
 
-/** Resolvable status exception of the ad graph. */
-public class ResolvableStatusException {
-    public final Status status;
-
+/** A failed API call whose status carries an intent the user can act on to resolve it. */
+public class ResolvableStatusException extends StatusException {
     public ResolvableStatusException(Status status) {
-        this.status = status;
+        super(status);
     }
 }

@@ -1,6 +1,6 @@
 package ads.core;
 
-import ads.overlay.PlaybackListener;
+import app.ads.PlaybackListener;
 
 import app.ads.AdEventCallback2;
 import app.ads.AdEventCallback;

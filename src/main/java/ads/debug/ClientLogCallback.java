@@ -22,7 +22,7 @@ public final class ClientLogCallback implements SignalCallback, ResultCallback2 
     @Override
     // app.ads.SignalCallback
     public final void onSignalReady(String str) {
-        else__2 logger = AdComponents.instance.logger;
+        else__2 logger = AdComponents.instance.listenerRegistry;
         else__2.catch__3(this.context, this.name, str);
     }
 

@@ -1,21 +1,51 @@
 package ads.debug;
 
-/** The SDK's stored settings: the content opt-outs and the last non-personalized-ads decision. */
+import app.ads.SignalBundle;
+
+import org.json.JSONObject;
+
+/**
+ * Store of ad signal settings and timing values; its setters take the raw values given, with no
+ * range checks declared here.
+ */
 public interface ConfigStore {
-    /** Time of the last stored npa decision. */
+    int getErrorCode();
+
+    void setDeadline(long deadline);
+
+    void setRetryCount(int count);
+
+    int getSignalMode();
+
+    void setTimeout(long timeoutMillis);
+
+    void flushSignals();
+
+    void setDebugMode(boolean debug);
+
+    void setMuted(boolean muted);
+
+    void setDisplayMode(int mode);
+
+    boolean isAdsEnabled();
+
+    void setLoggingEnabled(boolean enabled);
+
+    void saveSetting(String key, String value, boolean persist);
+
     long getElapsedTime();
 
-    /** Stores the npa decision: 1 for npa, 0 for none, -1 for reset. */
-    void setPriority(int decision);
+    long getStartTime();
 
-    /** Stores the time of the npa decision. */
-    void setTimeout(long timestamp);
+    void setLastShownTime(long timestamp);
 
-    /** Stores whether the content url is opted out. */
-    void setLoggingEnabled(boolean optedOut);
+    SignalBundle getSignalBundle();
 
-    /** Stores whether the content vertical is opted out. */
-    void setMuted(boolean optedOut);
+    long getLastUpdateTime();
+
+    void setPriority(int priority);
+
+    JSONObject getSignalsJson();
 
     /** Registers a listener told when the stored settings change. */
     void register(Object listener);

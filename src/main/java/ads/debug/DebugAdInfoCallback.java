@@ -9,10 +9,10 @@ import app.ads.AdInfoCallback;
 public final class DebugAdInfoCallback extends AdInfoCallback {
 
   public final Context context;
-  public final com.google.android.gms.ads.internal.util.if__2 adUtils;
+  public final com.google.android.gms.ads.internal.util.else__2 adUtils;
 
   public DebugAdInfoCallback(
-      com.google.android.gms.ads.internal.util.if__2 adUtils, Context context) {
+      com.google.android.gms.ads.internal.util.else__2 adUtils, Context context) {
     this.adUtils = adUtils;
     this.context = context;
   }

@@ -48,7 +48,7 @@ public final class DebugDialogController {
     // handler is read only after the resource loader has been initialized.
     AdComponents.instance.resourceLoader.initialize();
     handler = AdComponents.instance.resourceLoader.handler;
-    settings = AdComponents.instance.errorReporter.else__4;
+    settings = AdComponents.instance.errorReporter.inspector;
   }
 
   /**
@@ -127,7 +127,7 @@ public final class DebugDialogController {
         creativePreviewId = errorReporter.for__4;
       }
       boolean isCreativePreviewEnabled = !TextUtils.isEmpty(creativePreviewId);
-      boolean isTroubleshootingEnabled = errorReporter.goto__3();
+      boolean isTroubleshootingEnabled = errorReporter.isEnabled();
       List<String> itemsList = new ArrayList<>();
       int infoIndex = addOption(itemsList, "Ad information", true);
       final int creativeIndex = addOption(itemsList,
@@ -145,7 +145,7 @@ public final class DebugDialogController {
           AdComponents.instance.platformCompat.getDialogTheme());
       builder.setTitle("Select a debug mode")
           .setItems(itemsList.toArray(new String[0]),
-              new DebugModeSelectionListener(this,
+              new DebugDialogListener(this,
                   infoIndex, creativeIndex, troubleShootIndex, openInspectorIndex, inspectorSettingsIndex));
       builder.create().show();
     } catch (WindowManager.BadTokenException e) {

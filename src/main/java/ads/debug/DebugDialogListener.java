@@ -60,7 +60,7 @@ public final class DebugDialogListener implements DialogInterface.OnClickListene
                     info = o.previewId.replaceAll("\\+", "%20");
                     Uri uri = new Uri.Builder().encodedQuery(info).build();
                     StringBuilder sb = new StringBuilder();
-                    com.google.android.gms.ads.internal.util.else__2 utils = AdComponents.instance.adUtils;
+                    com.google.android.gms.ads.internal.util.else__2 utils = AdComponents.instance.listenerRegistry;
                     Map<String, String> params = com.google.android.gms.ads.internal.util.else__2.final__3(uri);
                     // Each pair is shown as "key = value" with a blank line between pairs;
                     // "a=1&b=2" gives "a = 1\n\nb = 2" after the trim.
@@ -98,7 +98,7 @@ public final class DebugDialogListener implements DialogInterface.OnClickListene
             // When settings are active, the task runs straight on the background executor.
             // Otherwise a TaskRunnable runs on the main executor and is given the background
             // executor.
-            if (o.settings.isActive()) {
+            if (o.settings.isInTestMode()) {
                 ((TaskExecutor) t).execute(new TroubleshootTask(o, 3));
             } else {
                 ((TaskExecutor) m).execute(new TaskRunnable(o, t));
@@ -108,7 +108,7 @@ public final class DebugDialogListener implements DialogInterface.OnClickListene
             Clock2 m = ExecutorHolder2.mainExecutor;
 
             // Same split as retry, but the active path passes 0 instead of 3.
-            if (o.settings.isActive()) {
+            if (o.settings.isInTestMode()) {
                 ((TaskExecutor) t).execute(new TroubleshootTask(o, 0));
             } else {
                 ((TaskExecutor) m).execute(new ReloadTask(o, t));

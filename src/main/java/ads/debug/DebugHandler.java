@@ -1,10 +1,24 @@
 package ads.debug;
 
-/** Debug handler of the ad graph. */
-public class DebugHandler {
-    public final Object object;
+import android.os.Looper;
+import android.os.Message;
 
-    public DebugHandler(Object object) {
-        this.object = object;
+import app.ads.core.AdComponents;
+import app.handler.MainHandler;
+
+/** A main-thread handler that reports a message's failure before rethrowing it. */
+public class DebugHandler extends MainHandler {
+    public DebugHandler(Looper looper) {
+        super(looper);
+    }
+
+    @Override
+    public void dispatchMessage(Message message) {
+        try {
+            super.dispatchMessage(message);
+        } catch (Throwable t) {
+            AdComponents.instance.eventTracker.reportError(t, "DebugHandler.dispatchMessage");
+            throw t;
+        }
     }
 }

@@ -1,10 +1,17 @@
 package ads.debug;
 
-/** Gesture cancel listener of the ad graph. */
-public class GestureCancelListener {
-    public final Object object;
+import android.content.DialogInterface;
 
-    public GestureCancelListener(Object object) {
-        this.object = object;
+/** Shows the debug dialog again when the gesture dialog is cancelled. */
+public class GestureCancelListener implements DialogInterface.OnCancelListener {
+    public final DebugDialogController controller;
+
+    public GestureCancelListener(DebugDialogController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        this.controller.showDebugDialog();
     }
 }

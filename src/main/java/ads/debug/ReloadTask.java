@@ -34,6 +34,13 @@ public final class ReloadTask implements Runnable {
         this.argument = presentation;
     }
 
+    /** The inspector-settings action of the debug menu: links the device first, then shows the settings. */
+    public ReloadTask(DebugDialogController controller, java.util.concurrent.ExecutorService executor) {
+        this.kind = 3;
+        this.target = controller;
+        this.argument = executor;
+    }
+
     @Override
     public final void run() {
         switch (kind) {
@@ -55,6 +62,16 @@ public final class ReloadTask implements Runnable {
             case 1:
                 ((UrlDispatcher) target).dispatch((String) argument);
                 return;
+            case 3: {
+                DebugDialogController controller = (DebugDialogController) target;
+                com.google.android.gms.ads.internal.util.if__2 state = app.ads.core.AdComponents.instance.errorReporter;
+                if (state.configStore(controller.adUnitId, controller.context, controller.afmaVersion)) {
+                    ((java.util.concurrent.ExecutorService) argument).execute(new TroubleshootTask(controller, 0));
+                } else {
+                    state.storeConfig(controller.adUnitId, controller.context, controller.afmaVersion);
+                }
+                return;
+            }
             default:
                 ((NativeAdPresenter) target).render((AdPresentation) argument);
         }

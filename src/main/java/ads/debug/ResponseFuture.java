@@ -1,5 +1,7 @@
 package ads.debug;
 
-/** Response future of the ad graph. */
-public class ResponseFuture {
+import com.google.android.gms.internal.ads.c0_2;
+
+/** The future a string request sets with its decoded response text. */
+public class ResponseFuture extends c0_2<String> {
 }

@@ -4,7 +4,9 @@ import app.ads.Callback2;
 import app.ads.JsonConvertible;
 import ads.RequestRecord;
 import app.ads.core.AdComponents;
-import logging.AdLog;
+import app.barcode.Encoder;
+import app.barcode.EncoderContext;
+import app.common.CommonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,12 +14,17 @@ import org.json.JSONObject;
 /**
  * Encodes one step per call. It reads from payload.position and appends to payload.output.
  */
-public final class SignalSerializer implements Callback2, JsonConvertible, encoding.Encoder {
+public final class SignalSerializer implements Callback2, JsonConvertible, Encoder {
     public SignalSerializer(int i) {
     }
 
     @Override
-    public void encode(encoding.EncoderContext payload) {
+    public int getVersion() {
+        return 0;
+    }
+
+    @Override
+    public void encode(EncoderContext payload) {
         String value = payload.message;
         int currentPos = payload.position;
         int length = payload.message.length();
@@ -27,7 +34,7 @@ public final class SignalSerializer implements Callback2, JsonConvertible, encod
         if (currentPos < length) {
             while (true) {
                 char currentChar = value.charAt(currentPos);
-                if (!(AdLog.isDigit(currentChar) && currentPos < length)) {
+                if (!(CommonUtils.isDigit(currentChar) && currentPos < length)) {
                     break;
                 }
                 digitSeqLen++;
@@ -41,7 +48,7 @@ public final class SignalSerializer implements Callback2, JsonConvertible, encod
         if (digitSeqLen >= 2) {
             char digit1 = payload.message.charAt(payload.position);
             char digit2 = payload.message.charAt(payload.position + 1);
-            if (!AdLog.isDigit(digit1) || !AdLog.isDigit(digit2)) {
+            if (!CommonUtils.isDigit(digit1) || !CommonUtils.isDigit(digit2)) {
                 throw new IllegalArgumentException("not digits: " + digit1 + digit2);
             }
             // The first digit contributes its value times ten; for '4', that is (52 - 48) * 10 =
@@ -52,35 +59,35 @@ public final class SignalSerializer implements Callback2, JsonConvertible, encod
             payload.position += 2;
             return;
         }
-        int waitUntil = payload.currentChar();
-        int elapsedSeconds = AdLog.determineMode(payload.message, payload.position, 0);
+        int waitUntil = payload.nextChar();
+        int elapsedSeconds = CommonUtils.lookAheadTest(payload.message, payload.position, 0);
         // A nonzero mode appends a marker and switches payload.mode without consuming input. A
         // mode outside 1..5 throws.
         if (elapsedSeconds != 0) {
             if (elapsedSeconds == 1) {
                 payload.output.append((char) 230);
-                payload.mode = 1;
+                payload.encodingMode = 1;
                 return;
             } else if (elapsedSeconds == 2) {
                 payload.output.append((char) 239);
-                payload.mode = 2;
+                payload.encodingMode = 2;
                 return;
             } else if (elapsedSeconds == 3) {
                 payload.output.append((char) 238);
-                payload.mode = 3;
+                payload.encodingMode = 3;
                 return;
             } else if (elapsedSeconds == 4) {
                 payload.output.append((char) 240);
-                payload.mode = 4;
+                payload.encodingMode = 4;
                 return;
             } else if (elapsedSeconds == 5) {
                 payload.output.append((char) 231);
-                payload.mode = 5;
+                payload.encodingMode = 5;
                 return;
             } else {
                 throw new IllegalStateException("Illegal mode: " + elapsedSeconds);
             }
-        } else if (AdLog.isExtendedAscii((char) waitUntil)) {
+        } else if (CommonUtils.isExtendedAscii((char) waitUntil)) {
             payload.output.append((char) 235);
             payload.output.append((char) ((waitUntil + 1) - 128));
             payload.position++;
@@ -103,7 +110,7 @@ public final class SignalSerializer implements Callback2, JsonConvertible, encod
         requestJson.put("signals", record.signals);
         responseJson.put("body", record.response.body);
         AdComponents instance = AdComponents.instance;
-        responseJson.put("headers", instance.adUtils.abstract__3(record.response.headers));
+        responseJson.put("headers", instance.listenerRegistry.abstract__3(record.response.headers));
         responseJson.put("response_code", record.response.responseCode);
         responseJson.put("latency", record.response.latency);
         jsonObject.put("request", requestJson);

@@ -8,7 +8,7 @@ import app.ads.CacheEntry;
 import app.ads.CacheHeaderParser;
 import app.ads.ErrorReporter2;
 import app.ads.LoadListener;
-import app.ads.ResponseListener;
+import app.ads.SuccessHandler;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
@@ -21,11 +21,11 @@ import java.util.Map;
 public final class StringRequest extends BaseRequest {
     public final byte[] body;
     public final Map headers;
-    public final ResponseListener listener;
+    public final SuccessHandler listener;
     public final Object lock = new Object();
     public final ResponseFuture delegate;
 
-    public StringRequest(int method, String url, ResponseFuture delegate, LoadListener loadListener, byte[] body, Map headers, ResponseListener listener) {
+    public StringRequest(int method, String url, ResponseFuture delegate, LoadListener loadListener, byte[] body, Map headers, SuccessHandler listener) {
         super(method, url, loadListener);
         this.delegate = delegate;
         this.body = body;

@@ -118,9 +118,9 @@ public final class TaskRunnable implements Runnable {
                 AdComponents adComponents = AdComponents.instance;
                 // When the config is not yet stored, it is stored and no task runs. Once it is
                 // stored, the troubleshooting task runs on the given executor.
-                final boolean isConfigured = adComponents.errorReporter.configStore(dialogController.adUnitId, dialogController.adRequestFactory, dialogController.afmaVersion);
+                final boolean isConfigured = adComponents.errorReporter.configStore(dialogController.adUnitId, dialogController.context, dialogController.afmaVersion);
                 if (!isConfigured) {
-                    adComponents.errorReporter.storeConfig(dialogController.adUnitId, dialogController.adRequestFactory, dialogController.afmaVersion);
+                    adComponents.errorReporter.storeConfig(dialogController.adUnitId, dialogController.context, dialogController.afmaVersion);
                 } else {
                     executor.execute(new TroubleshootTask(dialogController, 2));
                 }
@@ -298,7 +298,7 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     ChartStyle chartStyle = (ChartStyle) adViewLayout.nativeState.getChoicesInfo();
                     if (choicesContainer == null) {
-                        AdViewLayout.applyLayout(layoutParams, chartStyle.position);
+                        AdViewLayout.applyLayout(layoutParams, chartStyle.mode);
                     }
                     bannerAdView = new d_2(context, chartStyle, layoutParams);
                     bannerAdView.setContentDescription(ServiceLocator.INSTANCE.tertiary.get(FlagKeys.choicesContentDescription));
@@ -655,7 +655,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = bytes;
     }
 
-    public TaskRunnable(DebugDialogController dialogController, AdExecutor executor) {
+    public TaskRunnable(DebugDialogController dialogController, ExecutorService executor) {
         this.kind = 0;
         this.target = dialogController;
         this.payload = executor;

@@ -40,17 +40,17 @@ public class WebHelper21 extends WebHelperBase {
     }
 
     @Override
-    public final k0_2 createHandler(j0_2 host, public__2 source, boolean flag) {
+    public final k0_2 buildAdRequest(j0_2 host, public__2 source, boolean flag) {
         return new DefaultHandler(host, source, flag);
     }
 
     @Override
-    public final int getDialogThemeId() {
+    public final int getDialogTheme() {
         return android.R.style.Theme_Material_Dialog_Alert;
     }
 
     @Override
-    public final WebResourceResponse createWebResourceResponse(String mimeType, String encoding, int statusCode, String reasonPhrase, Map<String, String> responseHeaders, InputStream data) {
+    public final WebResourceResponse interceptRequest(String mimeType, String encoding, int statusCode, String reasonPhrase, Map<String, String> responseHeaders, InputStream data) {
         // The constructor taking status code, reason phrase and headers exists only from API 21,
         // hence this subclass.
         return new WebResourceResponse(mimeType, encoding, statusCode, reasonPhrase, responseHeaders, data);

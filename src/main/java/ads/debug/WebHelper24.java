@@ -17,7 +17,7 @@ import app.ads.core.AdComponents;
 @TargetApi(24)
 public class WebHelper24 extends WebHelper21 {
     @Override
-    public final boolean isInMultiWindow(Activity activity, Configuration configuration) {
+    public final boolean handleConfigChange(Activity activity, Configuration configuration) {
         // With flag U1 off this always reports false, whatever the window state.
         if (!ServiceLocator.INSTANCE.tertiary.get(FlagKeys.U1).booleanValue()) {
             return false;
@@ -26,7 +26,7 @@ public class WebHelper24 extends WebHelper21 {
         if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.W1).booleanValue()) {
             return activity.isInMultiWindowMode();
         }
-        AdUtils adUtils = ConfigHolder2.utils.density;
+        AdUtils adUtils = ConfigHolder2.instance.adUtils;
         // Configuration sizes are in dp; convert to pixels to compare with display metrics.
         int heightPx = AdUtils.dpToPx(activity.getResources().getDisplayMetrics(), configuration.screenHeightDp);
         int widthPx = AdUtils.dpToPx(activity.getResources().getDisplayMetrics(), configuration.screenWidthDp);

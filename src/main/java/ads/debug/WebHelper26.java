@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.extends__2;
 @TargetApi(26)
 public class WebHelper26 extends WebHelper24 {
     @Override
-    public final extends__2 getMobileDataState(Context context, TelephonyManager telephonyManager) {
+    public final extends__2 getConnectionType(Context context, TelephonyManager telephonyManager) {
         extends__2 disabled = extends__2.ENUM_FALSE;
         else__2 listenerRegistry = AdComponents.instance.listenerRegistry;
         // The && ensures isDataEnabled is only queried after the network-state permission check

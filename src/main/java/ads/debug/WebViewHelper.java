@@ -80,6 +80,11 @@ public class WebViewHelper {
         throw null;
     }
 
+    /** The theme of the SDK's dialogs. */
+    public int getDialogTheme() {
+        throw null;
+    }
+
     public String getUserAgent(Context context) {
         throw null;
     }

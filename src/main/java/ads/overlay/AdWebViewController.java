@@ -1,5 +1,5 @@
 package ads.overlay;
 
-/** Ad web view controller of the ad graph. */
-public class AdWebViewController {
+/** The controller side of an ad web view, as overlays see it; its client is one. */
+public interface AdWebViewController {
 }

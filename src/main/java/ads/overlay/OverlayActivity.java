@@ -148,7 +148,7 @@ public class OverlayActivity extends AdActivityBase implements CloseListener {
               overlayInfo.package__3);
       rootLayout.setId(1000);
 
-      AdComponents.instance.platformCompat.setupWindow(activity);
+      AdComponents.instance.platformCompat.onActivityResumed(activity);
 
       switch (overlayInfo.throw__3) {
         case 1:
@@ -350,7 +350,7 @@ public class OverlayActivity extends AdActivityBase implements CloseListener {
             && overlayInfo.public__3.else__4;
     // Ignorable changes and custom close without full screen config leave both flags false, so the
     // system bars stay visible.
-    if (AdComponents.instance.platformCompat.isIgnorableChange(
+    if (AdComponents.instance.platformCompat.handleConfigChange(
         activity, configuration)) {
       // Keep the system bars visible.
     } else if (useCustomClose && !isFullScreenConfig) {
@@ -696,7 +696,7 @@ public class OverlayActivity extends AdActivityBase implements CloseListener {
       this.adWebView = null;
     }
     if (overlayInfo != null && overlayInfo.goto__3 != null) {
-      overlayInfo.goto__3.onOverlayClosed(closeReason);
+      overlayInfo.goto__3.setRequestedOrientation(closeReason);
     }
     if (overlayInfo != null && overlayInfo.this__3 != null) {
       j0_2 webView = overlayInfo.this__3;
@@ -738,7 +738,7 @@ public class OverlayActivity extends AdActivityBase implements CloseListener {
 
   @Override
   public final void onConfigurationChanged(app.dynamic.IObjectWrapper newConfig) {
-    updateWindowFlags((Configuration) g3.if__2.f(newConfig));
+    updateWindowFlags((Configuration) app.dynamic.ObjectWrapper.unwrap(newConfig));
   }
 
   @Override

@@ -3,11 +3,11 @@ package api.tasks;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.final__2;
 import api.Api;
 import api.ResolvableStatusException;
 import api.StatusException;
 import app.tasks.ClearableListener;
+import app.tasks.CompletionCallback;
 import app.tasks.Task;
 import app.tasks.TaskCompletionSource;
 import app.tasks.TaskExecutor;
@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
 /**
  * Runs a registered remote call and reports its outcome through a task completion source.
  */
-public final class FeatureApiCall<ResultT> extends FeatureAwareApiCall {
+public final class FeatureApiCall<ResultT> extends FeatureApiCall2 {
   public final RemoteApi<Api.AnyClient, ResultT> registration;
   public final TaskCompletionSource<ResultT> taskSource;
   public final ApiOptions listenerHolder;
@@ -67,7 +67,12 @@ public final class FeatureApiCall<ResultT> extends FeatureAwareApiCall {
     // decides whether a cancel that is not from a disconnect also affects it.
     reg.pendingTasks.put(taskSource, Boolean.valueOf(finished));
     Task<ResultT> task = taskSource.task;
-    final__2 listener = new final__2(reg, taskSource);
+    // Once the task completes, it no longer needs to be failed by cancelPending.
+    CompletionCallback<ResultT> listener = completed -> {
+      synchronized (reg.pendingTasks) {
+        reg.pendingTasks.remove(taskSource);
+      }
+    };
     Objects.requireNonNull(task);
     Executor executor = TaskExecutor.BACKGROUND_EXECUTOR;
     task.listenerQueue.add(new ClearableListener<>(executor, listener));

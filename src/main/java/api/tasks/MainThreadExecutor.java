@@ -43,7 +43,7 @@ public final class MainThreadExecutor implements Executor {
           } catch (Throwable th) {
 
             com.google.android.gms.ads.internal.util.else__2 utilities =
-                AdComponents.instance.utilities;
+                AdComponents.instance.listenerRegistry;
 
             Context context = AdComponents.instance.eventTracker.try__4;
 
@@ -57,7 +57,7 @@ public final class MainThreadExecutor implements Executor {
                 reportEnabled = false;
               }
               if (reportEnabled) {
-                CrashReporter.report(context, th);
+                CrashReporter.reportToDropBox(context, th);
               }
             }
 

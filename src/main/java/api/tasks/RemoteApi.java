@@ -28,7 +28,7 @@ public abstract class RemoteApi<A extends Api.AnyClient, ResultT> {
 
   /** Does the actual work when given the api client. */
   public abstract void execute(
-      @RecentlyNonNull A client, @RecentlyNonNull TaskCompletionSource<ResultT> completer);
+      @RecentlyNonNull A client, @RecentlyNonNull TaskCompletionSource<ResultT> completer) throws android.os.RemoteException;
 
   /**
    * Mutable setup fields; autoResolve defaults to true and the others start null.

@@ -45,13 +45,13 @@ public final class UnregisterTask extends TaskApiCall<Boolean> {
     // The complete check and the result are set under the task lock, so only the first completion
     // takes effect. Listeners are flushed after the lock is released.
     synchronized (task.lock) {
-      if (task.complete) {
+      if (task.completed) {
         return;
       }
-      task.complete = true;
+      task.completed = true;
       task.result = result;
     }
-    task.listenerQueue.flush(task);
+    task.listenerQueue.drain(task);
   }
 
   public UnregisterTask(ListenerKey<?> listenerKey, TaskCompletionSource<Boolean> listener) {

@@ -1,5 +1,6 @@
 package app.ads;
 
-/** Ad click callback of the ad graph. */
+/** Told when an ad was clicked. */
 public interface AdClickCallback {
+    void onAdClicked();
 }

@@ -9,4 +9,6 @@ public abstract class AdComponentBase {
     public abstract ViewComponent createViewComponent(com.google.android.gms.internal.ads.q_2 request, ViewModule viewModule);
 
     public abstract RequestContext getBundleSupplier();
+
+    public abstract AdLoaderTask<?> create();
 }

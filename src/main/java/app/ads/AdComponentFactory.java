@@ -110,7 +110,7 @@ public final class AdComponentFactory implements Provider2 {
                 RequestSettings settings = ((RequestSettingsSource)this.adConfigProvider).provideChecked();
                 // The JSON is read straight from the nested provider's field with no get() call. A
                 // null value fails the next line with NullPointerException.
-                JSONObject json = (JSONObject)((JsonObjectProvider)this.requestProvider).jsonProvider.json;
+                JSONObject json = (JSONObject)((JsonObjectProvider)this.requestProvider).jsonProvider.this_;
                 Objects.requireNonNull(json, "Cannot return null from a non-@Nullable @Provides method");
                 SignalBridge bridge = ((SignalBridgeProvider)this.settingsProvider).provideChecked();
                 Options options = ((NonNullProvider)this.optionsProvider).provideChecked();

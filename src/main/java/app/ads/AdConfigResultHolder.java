@@ -1,6 +1,6 @@
 package app.ads;
 
 /** Holds the config result of a loaded ad. */
-public class AdConfigResultHolder {
+public class AdConfigResultHolder implements AdShownListener {
     public AdConfigResult result;
 }

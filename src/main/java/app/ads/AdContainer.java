@@ -10,6 +10,9 @@ public interface AdContainer {
 
     com.google.android.gms.internal.ads.i0_2 getCachedStream(String url);
 
+    /** Reports the player's status (whether it is ready) at the given time. */
+    void dispatchStatus(boolean flag, long timestamp);
+
     /** Settings of the container. */
     final class Settings {
         public final String userAgent;

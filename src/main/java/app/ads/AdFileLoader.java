@@ -24,9 +24,9 @@ public final class AdFileLoader<R extends AdFactory<? extends RequestHub>> imple
     @Deprecated
     public SignalResult buildResponse() {
         AdRequestParams adInfo = ((AdFactory) ((RequestComponentFactory) this.provider).createComponent((ComponentRequest) this.loader).build()).getAdInfo();
-        zzazs adSize = adInfo.adSize;
+        zzazs adSize = adInfo.requestParcel;
         String adUnitId = adInfo.adUnitId;
-        zzbad adType = adInfo.adType;
+        zzbad adType = adInfo.adSizeInfo;
         com.google.android.gms.internal.ads.j3_2 marker = (com.google.android.gms.internal.ads.j3_2) ((AdMarkerInterface) this.requestBuilder);
         int audioFlag = new DeviceInfo2(marker.if__4.case__3).snapshot().audioFlag;
         return new SignalResultImpl(adSize, adUnitId, audioFlag, marker.if__4.class__3, adType);

@@ -21,6 +21,6 @@ public final class AdInfoLogger implements Action2 {
 
     @Override
     public final void perform() {
-        AdComponents.instance.errorReporter.logEvent(this.context, this.adConfig.case__3, this.settings.debugSignals.toString(), this.signals.context);
+        AdComponents.instance.errorReporter.logEvent(this.context, this.adConfig.case__3, this.settings.debugSignals.toString(), this.signals.adUnitId);
     }
 }

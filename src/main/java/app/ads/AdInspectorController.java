@@ -53,7 +53,7 @@ public final class AdInspectorController implements OverlayListener, StateListen
             } catch (RemoteException ignored) {
             }
             return false;
-        } else if (!isLoaded && !isReady && AdComponents.instance.clock.nowMillis() >= this.openedAtMillis + (long) ServiceLocator.INSTANCE.tertiary.get(FlagKeys.AD_INSPECTOR_REOPEN_DELAY_MS).intValue()) {
+        } else if (!isLoaded && !isReady && AdComponents.instance.defaultExecutor.now() >= this.openedAtMillis + (long) ServiceLocator.INSTANCE.tertiary.get(FlagKeys.AD_INSPECTOR_REOPEN_DELAY_MS).intValue()) {
             // Example: opened at 10,000 ms with a 5,000 ms delay, a new open is refused until
             // 15,000 ms. After a close openedAtMillis is 0, so this check passes.
             return true;
@@ -109,7 +109,7 @@ public final class AdInspectorController implements OverlayListener, StateListen
                 webView.loadUrl(ServiceLocator.INSTANCE.tertiary.get(FlagKeys.AD_INSPECTOR_URL));
                 OverlayLauncher.launch(context, new AdOverlayInfoParcel(this, webView, adConfig), true);
                 // The reopen delay starts only after the overlay launch call.
-                openedAtMillis = AdComponents.instance.clock.nowMillis();
+                openedAtMillis = AdComponents.instance.defaultExecutor.now();
             } catch (WebViewInitException e) {
                 AdLog.error("Failed to obtain a web view for the ad inspector", e);
                 try {

@@ -17,7 +17,7 @@ public final class AdListenerAdapter extends AdListenerBase {
             FallbackInterstitialController controller = ((ControllerHolder) listenerProxy).controller;
             AdCallback adCallback = controller.callback;
             if (adCallback != null) {
-                adCallback.notifyAdReady(controller, true);
+                adCallback.onAdReady(controller, true);
             }
         }
     }

@@ -13,7 +13,7 @@ public interface AdLoadedRequest extends IInterface {
     boolean performClick(IObjectWrapper view);
 
     /** The context of the ad, wrapped. */
-    IObjectWrapper getWrappedContext();
+    IObjectWrapper getWrappedContext() throws android.os.RemoteException;
 
-    void setMediaView(IObjectWrapper mediaView);
+    void setMediaView(IObjectWrapper mediaView) throws android.os.RemoteException;
 }

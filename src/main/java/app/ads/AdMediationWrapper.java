@@ -50,7 +50,7 @@ import org.json.JSONObject;
  * constructor stored, so calling a method on an instance built by a different constructor fails
  * with ClassCastException.
  */
-public final class AdMediationWrapper implements com.google.android.gms.internal.ads.o6, ads.core.LegacyOptions, ads.core.LegacyMarker, ads.core.LegacyHelper, com.google.android.gms.ads.mediation.if__2, StateListener, ResponseRequester, BlockCipher, ResponseHandler {
+public final class AdMediationWrapper implements com.google.android.gms.internal.ads.o6, ads.core.LegacyOptions, ads.core.LegacyMarker, ads.core.LegacyHelper, MediationLoadCallback, StateListener, ResponseRequester, BlockCipher, ResponseHandler {
     public Object primary;
     public Object secondary;
     public Object tertiary;
@@ -182,7 +182,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
     }
 
     @Override
-    public FutureResult loadWithCache(com.google.android.gms.internal.ads.b3_2 cacheRequest, RequestComponentFactory requestComponentFactory) {
+    public FutureResult loadResponse(com.google.android.gms.internal.ads.b3_2 cacheRequest, RequestComponentFactory requestComponentFactory) {
 
         // The cached request is created fresh on every call. Whether cachedBytes is already set
         // depends only on CachedRequest's constructor.
@@ -199,7 +199,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
             } else {
                 RequestBuilder builder = ((RequestComponentFactory) cachedRequest.provider).createComponent((RequestContext) cachedRequest.loader);
                 builder.withVersion(new com.google.android.gms.internal.ads.v2_2(((com.google.android.gms.internal.ads.j3_2) (AdMarkerInterface) cachedRequest.requestBuilder).if__4.class__3));
-                AdapterBundle adapterFactory = ((AdFactory) builder.zzf()).getAdapterFactory();
+                AdapterBundle adapterFactory = ((AdFactory) (this.secondary = builder.build())).getAdapterFactory();
                 zzevc cacheKeySource = ((com.google.android.gms.internal.ads.j3_2) (AdMarkerInterface) cachedRequest.requestBuilder).if__4;
                 ui.binding.AdEventTask adEventTask = adapterFactory.requestFactory.createTask(com.google.android.gms.internal.ads.n3_2.GET_CACHE_KEY, adapterFactory.config.getId());
                 AdEventData adEventDataBuild = adEventTask.copyWith(new app.ads2.AsyncStepFunction(adapterFactory, cacheKeySource), ((BaseFutureChain) adEventTask.rewardAmount).executor).build();
@@ -218,6 +218,12 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         // Any Exception from the lookup or from RequestCallback is recovered by w2_2, so the
         // returned future does not fail with an Exception.
         return com.google.android.gms.internal.ads.p6.case__3(com.google.android.gms.internal.ads.p6.this__3(ChainedFuture.from(result), new loaders.RequestCallback(this, cacheRequest, requestComponentFactory), (java.util.concurrent.Executor) this.tertiary), Exception.class, new com.google.android.gms.internal.ads.w2_2(), (java.util.concurrent.Executor) this.tertiary);
+    }
+
+    /** The request component the last cache-key lookup built; kept in secondary. */
+    @Override
+    public Object getRequestComponent() {
+        return this.secondary;
     }
 
     @Override
@@ -271,7 +277,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
     }
 
     @Override
-    public void reset(DataBuffer dataBuffer) {
+    public void reset(ByteReader dataBuffer) {
         // Requires prepare to have run, because tertiary and secondary are the sink handle and
         // track set there.
         com.google.android.gms.internal.ads.for__2.class__3((SinkHandle) this.tertiary);
@@ -395,7 +401,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
     }
 
     public <RetT> FutureResult<RetT> loadAdWithFallback(zzbxf request, RequestExecutor<InputStream> requestExecutor, RequestExecutor<InputStream> requestExecutor2, com.google.android.gms.internal.ads.j6<InputStream, RetT> transform) {
-        com.google.android.gms.ads.internal.util.else__2 utilVar = app.ads.core.AdComponents.instance.for__4;
+        com.google.android.gms.ads.internal.util.else__2 utilVar = app.ads.core.AdComponents.instance.listenerRegistry;
         String str = request.this__3;
         // When try__4 accepts the request string, the first executor is never called and the
         // source is built directly from AdResult(1). Otherwise an ExecutionException from the

@@ -22,6 +22,10 @@ public final class AdRequest extends MessageBase<AdRequest, AdRequestBuilder> {
     private long additionalStat;
     private long value;
     private TelemetryPayload viewMetrics;
+    private long timestamp;
+    private long elapsedTime;
+    private long offset;
+    private long timestampValue;
 
     static {
         AdRequest defaultInstance = new AdRequest();
@@ -108,6 +112,26 @@ public final class AdRequest extends MessageBase<AdRequest, AdRequestBuilder> {
         message.flags |= 4096;
     }
 
+    public static void setTimestamp(AdRequest message, long value) {
+        message.flags |= 8192;
+        message.timestamp = value;
+    }
+
+    public static void setElapsedTime(AdRequest message, long value) {
+        message.flags |= 16384;
+        message.elapsedTime = value;
+    }
+
+    public static void setOffset(AdRequest message, long value) {
+        message.flags |= 32768;
+        message.offset = value;
+    }
+
+    public static void setTimestampValue(AdRequest message, long value) {
+        message.flags |= 65536;
+        message.timestampValue = value;
+    }
+
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
@@ -116,7 +140,7 @@ public final class AdRequest extends MessageBase<AdRequest, AdRequestBuilder> {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"flags", "contentUrl", "triState",
                         "checkResult", "duration", "longValue", "advertisingIdValue", "primaryValue", "secondaryValue",
-                        "userCpuTimeInUsec", "sysCpuTimeInUsec", "additionalStat", "value", "viewMetrics"});
+                        "userCpuTimeInUsec", "sysCpuTimeInUsec", "additionalStat", "value", "viewMetrics", "timestamp", "elapsedTime", "offset", "timestampValue"});
             case 3:
                 return new AdRequest();
             case 4:

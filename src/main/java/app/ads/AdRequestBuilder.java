@@ -14,4 +14,14 @@ public final class AdRequestBuilder extends MessageBuilder3<AdRequest, AdRequest
         AdRequest.setContentUrl(instance, url);
         return this;
     }
+
+    /** Sets the tri-state result of a boolean signal. */
+    public final AdRequestBuilder setResult(com.google.android.gms.internal.ads.n1_2 state) {
+        if (instanceInitialized) {
+            ensureInstanceCopy();
+            instanceInitialized = false;
+        }
+        AdRequest.setTriState(instance, state);
+        return this;
+    }
 }

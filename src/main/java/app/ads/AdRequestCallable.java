@@ -3,7 +3,7 @@ package app.ads;
 import java.util.concurrent.Callable;
 
 /** Loads the value of an ad request on an executor. */
-public final class AdRequestCallable implements Callable<Object> {
+public final class AdRequestCallable implements Callable {
     public final Object source;
     public final Object seed;
 

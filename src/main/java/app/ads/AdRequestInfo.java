@@ -35,7 +35,7 @@ public final class AdRequestInfo {
     public final int httpTimeoutMillis = 60000;
 
     /** In its second role, what the ad graph tells a request of the app and the SDK. */
-    public SignalCollector signalCollector;
+    public Object signalCollector;
     public zzcct versionInfo;
     public ApplicationInfo applicationInfo;
     public String packageName;
@@ -48,7 +48,7 @@ public final class AdRequestInfo {
     public AdRequestInfo(AdRequest.Builder builder) {
     }
 
-    public AdRequestInfo(SignalCollector signalCollector, zzcct versionInfo, ApplicationInfo applicationInfo,
+    public AdRequestInfo(Object signalCollector, zzcct versionInfo, ApplicationInfo applicationInfo,
             String packageName, List<String> experimentKeys, PackageInfo packageInfo, LazyValue signals,
             String userAgent, final__2 thirdPartyParams) {
         this.signalCollector = signalCollector;

@@ -45,7 +45,7 @@ public final class AdRequestParams {
     public final boolean isTestRequest;
     public final Video2 clientOptions;
 
-    public AdRequestParams(RequestBuilder builder) {
+    public AdRequestParams(RequestParamsBuilder builder) {
         this.requestInfo = builder.requestInfo;
         this.adUnitId = builder.adUnitId;
         this.adListener = builder.adListener;
@@ -124,7 +124,7 @@ public final class AdRequestParams {
      * Publisher options win when both are set. If the chosen options hold no listener binder, this
      * returns null even when the other options have one.
      */
-    public final DelayBannerRenderingListener getShouldDelayListener() {
+    public final ShouldDelayBannerRenderingListener getShouldDelayListener() {
         IInterface queryLocalInterface;
         if (this.publisherViewOptions == null && this.adManagerViewOptions == null) {
             return null;
@@ -134,16 +134,14 @@ public final class AdRequestParams {
             if (iBinder == null) {
                 return null;
             }
-            int code = ShouldDelayBannerRenderingListenerStub.CODE;
             queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
-            return queryLocalInterface instanceof DelayBannerRenderingListener ? (DelayBannerRenderingListener) queryLocalInterface : new ShouldDelayBannerRenderingListenerProxy(iBinder);
+            return queryLocalInterface instanceof ShouldDelayBannerRenderingListener ? (ShouldDelayBannerRenderingListener) queryLocalInterface : new ShouldDelayBannerRenderingListenerProxy(iBinder);
         }
         IBinder iBinder2 = this.adManagerViewOptions.else__4;
         if (iBinder2 == null) {
             return null;
         }
-        int code = ShouldDelayBannerRenderingListenerStub.CODE;
         queryLocalInterface = iBinder2.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
-        return queryLocalInterface instanceof DelayBannerRenderingListener ? (DelayBannerRenderingListener) queryLocalInterface : new ShouldDelayBannerRenderingListenerProxy(iBinder2);
+        return queryLocalInterface instanceof ShouldDelayBannerRenderingListener ? (ShouldDelayBannerRenderingListener) queryLocalInterface : new ShouldDelayBannerRenderingListenerProxy(iBinder2);
     }
 }

@@ -34,7 +34,7 @@ public final class AdResponseFetcher implements AdResponseSource {
         ProviderSource2 loader = this.loader;
         Objects.requireNonNull(loader);
         String requestValue = seed.this__3;
-        com.google.android.gms.ads.internal.util.else__2 adUtil = AdComponents.instance.adUtil;
+        com.google.android.gms.ads.internal.util.else__2 adUtil = AdComponents.instance.listenerRegistry;
         ExecutingFuture loadTask;
         // When this check passes, the request fails at once with code 1 and nothing is submitted
         // to the request executor.

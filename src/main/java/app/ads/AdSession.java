@@ -6,6 +6,9 @@ import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.q3_2;
 
 public abstract class AdSession {
+    /** Identifies this session among the active ones. */
+    public final String id = java.util.UUID.randomUUID().toString();
+
     /** Publishes this session's state to its web view. */
     public BaseAdHandler adHandler;
 

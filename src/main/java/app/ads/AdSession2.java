@@ -13,7 +13,7 @@ import java.util.List;
  * A media player that also tracks the data sources it reads through; playback itself runs on a
  * {@link DefaultPlayerFactory} built from the same context, options and container.
  */
-public final class AdSession2 extends MediaPlayer {
+public final class AdSession2 extends MediaPlayer implements Marker5 {
     public final Context context;
     public final AdConfigParams config;
     public final AdContainer tracker;

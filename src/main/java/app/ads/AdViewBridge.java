@@ -37,4 +37,32 @@ public interface AdViewBridge {
     void registerAd(IObjectWrapper target);
 
     void unregisterAd(IObjectWrapper target);
+
+    default boolean isOmidInitialized(Context context) {
+        return isSupported(context);
+    }
+
+    default IObjectWrapper createSession(String version, WebView webView, String script, String url, String owner, String extra, p_2 sessionType, o_2 ownerType, String label) {
+        return createAdWebView(version, webView, script, url, owner, extra, sessionType, ownerType, label);
+    }
+
+    default IObjectWrapper createSimpleSession(String version, WebView webView, String script, String url, String owner, String extra) {
+        return buildAdView(version, webView, script, url, owner, extra);
+    }
+
+    default void registerAdView(IObjectWrapper target, View view) {
+        attachView(target, view);
+    }
+
+    default void attach(IObjectWrapper target, View view) {
+        attachView(target, view);
+    }
+
+    default void startSession(IObjectWrapper target) {
+        registerAd(target);
+    }
+
+    default String getAppId(Context context) {
+        return getAdSignals(context);
+    }
 }

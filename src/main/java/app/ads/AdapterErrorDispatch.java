@@ -1,10 +1,15 @@
 package app.ads;
 
-/** Adapter error dispatch of the ad graph. */
-public final class AdapterErrorDispatch {
+/** Tells a shown-listener of an adapter error. */
+public final class AdapterErrorDispatch implements ResultCallback4<AdShownListener> {
     public final Object adapterException;
 
     public AdapterErrorDispatch(Object adapterException) {
         this.adapterException = adapterException;
+    }
+
+    @Override
+    public void accept(AdShownListener listener) {
+        listener.onAdapterError((AdapterException) adapterException);
     }
 }

@@ -41,7 +41,7 @@ public final class AdapterLoader implements RtbLoader {
     public static final void loadAdFromAdapter(ResultHolder adTask, AdResponse2 response, RtbSignals<AdapterWrapper, com.google.android.gms.internal.ads.b2_2> signal) {
         try {
             AdapterWrapper adapter = signal.adapter;
-            zzazs request = ((AdRequestParams) adTask.info.params).request;
+            zzazs request = ((AdRequestParams) adTask.info.params).requestParcel;
             String data = response.data.toString();
             // A null adapter throws here and ends up logged by the outer catch.
             Objects.requireNonNull(adapter);
@@ -100,10 +100,10 @@ public final class AdapterLoader implements RtbLoader {
                     AdRequestParams parameters = (AdRequestParams) adTask.info.params;
                     // Format 3 goes to p2 and all other formats go to q; both get the same
                     // arguments.
-                    if (parameters.adConfig.format == 3) {
+                    if (parameters.typedValue.value == 3) {
                         AdapterWrapper adapter = (AdapterWrapper) signal.adapter;
                         Context context = this.context;
-                        zzazs request = parameters.request;
+                        zzazs request = parameters.requestParcel;
                         String data = response.data.toString();
                         AdCallbackListener adLoadListener = (AdCallbackListener) signal.listener;
                         Objects.requireNonNull(adapter);
@@ -115,7 +115,7 @@ public final class AdapterLoader implements RtbLoader {
                     } else {
                         AdapterWrapper adapter = (AdapterWrapper) signal.adapter;
                         Context context = this.context;
-                        zzazs request = parameters.request;
+                        zzazs request = parameters.requestParcel;
                         String data = response.data.toString();
                         AdCallbackListener adLoadListener = (AdCallbackListener) signal.listener;
                         Objects.requireNonNull(adapter);
@@ -145,7 +145,7 @@ public final class AdapterLoader implements RtbLoader {
                     }
                     AdapterWrapper adapter = (AdapterWrapper) signal.adapter;
                     Context context = this.context;
-                    zzazs request = ((AdRequestParams) adTask.info.params).request;
+                    zzazs request = ((AdRequestParams) adTask.info.params).requestParcel;
                     // The same listener object must also be a CustomEvent for this cast to
                     // succeed.
                     CustomEvent customEvent = (CustomEvent) signal.listener;

@@ -1,10 +1,10 @@
 package app.ads;
 
-/** Adapter loader holder of the ad graph. */
+/** Holds the adapter loader a deferred load runs with. */
 public final class AdapterLoaderHolder {
     public AdapterLoaderHolder() {
 
     }
 
-public Object adLoader;
+    public AdapterLoader adLoader;
 }

@@ -43,13 +43,6 @@ public class AdapterWrapper implements com.google.android.gms.internal.ads.o6 {
         return this.owner instanceof ResultHolder ? ((ResultHolder) this.owner).info : null;
     }
 
-    /** Sends the event to this wrapper's event sink. */
-    public final void dispatchEvent(ui.binding.AdEventTask task) {
-        if (this.eventSink instanceof EventSink) {
-            ((EventSink) this.eventSink).send(ui.binding.AdEventTask.serialize(task));
-        }
-    }
-
     /** The owner's future, when the owner produces one. */
     public ExecutingFuture getFuture() throws Exception {
         return this.owner instanceof TaskSupplier ? ((TaskSupplier<?>) this.owner).get() : com.google.android.gms.internal.ads.p6.do__5(this.owner);

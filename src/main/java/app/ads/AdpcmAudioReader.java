@@ -64,7 +64,7 @@ public final class AdpcmAudioReader implements AudioReader {
     }
 
     @Override // app.ads.AudioReader
-    public final boolean read(ExtractorInput extractorInput, long bytesLeft) {
+    public final boolean read(StreamInput extractorInput, long bytesLeft) {
         // Whole blocks still needed to bring pending output up to one chunk.
         int targetBytes = Util.ceilDivide(this.framesPerChunk - bytesToFrames(this.pendingBytes), this.framesPerBlock) * this.format.size;
         // A zero byte budget counts as end of input at once.

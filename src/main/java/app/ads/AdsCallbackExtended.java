@@ -20,4 +20,12 @@ public interface AdsCallbackExtended extends IInterface {
   void onAdLeftApplication();
 
   void onAdSwipe();
+
+  void onAdClosed();
+
+  void onAdStarted();
+
+  void onAdLoadedInfo(zzazm info);
+
+  void onAdLoadedData(int data);
 }

@@ -2,11 +2,11 @@ package app.ads;
 
 import java.security.GeneralSecurityException;
 
-import keys.KeyCreator;
+import keys.KeyFactory;
 
 public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
     public AesCtrHmacAeadKeyManager() {
-        super(SettingsMessage5.class, new PrimitiveFactory[]{new BytesDeriverFactory(BytesDeriver.class, 0)});
+        super(SettingsMessage5.class, new PrimitiveFactory[]{new KeyPrimitiveFactory(BytesDeriver.class, 0)});
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final KeyCreator getKeyFactory() {
+    public final KeyFactory keyFactory() {
         return new PolicyKeyFactory(this, PolicyMessage.class);
     }
 
@@ -32,7 +32,7 @@ public final class AesCtrHmacAeadKeyManager extends KeyManagerBase {
     @Override
     public final void validateKey(MessageLite key) throws GeneralSecurityException {
         SettingsMessage5 settings = (SettingsMessage5) key;
-        FlagValidator.checkFlags(settings.getFlags(), 0);
+        Validators.validateVersion(settings.getFlags(), 0);
         new KeyTypeManager(0);
         KeyTypeManager.validateKeyFormat(settings.getSettings());
         new HeaderValidator();

@@ -3,21 +3,21 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 /** Key manager for {@code AesGcmSivKey} keys. */
-public final class AesGcmSivKeyManager extends KeyTypeManagerBase {
+public final class AesGcmSivKeyManager extends KeyManagerBase {
   private static final String TYPE_URL = "type.googleapis.com/google.crypto.tink.AesGcmSivKey";
 
   public AesGcmSivKeyManager() {
-    // Keys are KmsKeyProto messages. The only primitive is built by BytesPrimitiveFactory for
+    // Keys are KmsKeyProto messages. The only primitive is built by KeyPrimitiveFactory for
     // BytesDeriver.
     super(
         KmsKeyProto.class,
         new PrimitiveFactory[] {
-          new BytesPrimitiveFactory(BytesDeriver.class)
+          new KeyPrimitiveFactory(BytesDeriver.class)
         });
   }
 
   @Override
-  public final String getKeyType() {
+  public final String getTypeUrl() {
     return TYPE_URL;
   }
 
@@ -28,20 +28,20 @@ public final class AesGcmSivKeyManager extends KeyTypeManagerBase {
   }
 
   @Override
-  public final keys.KeyCreator keyFactory() {
+  public final keys.KeyFactory keyFactory() {
     return new SivKeyCreator(this, ProtoMessage2.class);
   }
 
   @Override
-  public final ProtoMessageBase parseKey(ByteData byteString) {
-    return KmsKeyProto.parseFrom(byteString, ProtoExtensions.getEmptyRegistry());
+  public final MessageLite createKey(CodedInput byteString) {
+    return KmsKeyProto.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
   }
 
   @Override
-  public final void validateKey(ProtoMessageBase message) throws GeneralSecurityException {
+  public final void validateKey(MessageLite message) throws GeneralSecurityException {
     KmsKeyProto keyProto = (KmsKeyProto) message;
     // Both the version and the key material size are checked before the key is used.
     Validators.validateVersion(keyProto.getBitField(), 0);
-    Validators.validateKeySize(keyProto.getValue().getKeyMaterial());
+    Validators.validateKeySize(keyProto.getValue().size());
   }
 }

@@ -5,13 +5,14 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import adclient.ClientConfig;
-import adfactory.ConstantProvider;
-import adfactory.SwitchFactory;
-import admodule.AppSettings;
-import admodule.ListenerModule;
-import admodule.ModuleListener;
-import adsettings.Preferences;
+import app.ads.ClientConfig;
+import app.ads.ConstantProvider;
+import app.ads.SwitchFactory;
+import app.ads.AppSettings;
+import app.ads.ListenerModule;
+import app.ads.ModuleListener;
+import app.ads.Preferences;
+import adapter.CustomEventListener;
 import ui.binding.AdEventTask;
 import app.util.Clock;
 
@@ -122,7 +123,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
     public final Provider2<PairSignalSource> inspectorSignalProvider;
     public final Provider2<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
     public final Provider2<androidx.appcompat.widget.final__2> bundleCollectorProvider;
-    public final Provider2<AdRequestParams> requestParamsProvider;
+    public final Provider2<AdRequestInfo> requestParamsProvider;
     public final Provider2<RequestPreferences> requestPreferencesProvider;
     public final Provider2<RequestQueue> requestQueueProvider;
     public final Provider2<RequestBuilder> requestBuilderProvider;
@@ -141,7 +142,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
     public final Provider2<com.google.android.gms.internal.ads.z0_2> webViewConfigProvider;
     public final Provider2<ViewLoader> viewLoaderProvider;
     public final Provider2<AppOpenRenderer> appOpenRendererProvider;
-    public final Provider2<Map<String, Renderer<LoadedAd>>> rendererMapProvider;
+    public final Provider2<Map<String, RendererEntry<LoadedAd>>> rendererMapProvider;
     public final Provider2<RendererRegistry<LoadedAd>> rendererRegistryProvider;
     public final Provider2<Registration<ImpressionListener>> wrapperImpressionListenerProvider;
     public final Provider2<Registration<ImpressionListener>> environmentImpressionListenerProvider;
@@ -509,7 +510,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         Provider2<com.google.android.gms.internal.ads.p1_2> taskSettingsProvider = this.appComponent.taskSettingsProvider;
         Provider2<TaskConfig> appTaskConfigProvider = this.appComponent.taskConfigProvider;
         Provider2<Scheduler> taskSchedulerProvider = this.appComponent.schedulerProvider;
-        loadConfigProvider = new LoadConfigFactory(networkConfigProvider, taskSettingsProvider, appTaskConfigProvider, taskSchedulerProvider);
+        loadConfigProvider = (Provider2) new LoadConfigFactory(networkConfigProvider, taskSettingsProvider, appTaskConfigProvider, taskSchedulerProvider);
         Provider2 timingMonitorFactory = TimingMonitorFactory.INSTANCE;
         timingMonitorProvider = !(timingMonitorFactory instanceof CachedProvider) ? new CachedProvider<>(timingMonitorFactory) : timingMonitorFactory;
         Provider2<Clock> operationClockProvider = this.appComponent.clockProvider;
@@ -538,7 +539,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         Provider2<ClientConfig> clientConfigProvider = this.appComponent.clientConfigProvider;
         EightProviderFactory viewLoaderFactory = new EightProviderFactory(environmentSource, adContextProvider, viewPlatformInfoProvider, timeoutWatcherProvider, viewSdkInfoProvider, clientConfigProvider, sdkEnvironmentProvider, webViewConfigProvider, 0);
         viewLoaderProvider = (Object) viewLoaderFactory instanceof CachedProvider ? viewLoaderFactory : new CachedProvider<>(viewLoaderFactory);
-        Provider2<Executor> rendererExecutorProvider = this.appComponent.taskExecutorProvider;
+        Provider2<Executor> rendererExecutorProvider = this.appComponent.executorSupplier;
         // The renderer receives componentProvider, which hands out this component itself.
         appOpenRendererProvider = (Provider2<AppOpenRenderer>) (Provider2) new FourProviderFactory(componentProvider, adContextProvider, rendererExecutorProvider, viewLoaderProvider, 7);
         LinkedHashMap rendererMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.y3_2.try__4(1));
@@ -561,7 +562,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         Provider2 impressionDispatcherFactory = new SingleProviderFactory(impressionListenersProvider, 11);
         impressionDispatcherProvider = !(impressionDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(impressionDispatcherFactory) : impressionDispatcherFactory;
         Provider2<Context> adapterContextProvider = this.appComponent.contextProvider;
-        Provider2<Executor> adapterExecutorProvider = this.appComponent.taskExecutorProvider;
+        Provider2<Executor> adapterExecutorProvider = this.appComponent.executorSupplier;
         AdapterFactory adapterFactory = AdapterFactories.INSTANCE;
         Provider2<com.google.android.gms.internal.ads.p0_2> adapterTargetProvider = this.appComponent.adapterTargetProvider;
         Provider2<AdapterRegistry> adapterRegistryProvider = this.appComponent.adapterRegistryProvider;
@@ -572,7 +573,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         adapterLoaderProvider = (Provider2<MediationAdapterLoader>) (Provider2) new SevenProviderFactory(adapterContextProvider, adapterExecutorProvider, adapterFactory, adapterTargetProvider, adapterRegistryProvider, adapterInfoMapProvider, adapterCallbackFactory, 1);
         networkStateProvider = new NetworkStateFactory(adContextProvider);
         ValueFactory networkValueFactory = DefaultFactory.DEFAULT_INSTANCE;
-        networkSourceProvider = new NetworkSourceFactory((Provider2) networkValueFactory, sharedExecutorFactory, networkStateProvider, adapterLoaderProvider);
+        networkSourceProvider = (Provider2) new NetworkSourceFactory((Provider2) networkValueFactory, sharedExecutorFactory, networkStateProvider, adapterLoaderProvider);
         Provider2<ScheduledExecutorService> networkExecutorProvider = this.appComponent.scheduledExecutorProvider;
         networkLoaderProvider = (Provider2<NetworkLoader>) (Provider2) new FiveProviderFactory(this.requestContextProvider, networkSourceProvider, sharedExecutorFactory, networkExecutorProvider, this.adMonitorProvider, 7);
         Provider2 environmentResponseListenerFactory = new PairProviderFactory(this.environmentConfigProvider, sharedExecutorFactory, 11);
@@ -633,7 +634,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         Provider2 reportDispatcherFactory = new SingleProviderFactory(reportListenersProvider, 10);
         reportDispatcherProvider = !(reportDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(reportDispatcherFactory) : reportDispatcherFactory;
         moduleListenersProvider = (Provider2<Set<Registration<ModuleListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 1);
-        adEventListenersProvider = new AdEventListenersFactory(adConfig);
+        adEventListenersProvider = (Provider2) new AdEventListenersFactory(adConfig);
         closedListenersProvider = (Provider2<Set<Registration<ClosedListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 3);
         configTrackingListenersProvider = (Provider2<Set<Registration<TrackingListener>>>) (Provider2) new ConfigSetFactory(adConfig, 5);
         List noTrackingListenerProviders = Collections.emptyList();
@@ -668,7 +669,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         TimedSignalCollector signalDispatcher = signalDispatcherProvider.get();
         // The NPA setting is kept in a map of its own. SettingsBundle takes it alongside the other
         // settings map.
-        androidx.appcompat.widget.final__2 npaSource = AppComponent2.createNpaSetting(this.appComponent);
+        androidx.appcompat.widget.final__2 npaSource = AppComponent2.createForContext(this.appComponent);
         com.google.android.gms.internal.ads.c5_2 npaSettings = com.google.android.gms.internal.ads.c5_2.do__5("setAppMeasurementNPA",
                 new NpaSetting(npaSource));
         // Eight settings are put below.
@@ -681,7 +682,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         // calls. The vertical setting just below is built new on every call from the Preferences
         // read at that moment.
         settingsBuilder.put("contentUrlOptedOutSetting", (Setting) contentSettingProvider.get());
-        Preferences preferences = this.appComponent.sdkConfigProvider.get().case__3();
+        ads.debug.ConfigStore preferences = this.appComponent.sdkConfigProvider.get().case__3();
         settingsBuilder.put("contentVerticalOptedOutSetting", new ContentSetting(preferences, 1));
         Context consentContext = getContext();
         settingsBuilder.put("setAppMeasurementConsentConfig", new ConsentConfigSetting(consentContext));
@@ -781,7 +782,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         RequestContext sdkRequestContext = RequestContextFactory.provide(this.providerSource);
         zzcct signalSdkInfo = (zzcct) this.appComponent.appHolder.sdkInfo;
         Objects.requireNonNull(signalSdkInfo, "Cannot return null from a non-@Nullable @Provides method");
-        SdkSettings sdkSettings = this.appComponent.sdkConfigProvider.get().for__4;
+        AdInfo sdkSettings = this.appComponent.sdkConfigProvider.get().for__4;
         signalSources[5] = new InfoSignalSource(executor, sdkRequestContext, signalSdkInfo, sdkSettings);
         Context localeContext = getContext();
         signalSources[6] = new LocaleSignalSource(executor, localeContext, 0);
@@ -829,7 +830,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         com.google.android.gms.internal.ads.f5_2 signalSourceList = com.google.android.gms.internal.ads.f5_2.catch__3(requestSignal, infoSignal, clockSignal, formatSignal,
                 cacheSignal, contextSignal, signalSources);
         androidx.appcompat.widget.final__2 bundleCollector = new androidx.appcompat.widget.final__2(executor, signalSourceList);
-        AdRequestParams requestParams = new AdRequestParams(paramsDispatcher, paramsSdkInfo, applicationInfo, packageName, flagNames, packageInfo, signalString, defaultString, bundleCollector);
+        AdRequestInfo requestParams = new AdRequestInfo(paramsDispatcher, paramsSdkInfo, applicationInfo, packageName, flagNames, packageInfo, signalString, defaultString, bundleCollector);
         // The map holds networkLoaderProvider itself, not a loader, so no NetworkLoader is built
         // in create(). "Network" is the only key.
         com.google.android.gms.internal.ads.c5_2 networkLoaders = com.google.android.gms.internal.ads.c5_2.do__5("Network", networkLoaderProvider);

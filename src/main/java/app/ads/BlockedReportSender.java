@@ -14,7 +14,7 @@ public final class BlockedReportSender
 	 */
 	public final void reportBlocked(String clientId)
 	{
-		MessageBuilder fetchBuilder = FetchMessage.builder();
+		MessageBuilder3 fetchBuilder = FetchMessage.builder();
 		String packageName = context.getPackageName();
 
 		// A built message is copied before it is changed again
@@ -33,7 +33,7 @@ public final class BlockedReportSender
 		}
 		FetchMessage.setType((FetchMessage) fetchBuilder.instance, type);
 
-		MessageBuilder signalsBuilder = SignalsMessage.newBuilder();
+		MessageBuilder3 signalsBuilder = SignalsMessage.newBuilder();
 		if (signalsBuilder.instanceInitialized)
 		{
 			signalsBuilder.ensureInstanceCopy();

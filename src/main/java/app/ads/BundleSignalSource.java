@@ -10,7 +10,7 @@ import java.util.Collection;
  * Base of the request signal sources: the source completes at once with itself, and writes what
  * it was built with into the request's signal bundle under its signal name.
  */
-public abstract class BundleSignalSource implements TaskSupplier {
+public abstract class BundleSignalSource implements TaskSupplier, SignalSource {
     public final Object[] inputs;
 
     protected BundleSignalSource(Object... inputs) {

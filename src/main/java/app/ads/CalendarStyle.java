@@ -18,7 +18,6 @@ import app.resources.ResourceHelper;
 import app.styles.ItemStyle;
 import app.tasks.ConditionalListener;
 import app.tasks.Task;
-import ads.debug.AdRequestCallable;
 import ads.debug.TaskRunnable;
 
 import java.util.Objects;

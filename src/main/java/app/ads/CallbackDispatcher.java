@@ -15,7 +15,7 @@ public final class CallbackDispatcher
 
 	@Override
 	public final void onEvent(ResultHolder result) {
-		extends__3(new AdapterWrapper(result));
+		extends__3(callback -> callback.onEvent(result));
 	}
 
 	@Override

@@ -11,8 +11,8 @@ public final class ClearTask extends SignalTask {
 	}
 
 	@Override
-	public final Object doInBackground(Object[] value) {
-		callbackHolder.target = null;
+	public final String doInBackground(Object... value) {
+		callbackHolder.this_ = null;
 		return null;
 	}
 }

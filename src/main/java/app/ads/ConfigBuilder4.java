@@ -6,7 +6,7 @@ public final class ConfigBuilder4 extends MessageBuilder3<ConfigMessage, ConfigB
         super(ConfigMessage.defaultInstance());
     }
 
-    public ConfigBuilder4(ConfigOptions options) {
+    public ConfigBuilder4(BuilderMarker options) {
         super(ConfigMessage.defaultInstance());
     }
 }

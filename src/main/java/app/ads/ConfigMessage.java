@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 public  final class ConfigMessage extends
-        MessageBase<ConfigMessage, ConfigMessageBuilder>
+        MessageBase<ConfigMessage, ConfigBuilder2>
         implements MessageContract {
     public ConfigMessage() {
         items_ = (ProtoList<RequestItemMessage>) (ProtoList) GrowableArrayList.EMPTY_LIST;
@@ -43,7 +43,7 @@ public  final class ConfigMessage extends
     }
 
     @Override
-    public final Object dispatchMethod(
+    public final Object dynamicMethod(
             int method,
             Object arg0, Object arg1) {
         // method - 1: 0 initialization flag, 2 schema info, 3 new instance, 4 builder, 5 default instance,
@@ -54,13 +54,13 @@ public  final class ConfigMessage extends
                 return isInitialized;
             case 2:
                 Object[] values = new Object[]{"", "", "", "", "", RequestItemMessage.class, "", "", "", "", "", "",
-                        CategoryType.VERIFIER, "", OriginType.VERIFIER, "", "", "", "", "", "", ""};
+                        ThreatTypeVerifier.INSTANCE, "", ThreatTypeChecker.INSTANCE, "", "", "", "", "", "", ""};
                 String info = "";
                 return new RawMessageInfo(DEFAULT_INSTANCE, info, values);
             case 3:
                 return new ConfigMessage();
             case 4: {
-                return new ConfigMessageBuilder(null);
+                return new ConfigBuilder2(null);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -80,22 +80,22 @@ public  final class ConfigMessage extends
     public static void addItem(ConfigMessage message, RequestItemMessage value) {
         Objects.requireNonNull(value);
         ProtoList<RequestItemMessage> items = message.items_;
-        if (!items.isModifiable()) {
+        if (!items.isMutable()) {
             message.items_ = MessageBase.mutableCopy(items);
         }
         message.items_.add(value);
     }
 
-    public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigBuilder2 newBuilder() {
+        return (ConfigBuilder2) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void addAllLabels(ConfigMessage message, Iterable iterable) {
         ProtoList<String> labels = message.labels_;
-        if (!labels.isModifiable()) {
+        if (!labels.isMutable()) {
             message.labels_ = MessageBase.mutableCopy(labels);
         }
-        MessageHelpers.addAll(iterable, message.labels_);
+        CollectionHelper.addAll(iterable, message.labels_);
     }
 
     public static void setDeviceInfo(ConfigMessage message, ImageConfigMessage value) {
@@ -129,10 +129,10 @@ public  final class ConfigMessage extends
 
     public static void addAllTags(ConfigMessage message, Iterable iterable) {
         ProtoList<String> tags = message.tags_;
-        if (!tags.isModifiable()) {
+        if (!tags.isMutable()) {
             message.tags_ = MessageBase.mutableCopy(tags);
         }
-        MessageHelpers.addAll(iterable, message.tags_);
+        CollectionHelper.addAll(iterable, message.tags_);
     }
 
     public static void clearRequestId(ConfigMessage message) {

@@ -38,16 +38,16 @@ public final class ConsumerAdapter3 implements Consumer2, ResultCallback4 {
             case 0:
                 // Hands the listener's listeners to p6.for__4 with a kind 2 adapter, whose accept
                 // calls onError with the same payload.
-                p6.for__4(((DelegatingAdListener) obj).listeners, new ConsumerAdapter3(this.payload, 2));
+                p6.for__4(((DelegatingAdListener) obj).fullScreenListener, new ConsumerAdapter3(this.payload, 2));
                 break;
             case 1:
                 ((AppOpenAdListener) obj).onAdFailedToLoad(this.payload);
                 break;
             case 2:
-                ((ResultCallback3) obj).onError(this.payload);
+                ((ResultCallback3) obj).onResult(this.payload);
                 break;
             default:
-                ((ResultCallback3) obj).onError(this.payload);
+                ((ResultCallback3) obj).onResult(this.payload);
                 break;
         }
     }

@@ -24,7 +24,7 @@ public final class ContextSignalHandler implements RequestHandler {
         if (!TextUtils.isEmpty(((AdResponse) event.future.response).payload)) {
             com.google.android.gms.internal.ads.v_2 helper = this.signalHelper;
             Context context = this.context;
-            zzazs config = ((AdRequestParams) event.info.request).config;
+            zzazs config = ((AdRequestParams) event.info.request).requestParcel;
             Objects.requireNonNull(helper);
             ExperimentFlag<Boolean> flag = AdFlags.contextSignalsEnabled;
             if (ServiceLocator.INSTANCE.tertiary.get(flag).booleanValue() && helper.try__4(context)

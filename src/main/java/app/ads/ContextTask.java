@@ -20,6 +20,6 @@ public final class ContextTask implements Action2 {
 
     @Override
     public final void perform() {
-        AdComponents.instance.errorReporter.report(this.context, this.versionInfo.case__3, this.adResponse.debugSignals.toString(), this.requestParams.requestId);
+        AdComponents.instance.errorReporter.report(this.context, this.versionInfo.case__3, this.adResponse.debugSignals.toString(), this.requestParams.adUnitId);
     }
 }

@@ -1,8 +1,12 @@
 package app.ads;
 
-import android.database.sqlite.SQLiteDatabase;
-
-/** Works with a database. */
+/** Works with a database: the function is handed the open SQLiteDatabase. Implementations override one form. */
 public interface DatabaseFunction {
-    Object apply(SQLiteDatabase database);
+    default Object apply(Object database) {
+        return applyToDatabase(database);
+    }
+
+    default Object applyToDatabase(Object database) {
+        return apply(database);
+    }
 }

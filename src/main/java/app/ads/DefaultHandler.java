@@ -1,14 +1,17 @@
 package app.ads;
 
-/** Default handler of the ad graph. */
-public class DefaultHandler {
-    public final Object object;
-    public final Object object2;
-    public final Object object3;
+import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.gms.internal.ads.k0_2;
+import com.google.android.gms.internal.ads.public__2;
 
-    public DefaultHandler(Object object, Object object2, Object object3) {
-        this.object = object;
-        this.object2 = object2;
-        this.object3 = object3;
+/** The ad web view client from API 21 on, built with the view's source and whether it may intercept requests. */
+public class DefaultHandler extends k0_2 {
+    public final public__2 source;
+    public final boolean flag;
+
+    public DefaultHandler(j0_2 host, public__2 source, boolean flag) {
+        super(host);
+        this.source = source;
+        this.flag = flag;
     }
 }

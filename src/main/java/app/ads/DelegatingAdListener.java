@@ -1,9 +1,9 @@
 package app.ads;
 
 import android.annotation.TargetApi;
-import android.os.RemoteException;
 import android.util.Pair;
 
+import app.common.AppEventHandler;
 import logging.AdLog;
 
 import com.google.android.gms.internal.ads.zzazm;
@@ -78,8 +78,6 @@ public final class DelegatingAdListener
       // A failing listener is logged and skipped, so the next listener and the flush still run.
       try {
         adListener.onAdLeftApplication();
-      } catch (RemoteException e) {
-        AdLog.error("#007 Could not call remote method.", e);
       } catch (NullPointerException np) {
         AdLog.warn(
             "NullPointerException occurs when invoking a method from a delegating listener.", np);
@@ -90,8 +88,6 @@ public final class DelegatingAdListener
     if (interstitialListener != null) {
       try {
         interstitialListener.onAdEvent();
-      } catch (RemoteException e) {
-        AdLog.error("#007 Could not call remote method.", e);
       } catch (NullPointerException np) {
         AdLog.warn(
             "NullPointerException occurs when invoking a method from a delegating listener.", np);
@@ -103,12 +99,10 @@ public final class DelegatingAdListener
     flushPendingEvents();
   }
 
-  @Override
   public final void onAdImpression() {
     com.google.android.gms.internal.ads.p6.for__4(adListener, AdsCallbackExtended::onAdImpression);
   }
 
-  @Override
   public final void resume(ResultHolder resultHolder) {
     // Reopens the queue and clears shown, so events arriving after a resume wait for the next
     // perform. The holder argument is not used.
@@ -133,14 +127,11 @@ public final class DelegatingAdListener
     com.google.android.gms.internal.ads.p6.for__4(adListener, AdsCallbackExtended::onAdClicked);
   }
 
-  @Override
   public final void onAdLoaded(zzazm data) {
     AdsCallbackExtended adListener = this.adListener.get();
     if (adListener != null) {
       try {
         adListener.onAdLoadedInfo(data);
-      } catch (RemoteException e) {
-        AdLog.error("#007 Could not call remote method.", e);
       } catch (NullPointerException np) {
         AdLog.warn(
             "NullPointerException occurs when invoking a method from a delegating listener.", np);
@@ -153,8 +144,6 @@ public final class DelegatingAdListener
     if (adListener != null) {
       try {
         adListener.onAdLoadedData(data.case__3);
-      } catch (RemoteException e) {
-        AdLog.error("#007 Could not call remote method.", e);
       } catch (NullPointerException np) {
         AdLog.warn(
             "NullPointerException occurs when invoking a method from a delegating listener."
@@ -166,8 +155,6 @@ public final class DelegatingAdListener
     if (interstitialListener != null) {
       try {
         interstitialListener.onAdResult(data);
-      } catch (RemoteException e) {
-        AdLog.error("#007 Could not call remote method.", e);
       } catch (NullPointerException np) {
         AdLog.warn(
             "NullPointerException occurs when invoking a method from a delegating listener.", np);
@@ -226,7 +213,6 @@ public final class DelegatingAdListener
     }
   }
 
-  @Override
   public final void onAdVideo(zzbxf event) {}
 
   @TargetApi(5)

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.zzazm;
 
-public final class DispatchConsumer implements EventSink, Consumer2, ResultCallback4 {
+public final class DispatchConsumer implements Consumer2, ResultCallback4 {
     public final zzazm payload;
     public final int mode;
 
@@ -54,11 +54,11 @@ public final class DispatchConsumer implements EventSink, Consumer2, ResultCallb
                 break;
             case 3:
                 zzazm success = payload;
-                ((AdsCallbackExtended) o).onResult(success.case__3);
+                ((AdsCallbackExtended) o).onAdFailedToLoad(success.case__3);
                 break;
             case 4:
                 zzazm result = payload;
-                ((AdsCallback) o).onResult(result.case__3);
+                ((AdsCallback) o).onErrorCode(result.case__3);
                 break;
             case 5:
                 zzazm earned = payload;

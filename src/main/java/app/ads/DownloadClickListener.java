@@ -23,7 +23,7 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             // Saves into the public Pictures directory under fileName.
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, fileName);
-            com.google.android.gms.ads.internal.util.else__2 deviceUtils = AdComponents.instance.deviceUtils;
+            com.google.android.gms.ads.internal.util.else__2 deviceUtils = AdComponents.instance.listenerRegistry;
             request.allowScanningByMediaScanner();
             // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the
             // download ends.

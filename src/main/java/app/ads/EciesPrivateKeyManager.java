@@ -34,7 +34,7 @@ public final class EciesPrivateKeyManager extends AbstractKeyManager<EciesPrivat
             throw new GeneralSecurityException("invalid ECIES private key");
         }
         Validators.validateVersion(eciesPrivateKey.getVersion(), 0);
-        KeysetUtil.createNewKey(eciesPrivateKey.getPublicKey().getConfig());
+        KeysetUtil.createNewKey(eciesPrivateKey.getPublicKey().getParams());
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.ads.core.AdComponents;
 
 import java.io.IOException;
 
-public final class ErrorInfo implements ResultCallback2, com.google.android.gms.internal.ads.o6, ListenerNotifier, EventListener {
+public final class ErrorInfo implements ResultCallback2, com.google.android.gms.internal.ads.o6, ListenerNotifier {
     public String description;
 
     public ErrorInfo(JsonReader reader) throws IOException {
@@ -49,13 +49,12 @@ public final class ErrorInfo implements ResultCallback2, com.google.android.gms.
     }
 
     @Override
-    public void reportError(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
         String description = this.description;
-        y_2 tracker = AdComponents.instance.tracker;
+        y_2 tracker = AdComponents.instance.eventTracker;
         r_2.for__4(tracker.try__4, tracker.case__3).do__5(throwable, description);
     }
 
-    @Override
     public void accept(AdUnitMessageBuilder transformer) {
         String description = this.description;
         if(transformer.instanceInitialized) {
@@ -102,11 +101,11 @@ public final class ErrorInfo implements ResultCallback2, com.google.android.gms.
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onSuccess(Object o) {
     }
 
     @Override
-    public void applyTo(MediaSessionCallbackInterface builder) {
+    public void onResult(MediaSessionCallbackInterface builder) {
         builder.setSessionTag(description);
     }
 

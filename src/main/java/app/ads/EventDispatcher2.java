@@ -47,7 +47,7 @@ public final class EventDispatcher2 implements MediaSource {
     public final SparseArray<SampleQueue> sampleQueues;
     public long contentLength;
 
-    public EventDispatcher2(Uri uri, MediaDataSource dataSource, MessageFactory[] factories, int retryCount, Handler eventHandler, MediaEventListener eventListener, LoadErrorHandler loadErrorHandler, BufferPool2 allocator, int checkInterval) {
+    public EventDispatcher2(Uri uri, MediaDataSource dataSource, Extractor[] factories, int retryCount, Handler eventHandler, MediaEventListener eventListener, LoadErrorHandler loadErrorHandler, BufferPool2 allocator, int checkInterval) {
         this.uri = uri;
         this.dataSource = dataSource;
         this.retryCount = retryCount;

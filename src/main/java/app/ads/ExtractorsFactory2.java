@@ -16,12 +16,12 @@ public final class ExtractorsFactory2 implements TrackArraySource {
      * @return An array of default MessageFactories.
      */
     @Override
-    public final MessageFactory[] createFactories() {
+    public final Extractor[] createFactories() {
         // Reading the field makes sure DefaultPlayerFactory is initialized first.
         int i = DefaultPlayerFactory.initMarker;
         // A new array is built on every call, so callers may change it without affecting one
         // another.
-        return new MessageFactory[] {
+        return new Extractor[] {
             new DefaultMessageFactory(), new IndexedMessageFactory(0)
         };
     }

@@ -21,7 +21,7 @@ public final class FlacSeeker implements StreamSeeker {
 
   @Override
   public final void seekTo(long position) {
-    long[] seekPoints = (long[]) seekTableHolder.target;
+    long[] seekPoints = (long[]) seekTableHolder.this_;
     // The table in seekTableHolder.target must be a long[]. The chosen entry becomes the pending
     // seek.
     seekPosition = seekPoints[BudgetCalculator.binarySearch(seekPoints, position, true, true)];
@@ -30,7 +30,7 @@ public final class FlacSeeker implements StreamSeeker {
   @Override
   public final ScanHandle openStream() {
     com.google.android.gms.internal.ads.for__2.this__3(pendingPosition != -1);
-    return new SeekMapConstant(format, pendingPosition);
+    return new ScanHandle(format, pendingPosition);
   }
 
   /**

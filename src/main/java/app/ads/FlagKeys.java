@@ -71,14 +71,14 @@ public final class FlagKeys {
     public static final ExperimentFlag<Integer> connectTimeout = ExperimentFlag.createIntFlag(1, "gads:connect_timeout", 0);
     public static final ExperimentFlag<Boolean> consentStringFlag = ExperimentFlag.createBooleanFlag(1, "gads:consent_string_flag", false);
     public static final ExperimentFlag<String> contentIdTag = ExperimentFlag.createStringFlag(1, "gads:content_id_tag", "");
-    public static final ExperimentFlag<Boolean> cookieFlag = ExperimentFlag.createBooleanFlag(1, "gads:cookie_flag", false);
+    public static final ExperimentFlag<String> cookieFlag = ExperimentFlag.createStringFlag(1, "gads:cookie_flag", "");
     public static final ExperimentFlag<Boolean> customScaleTypeEnabled = ExperimentFlag.createBooleanFlag(1, "gads:custom_scale_type_enabled", false);
     public static final ExperimentFlag<Boolean> disableNetworkType = ExperimentFlag.createBooleanFlag(1, "gads:disable_network_type", false);
     public static final ExperimentFlag<Boolean> dynamicSignals = ExperimentFlag.createBooleanFlag(1, "gads:dynamic_signals", false);
     public static final ExperimentFlag<Boolean> enableRegistration = ExperimentFlag.createBooleanFlag(1, "gads:enable_registration", false);
     public static final ExperimentFlag<Boolean> enableSignals = ExperimentFlag.createBooleanFlag(1, "gads:enable_signals", false);
     public static final ExperimentFlag<Boolean> enableWebViewCookies = ExperimentFlag.createBooleanFlag(1, "gads:enable_web_view_cookies", false);
-    public static final ExperimentFlag<Boolean> extrasFlag = ExperimentFlag.createBooleanFlag(1, "gads:extras_flag", false);
+    public static final ExperimentFlag<String> extrasFlag = ExperimentFlag.createStringFlag(1, "gads:extras_flag", "");
     public static final ExperimentFlag<Boolean> fallbackFlag = ExperimentFlag.createBooleanFlag(1, "gads:fallback_flag", false);
     public static final ExperimentFlag<Boolean> fcConsentFlag = ExperimentFlag.createBooleanFlag(1, "gads:fc_consent_flag", false);
     public static final ExperimentFlag<String> flagId = ExperimentFlag.createStringFlag(1, "gads:flag_id", "");

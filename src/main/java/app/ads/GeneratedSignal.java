@@ -1,7 +1,7 @@
 package app.ads;
 
 /** A signal produced by a signal generator. */
-public final class GeneratedSignal {
+public final class GeneratedSignal implements SignalResult {
     public final Object value;
 
     public GeneratedSignal(Object value) {

@@ -257,10 +257,10 @@ public final class InspectorController implements Marker22, Marker3 {
         final InspectorHost host = hostConfig.host;
         final ReloadSource source = new ReloadSource(hostConfig);
         final c0_2 pendingLoad = host.pendingLoad;
-        final ReloadTask task = new ReloadTask(host, source);
+        final ReloadTask task = new ReloadTask(pendingLoad, source);
         final Executor executor = host.executor;
         pendingLoad.case__3.if__4(task, executor);
-        this.listener.eventListener = this;
+        this.listener.inspector = this;
         this.shakeDetector.case__3 = this;
         this.flickDetector.this__3 = this;
         final case__2 settings = (case__2) AdComponents.instance.eventTracker.getSignalMode();

@@ -16,7 +16,7 @@ public final class InstreamAdCallbackStub extends BinderStub implements StatusLi
     }
 
     @Override
-    public final boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         boolean handled = true;
         switch (code) {
             case 1:

@@ -8,32 +8,32 @@ import com.google.android.gms.internal.ads.zzazm;
  * Turns events into AdEventTask records tagged "interstitial", stamped with adEvent.timestamp as
  * read when each event fires.
  */
-public final class InterstitialEventForwarder extends AdEventListener {
+public final class InterstitialEventForwarder extends AdEventListenerBase {
     public final AdEventData adEvent;
-    public final AdapterWrapper listener;
+    public final ServiceFactory listener;
 
-    public InterstitialEventForwarder(AdEventData adEventData, AdapterWrapper adapterWrapper) {
+    public InterstitialEventForwarder(AdEventData adEventData, ServiceFactory adapterWrapper) {
         this.adEvent = adEventData;
         this.listener = adapterWrapper;
     }
 
     @Override
     public final void onAdClicked() {
-        AdapterWrapper listener = this.listener;
+        ServiceFactory listener = this.listener;
         long timestamp = this.adEvent.timestamp;
         AdEventTask task = new AdEventTask("interstitial");
-        task.timestamp = timestamp;
-        task.eventName = "onAdClicked";
-        ((EventSink) listener.eventSink).send(AdEventTask.serialize(task));
+        task.objectId = timestamp;
+        task.event = "onAdClicked";
+        listener.dispatchEvent(task);
     }
 
     @Override
     public final void onAdClosed() {
-        AdapterWrapper listener = this.listener;
+        ServiceFactory listener = this.listener;
         long timestamp = this.adEvent.timestamp;
         AdEventTask task = new AdEventTask("interstitial");
-        task.timestamp = timestamp;
-        task.eventName = "onAdClosed";
+        task.objectId = timestamp;
+        task.event = "onAdClosed";
         listener.dispatchEvent(task);
     }
 
@@ -62,21 +62,21 @@ public final class InterstitialEventForwarder extends AdEventListener {
 
     @Override
     public final void onAdOpened() {
-        AdapterWrapper listener = this.listener;
+        ServiceFactory listener = this.listener;
         long timestamp = this.adEvent.timestamp;
         AdEventTask task = new AdEventTask("interstitial");
-        task.timestamp = timestamp;
-        task.eventName = "onAdOpened";
+        task.objectId = timestamp;
+        task.event = "onAdOpened";
         listener.dispatchEvent(task);
     }
 
     @Override
     public final void onAdLoaded() {
-        AdapterWrapper listener = this.listener;
+        ServiceFactory listener = this.listener;
         long timestamp = this.adEvent.timestamp;
         AdEventTask task = new AdEventTask("interstitial");
-        task.timestamp = timestamp;
-        task.eventName = "onAdLoaded";
+        task.objectId = timestamp;
+        task.event = "onAdLoaded";
         listener.dispatchEvent(task);
     }
 }

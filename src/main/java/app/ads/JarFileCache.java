@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.ads.u7;
+
 /** The program store of the file-cache loader. */
 public final class JarFileCache extends ProgramStore {
     public final u7 settings;

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.ads.u7;
+
 import java.io.File;
 
 /** The program store of the jar loader; all reads and writes of the store hold LOCK. */

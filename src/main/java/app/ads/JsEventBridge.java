@@ -13,7 +13,7 @@ import logging.AdLog;
 /**
  * This wraps a delegate and remembers every (name, handler) pair registered through it.
  */
-public final class JsEventBridge implements EventEmitter, AdConfigResult {
+public final class JsEventBridge implements JsEventEmitter, AdConfigResult {
 
     public final AdConfigResult delegate;
 
@@ -53,7 +53,7 @@ public final class JsEventBridge implements EventEmitter, AdConfigResult {
     public final void emitMapEvent(String str, Map map) {
         JSONObject jSONObject;
         try {
-            jSONObject = AdComponents.instance.jsonConverter.mapToJson(map);
+            jSONObject = AdComponents.instance.listenerRegistry.mapToJson(map);
         } catch (JSONException e) {
             AdLog.logMessage("Could not convert parameters to JSON.");
             return;

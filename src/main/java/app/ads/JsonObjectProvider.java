@@ -16,7 +16,7 @@ public final class JsonObjectProvider implements Provider2 {
 
   @Override
   public final Object get() {
-    JSONObject json = (JSONObject) jsonProvider.value;
+    JSONObject json = (JSONObject) jsonProvider.this_;
     Objects.requireNonNull(json, "Cannot return null from a non-@Nullable @Provides method");
     return json;
   }

@@ -23,24 +23,17 @@ public final class JsonTaskRunner extends TimedJsonTask {
     }
 
     @Override // android.os.AsyncTask
-    public final Object doInBackground(Object[] objArr) {
+    public final String doInBackground(Object... objArr) {
         // Only serialises the payload in the background. The hierarchy is pushed in onPostExecute,
         // on the main thread.
-        return this.payload.toString();
-    }
-
-    @Override // android.os.AsyncTask
-    public final void onPostExecute(Object obj) {
-        String str = (String) obj;
-        notifyViewHierarchy(str);
-        super.onPostExecute(str);
+        return this.params.toString();
     }
 
     public final void notifyViewHierarchy(String str) {
         ListenerRegistry2 listenerRegistry2 = ListenerRegistry2.instance;
         if (listenerRegistry2 != null) {
             for (ViewEntry viewEntry : listenerRegistry2.getEntries()) {
-                if (this.viewKeys.contains(viewEntry.key)) {
+                if (this.keys.contains(viewEntry.key)) {
                     BaseAdHandler baseAdHandler = viewEntry.handler;
                     // Each handler gets the hierarchy at most once. It is sent only if this task's
                     // timestamp is at or after minViewTime, and state 3 is set before the

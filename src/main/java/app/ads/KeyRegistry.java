@@ -40,7 +40,7 @@ public final class KeyRegistry {
             throw new GeneralSecurityException("New keys are already disallowed for key type " + typeUrl);
         }
         if (existing == null) {
-            managers.put(typeUrl, new PrimitiveWrapper2((KeyTypeHandler) (Object) manager));
+            managers.put(typeUrl, new PrimitiveWrapper2((KeyManagerBase) (Object) manager));
         }
         newKeyAllowed.put(typeUrl, allowNewKeys);
     }

@@ -6,22 +6,22 @@ import java.util.Set;
 public final class KeysetWrapper implements PrimitiveRegistry {
 
     public final AbstractKeyManager keyset;
-    public final KeyParams params;
+    public final PublicKeyManager params;
 
 
     @Override
     public final androidx.appcompat.widget.final__2 getFactory() {
 
-        return new PrimitiveWrapper<>(this.keyset, this.params, (Class) keyset.primaryPrimitiveClass);
+        return new PrimitiveWrapper<>(this.keyset, this.params, (Class) keyset.factories[0].getPrimitiveClass());
     }
 
     @Override
-    public final Class<?> getKeysetClass() {
+    public final Class<?> getKeyClass() {
         return this.keyset.getClass();
     }
 
     @Override
-    public final Class<?> getParamsClass() {
+    public final Class<?> getPrimitiveClass() {
         return this.params.getClass();
     }
 
@@ -35,11 +35,11 @@ public final class KeysetWrapper implements PrimitiveRegistry {
     }
 
     @Override
-    public final Set<Class<?>> getPrimitiveClasses() {
-        return this.keyset.supportedPrimitives();
+    public final Set<Class<?>> getSupportedKeyTypes() {
+        return this.keyset.supportedTypes();
     }
 
-    public KeysetWrapper(AbstractKeyManager keyset, KeyParams params) {
+    public KeysetWrapper(AbstractKeyManager keyset, PublicKeyManager params) {
         this.keyset = keyset;
         this.params = params;
     }

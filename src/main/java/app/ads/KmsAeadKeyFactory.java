@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.keys.KeyFactoryBase;
+
 /** Creates remote AEAD keys: a key holds the format it was created from. */
 public final class KmsAeadKeyFactory extends KeyFactoryBase {
     public KmsAeadKeyFactory(KmsAeadKeyManager manager, Class formatClass) {

@@ -12,8 +12,14 @@ public final class LazyAdClient {
             com.google.android.gms.internal.ads.c0_2<AdConfigResult> future = new com.google.android.gms.internal.ads.c0_2<>();
             // Assigned before the request starts, so a re-entrant call during setup returns early.
             this.pendingConfig = future;
-            this.client.if__4(null).addListener(new MultiAdapter(future),
-                    new FutureCallbackTask(future, 0));
+            com.google.android.gms.internal.ads.SettableFuture<Object> engine = this.client.if__4(null);
+            engine.addListener(() -> {
+                try {
+                    future.do__5((AdConfigResult) engine.get());
+                } catch (Exception e) {
+                    future.for__4(e);
+                }
+            }, new FutureCallbackTask(future, 0));
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class ListenerBroadcaster extends com.google.android.gms.internal.ads.b1_2<AdShownListener> implements AdShownListener {
     public ListenerBroadcaster(AdConfigResultHolder holder, Set<Registration<AdShownListener>> set, Executor executor) {
         super(set);
-        default__3(holder, executor);
+        add(holder, executor);
     }
 
     @Override

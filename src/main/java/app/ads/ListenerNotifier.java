@@ -1,5 +1,6 @@
 package app.ads;
 
-/** Listener notifier of the ad graph. */
+/** Hands its value to a listener. */
 public interface ListenerNotifier {
+    void writeTo(Object listener);
 }

@@ -25,4 +25,13 @@ public final class ListenerRegistry2 {
     public final Collection<AdSession> getActive() {
         return Collections.unmodifiableCollection(this.active);
     }
+
+    /** The id and handler of every active session. */
+    public final ArrayList<ViewEntry> getEntries() {
+        ArrayList<ViewEntry> entries = new ArrayList<>();
+        for (AdSession session : this.active) {
+            entries.add(new ViewEntry(session.id, session.adHandler));
+        }
+        return entries;
+    }
 }

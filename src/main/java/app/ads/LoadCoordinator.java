@@ -14,5 +14,5 @@ public final class LoadCoordinator {
         this.arg3 = arg3;
     }
 
-public Object events;
+    public final EventDispatcher events = new EventDispatcher(0);
 }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /** Locale signal source of the ad graph. */
-public final class LocaleSignalSource {
+public final class LocaleSignalSource implements SignalSource {
     public final Object arg0;
     public final Object arg1;
     public final Object adExecutor;

@@ -62,6 +62,14 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B> extends ProtoM
         return createBuilder();
     }
 
+    /** A new builder that starts from a copy of this message. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final B toBuilder() {
+        B builder = createBuilder();
+        ((MessageBuilder3) builder).mergeFrom((MessageBase) this);
+        return builder;
+    }
+
     /** A growable copy of a list that was made immutable, with room for more elements. */
     @SuppressWarnings("unchecked")
     public static <L extends ProtoList<?>> L mutableCopy(L list) {

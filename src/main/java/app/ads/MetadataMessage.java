@@ -4,7 +4,7 @@ public final class MetadataMessage extends MessageBase<MetadataMessage, KeysetBu
     private static final MetadataMessage DEFAULT_INSTANCE = new MetadataMessage();
     private int bitField;
     private String name = "";
-    private ByteData value = ByteData.EMPTY;
+    private CodedInput value = CodedInput.EMPTY;
 
     static {
         MessageBase.registerDefaultInstance(MetadataMessage.class, DEFAULT_INSTANCE);
@@ -43,7 +43,7 @@ public final class MetadataMessage extends MessageBase<MetadataMessage, KeysetBu
         return name;
     }
 
-    public final ByteData getValue() {
+    public final CodedInput getValue() {
         return value;
     }
 }

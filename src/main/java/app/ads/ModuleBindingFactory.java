@@ -11,6 +11,6 @@ public final class ModuleBindingFactory extends BindingProvider {
         if (id != 0 && id != 1) {
             throw new IllegalStateException("Unknown binding " + id);
         }
-        return new ListenerEntry<>(dep(1), AdExecutors.DEFAULT);
+        return new ListenerPair<>(dep(1), AdExecutors.DEFAULT);
     }
 }

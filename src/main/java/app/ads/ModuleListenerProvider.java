@@ -32,7 +32,7 @@ public final class ModuleListenerProvider extends BindingProvider {
             case 107:
                 return listeners(deps[0], MediaListener.class);
             case 199:
-                return new ListenerEntry<>(dep(1), DIRECT);
+                return new ListenerPair<>(dep(1), DIRECT);
             case 200:
                 return new ListenerPair<>(dep(1), DIRECT);
             case 201:

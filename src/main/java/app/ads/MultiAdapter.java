@@ -51,6 +51,15 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
     }
 
     @Override
+    public final void zzbv() {
+        onActivityPaused();
+    }
+
+    @Override
+    public final void zzbw() {
+        onActivityResumed();
+    }
+
     public final void onActivityResumed() {
         com.google.android.gms.internal.ads.z0_2 target = ((AdTimerHolder) this.target).timer;
         synchronized (target) {
@@ -80,12 +89,11 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
                 return;
             default:
                 String valueOf = String.valueOf(th.getMessage());
-                debuglogs.AdLog.error(valueOf.length() != 0 ? "Failed to get offline signal database: ".concat(valueOf) : new String("Failed to get offline signal database: "));
+                logging.AdLog.error(valueOf.length() != 0 ? "Failed to get offline signal database: ".concat(valueOf) : new String("Failed to get offline signal database: "));
                 return;
         }
     }
 
-    @Override
     public final void onActivityPaused() {
         com.google.android.gms.internal.ads.z0_2 target = ((AdTimerHolder) this.target).timer;
         synchronized (target) {
@@ -105,7 +113,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
 
     @Override
     public final void initialize(boolean z, Context context) throws AdapterException {
-        MediaSource target = (MediaSource) this.target;
+        RtbSignals target = (RtbSignals) this.target;
         try {
             ((AdapterWrapper) target.adapter).setEnabled(z);
             AdapterWrapper adapterWrapper = (AdapterWrapper) target.adapter;
@@ -139,7 +147,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
                     ((DatabaseFunction) this.target).apply((SQLiteDatabase) obj);
                 } catch (Exception e) {
                     String valueOf = String.valueOf(e.getMessage());
-                    debuglogs.AdLog.error(valueOf.length() != 0 ? "Error executing function on offline signal database: ".concat(valueOf) : new String("Error executing function on offline signal database: "));
+                    logging.AdLog.error(valueOf.length() != 0 ? "Error executing function on offline signal database: ".concat(valueOf) : new String("Error executing function on offline signal database: "));
                 }
                 return;
         }
@@ -301,7 +309,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
         this.target = source;
     }
 
-    public MultiAdapter(MediaSource mediaSource) {
+    public MultiAdapter(RtbSignals mediaSource) {
         this.kind = 14;
         this.target = mediaSource;
     }
@@ -332,11 +340,11 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
     }
 
     @Override
-    public final ExecutingFuture getFuture() {
+    public final ListenableFuture getFuture() {
         SignalTaskSupplier target = (SignalTaskSupplier) this.target;
-        SignalConfig config = target.config;
-        String str = target.target;
-        String str2 = target.params.key;
+        com.google.android.gms.internal.ads.g2_2 config = target.config;
+        String str = target.signalsProvider;
+        String str2 = target.requestParams.adUnitId;
         Objects.requireNonNull(config);
         Map map;
         if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str2)) {
@@ -369,13 +377,13 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
-            Bundle extras = target.params.request.extras;
+            Bundle extras = target.requestParams.requestParcel.goto__3;
             Bundle bundle = extras != null ? extras.getBundle(key) : null;
             ChainedFuture chained = ChainedFuture.from(com.google.android.gms.internal.ads.p6.try__4(new com.google.android.gms.internal.ads.d2_2(target, key, value, bundle), target.executor));
             ExperimentFlag timeoutFlag = FlagKeys.SIGNAL_TIMEOUT_MS;
-            arrayList.add(com.google.android.gms.internal.ads.p6.case__3((ChainedFuture) com.google.android.gms.internal.ads.p6.goto__3(chained, ((Long) ServiceLocator.INSTANCE.tertiary.primary(timeoutFlag)).longValue(), TimeUnit.MILLISECONDS, target.scheduler), Throwable.class, new ErrorFallback(key, 2), target.executor));
+            arrayList.add(com.google.android.gms.internal.ads.p6.case__3((ChainedFuture) com.google.android.gms.internal.ads.p6.goto__3(chained, ((Long) ServiceLocator.INSTANCE.tertiary.primary(timeoutFlag)).longValue(), TimeUnit.MILLISECONDS, target.scheduledExecutorService), Throwable.class, new ErrorFallback(key, 2), target.executor));
         }
-        return com.google.android.gms.internal.ads.p6.class__3(arrayList).for__4(new ads.debug.ResultCollector(arrayList), target.executor);
+        return (ListenableFuture) com.google.android.gms.internal.ads.p6.class__3(arrayList).for__4(new ads.debug.ResultCollector(arrayList), target.executor);
     }
 
     public final int getMediaType() {

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** An image of a native ad, wrapping the binder image it comes from. */
-public final class NativeAdImage implements NativeImage {
+public final class NativeAdImage implements NativeImage, nativeads.NativeImage {
     public final Image image;
 
     public NativeAdImage(Image image) {

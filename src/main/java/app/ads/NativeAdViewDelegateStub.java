@@ -18,7 +18,7 @@ public abstract class NativeAdViewDelegateStub extends BinderBase implements AdC
     }
 
     @Override
-    public final boolean dispatchTransact(int method, Parcel in, Parcel out, int flags) {
+    public final boolean dispatchTransaction(int method, Parcel in, Parcel out, int flags) {
         // Arguments are read in the order the caller wrote them. Every handled call writes the
         // no-exception header before any result.
         switch (method) {

@@ -148,7 +148,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderBase implements A
                 app.dynamic.IObjectWrapper sessionBinder = adManagerNativeAd11.options.getSessionBinder();
                 boolean z2 = sessionBinder != null;
                 if (z2) {
-                    app.ads.core.AdComponents.instance.omidManager.startSession(sessionBinder);
+                    app.ads.core.AdComponents.instance.compositeFactory.startSession(sessionBinder);
                     ExperimentFlag<Boolean> omidFlag = AdFlags.omidEnabled;
                     if (ServiceLocator.INSTANCE.tertiary.get(omidFlag).booleanValue() && adManagerNativeAd11.options.getWebView() != null) {
                         adManagerNativeAd11.options.getWebView().notify("onSdkLoaded", new static_.Empty<>());

@@ -28,7 +28,7 @@ public final class NativeVideoRenderer implements com.google.android.gms.interna
     }
 
     @Override
-    public final AsyncResult if__4(Object obj) {
+    public final ExecutingFuture if__4(Object obj) {
         switch (this.kind) {
             case 0:
                 final NativeVideoLoader loader = (NativeVideoLoader) this.receiver;

@@ -5,8 +5,6 @@ import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.ads.internal.util.zzbb;
 
-import response.ResponseError;
-
 public abstract class NonagonStreamingResponseListenerStub extends BinderBase implements NonagonStreamingResponseListener {
 
 	public NonagonStreamingResponseListenerStub() {

@@ -18,13 +18,13 @@ public final class NonagonStreamingResponseProxy extends BinderProxy implements 
         Parcel parcel = obtainParcel();
         ParcelUtil.writeParcelable(parcel, descriptor);
         // Transaction codes 1 and 2 must match the remote stub's method numbering.
-        callRemote(1, parcel);
+        send(1, parcel);
     }
 
     @Override
     public final void sendResponseMetadata(zzbb metadata) {
         Parcel parcel = obtainParcel();
         ParcelUtil.writeParcelable(parcel, metadata);
-        callRemote(2, parcel);
+        send(2, parcel);
     }
 }

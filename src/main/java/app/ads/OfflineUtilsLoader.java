@@ -42,7 +42,7 @@ public final class OfflineUtilsLoader extends LoaderBase {
                 throw new LoaderException(e);
             }
             return creator.newRenderer(contextWrapper, listener, 211512000);
-        } catch (LoaderException | RemoteException | NullPointerException e) {
+        } catch (LoaderException | NullPointerException e) {
             return null;
         }
     }

@@ -28,8 +28,8 @@ public final class OnProvider implements Provider2<OnService> {
         GnSource gnSource = ((GnSourceProvider) hostProvider).get();
         Limits limits = trackerProvider.get();
         ScheduledExecutorService executor = executorProvider.get();
-        // The clock comes from the static AdsOverridesProvider field, not from the clock supplier.
-        Clock2 clock = AdsOverridesProvider.clock;
+        // The clock comes from the static ExecutorHolder2 field, not from the clock supplier.
+        Clock2 clock = ExecutorHolder2.clock;
         // A null clock fails here with NullPointerException instead of reaching OnService.
         Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
         return new OnService(signalsFactory, gnSource, limits, executor, clock);

@@ -57,7 +57,7 @@ public final class OverlayLauncher implements ShowAction {
         int orientation = this.adConfig.orientation;
         // Without a configured orientation, fall back to the one requested by targeting.
         if(orientation == -1) {
-            zzbad targeting = this.orientationInfo.targeting;
+            zzbad targeting = this.orientationInfo.adSizeInfo;
             if(targeting != null) {
                 int targetingOrientation = targeting.case__3;
                 // Targeting value 1 maps to orientation 7 and 2 maps to 6. Any other value, or

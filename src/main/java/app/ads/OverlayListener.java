@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Told about the lifecycle of an ad overlay. */
-public interface OverlayListener {
+public interface OverlayListener extends ads.overlay.OverlayListener {
     void setRequestedOrientation(int orientation);
 
     void onOverlayShown();

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.p6;
 
-public final class PackageInfoBundler implements SignalProvider, ResultCallback {
+public final class PackageInfoBundler implements TaskSupplier<ResultCallback<Bundle>>, ResultCallback {
     public final ApplicationInfo applicationInfo;
     public final PackageInfo packageInfo;
 
     @Override
-    public final ExecutingFuture<ResultCallback<Bundle>> provide() {
+    public final ExecutingFuture<ResultCallback<Bundle>> get() {
         // This object is itself the callback that fills the bundle.
         return p6.do__5(this);
     }

@@ -15,7 +15,7 @@ public final class PairBindingFactory extends BindingProvider {
             case 2:
             case 3:
             case 5:
-                return new ListenerEntry<>(dep(0), (Executor) dep(1));
+                return new ListenerPair<>(dep(0), (Executor) dep(1));
             case 6:
                 return new MetadataNotifier(dep(0), dep(1));
             case 7:

@@ -22,15 +22,15 @@ public final class PairProviderFactory extends BindingProvider {
             case 5:
                 return new Registration<>(dep(0), dep(1));
             case 10:
-                return new ListenerEntry<>(dep(0), dep(1));
+                return new ListenerPair<>(dep(0), dep(1));
             case 11:
-                return new ListenerEntry<>(dep(0), dep(1));
+                return new ListenerPair<>(dep(0), dep(1));
             case 13:
-                return new ListenerEntry<>(dep(0), dep(1));
+                return new ListenerPair<>(dep(0), dep(1));
             case 15:
                 return new FutureValue<>(dep(0), dep(1));
             case 16:
-                return new ListenerEntry<>(dep(0), dep(1));
+                return new ListenerPair<>(dep(0), dep(1));
             case 17:
                 return new PairSignalSource(dep(0), dep(1));
             case 18:
@@ -46,5 +46,10 @@ public final class PairProviderFactory extends BindingProvider {
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }
+    }
+
+    /** Builds the locale signal source that kind 21 builds, from the given executor and context. */
+    public static LocaleSignalSource createSignalSource(Object executor, android.content.Context context) {
+        return new LocaleSignalSource(executor, context);
     }
 }

@@ -14,11 +14,11 @@ public final class PcmFloatToPcm16Converter extends BaseCodec {
         int position = inputBuffer.position();
         int limit = inputBuffer.limit();
         int size = limit - position;
-        int encoding = this.currentFormat.encoding;
+        int encoding = this.inputFormat.encoding;
         // Each byte is read as unsigned and shifted down by 128 into the high byte; the low byte
         // is 0. Example: 128 gives 0x00 0x00, 255 gives 0x00 0x7F. Output is twice the input size.
         if (encoding == 3) {
-            outputBuffer = reserveBuffer(size + size);
+            outputBuffer = replaceOutputBuffer(size + size);
             while (position < limit) {
                 outputBuffer.put((byte) 0);
                 outputBuffer.put((byte) ((inputBuffer.get(position) & 255) - 128));
@@ -27,7 +27,7 @@ public final class PcmFloatToPcm16Converter extends BaseCodec {
         } else if (encoding == 4) {
             // Each 4-byte float is clamped to [-1, 1] and scaled by 32767, then written low byte
             // first. Example: 0.5 gives 16383, written as 0xFF 0x3F.
-            outputBuffer = reserveBuffer(size / 2);
+            outputBuffer = replaceOutputBuffer(size / 2);
             while (position < limit) {
                 short pcm16 = (short) ((int) (Util.clamp(inputBuffer.getFloat(position), -1.0f, 1.0f) * 32767.0f));
                 outputBuffer.put((byte) (pcm16 & 255));
@@ -37,7 +37,7 @@ public final class PcmFloatToPcm16Converter extends BaseCodec {
         } else if (encoding != 268435456) {
             if (encoding == 536870912) {
                 // Keeps bytes 1 and 2 of each 3-byte sample and drops byte 0.
-                outputBuffer = reserveBuffer((size / 3) + (size / 3));
+                outputBuffer = replaceOutputBuffer((size / 3) + (size / 3));
                 while (position < limit) {
                     outputBuffer.put(inputBuffer.get(position + 1));
                     outputBuffer.put(inputBuffer.get(position + 2));
@@ -45,7 +45,7 @@ public final class PcmFloatToPcm16Converter extends BaseCodec {
                 }
             } else if (encoding == 805306368) {
                 // Keeps bytes 2 and 3 of each 4-byte sample.
-                outputBuffer = reserveBuffer(size / 2);
+                outputBuffer = replaceOutputBuffer(size / 2);
                 while (position < limit) {
                     outputBuffer.put(inputBuffer.get(position + 2));
                     outputBuffer.put(inputBuffer.get(position + 3));
@@ -56,7 +56,7 @@ public final class PcmFloatToPcm16Converter extends BaseCodec {
             }
         } else {
             // Swaps the two bytes of each 2-byte sample.
-            outputBuffer = reserveBuffer(size);
+            outputBuffer = replaceOutputBuffer(size);
             while (position < limit) {
                 outputBuffer.put(inputBuffer.get(position + 1));
                 outputBuffer.put(inputBuffer.get(position));

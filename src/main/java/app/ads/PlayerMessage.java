@@ -64,7 +64,7 @@ public final class PlayerMessage {
                 Log.w("ExoPlayerImplInternal", "Ignoring messages sent after release.");
                 this.markAsProcessed(false);
             } else {
-                ((MessageHandler) player.handler).obtainMessage(14, this).sendToTarget();
+                ((MessageDispatcher) player.handler).obtainMessage(14, this).send();
             }
         }
         return this;

@@ -1,9 +1,8 @@
 package app.ads;
 
-public final class ProtoBuilder6 extends MessageBuilder3<AdMessage, ProtoBuilder6> {
-
+public final class ProtoBuilder6 extends MessageBuilder3<KeyTemplate, ProtoBuilder6> {
+    // Builder of KeyTemplate; the number is kept by the factory call only.
     public ProtoBuilder6(int i) {
-        super(i == 1 ? ExtensionMessage.getDefaultInstance() : (i == 2 ? KeyTemplateMessage.newInstance() : AdMessage.getDefaultInstance()));
+        super(KeyTemplate.getDefaultInstance());
     }
-
 }

@@ -42,7 +42,7 @@ public final class ProviderFactory implements Supplier {
             }
             default: {
                 StorageHolder container = this.container;
-                Executor executor = (Executor) this.provider.get();
+                Executor executor = (Executor) (Object) this.provider.get();
                 com.google.android.gms.internal.ads.j0_2 client = (com.google.android.gms.internal.ads.j0_2) container.secondary;
                 return new ListenerPair<>(new ClientListenerAdapter(client), executor);
             }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import app.ads.core.SignalParams;
-import app.util.TimeSource;
+import app.util.Clock;
 import com.google.android.gms.internal.ads.zzcct;
 
 /**
@@ -71,7 +71,7 @@ public final class ProviderFactory11
                 // settingsProvider must be a ConfigurationProvider. Its source's configuration is
                 // read directly, without calling get().
                 AdConfiguration configuration = (AdConfiguration) ((ConfigurationProvider) (Object) settingsProvider).source.configuration;
-                TimeSource timeSource = (TimeSource) (Object) requestProvider.get();
+                Clock timeSource = (Clock) (Object) requestProvider.get();
                 TaskExecutor executor = (TaskExecutor) (Object) configProvider.get();
                 return new RequestProcessor(requestContext, cct, first, second, ctx, configuration, timeSource, executor);
             }

@@ -42,7 +42,7 @@ public final class ProviderFactory6 implements Provider2 {
                 com.google.android.gms.internal.ads.x2_2 config = new com.google.android.gms.internal.ads.x2_2(3);
                 zzbzr safeBrowsing = adResponse2.safeBrowsing;
                 if (safeBrowsing != null) {
-                    return new com.google.android.gms.internal.ads.t_2(context, cct, safeBrowsing, adResponse2.ad.value, config, null);
+                    return new com.google.android.gms.internal.ads.t_2(context, cct, safeBrowsing, adResponse2.ad.baseUrl, config, null);
                 }
                 return null;
             }

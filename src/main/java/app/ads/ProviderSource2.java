@@ -60,4 +60,24 @@ public class ProviderSource2 {
     public com.google.android.gms.internal.ads.b1_2 createSource(Set registrations) {
         return new com.google.android.gms.internal.ads.b1_2(registrations);
     }
+
+    /** Tasks waiting to run after pendingTask, the one running now. */
+    public final java.util.ArrayDeque<SignalTask> queuedTasks = new java.util.ArrayDeque<>();
+
+    /** Queues the task; it starts at once when no task is running. */
+    public void register(SignalTask task) {
+        queuedTasks.add(task);
+        if (pendingTask == null) {
+            onTaskFinished();
+        }
+    }
+
+    /** Starts the next queued task, if any, once the running one has finished. */
+    public void onTaskFinished() {
+        SignalTask next = queuedTasks.poll();
+        pendingTask = next;
+        if (next != null) {
+            next.executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR);
+        }
+    }
 }

@@ -7,15 +7,15 @@ import java.lang.reflect.InvocationTargetException;
 public final class ReflectiveBooleanTask extends AbstractRunnableTask {
 
     @Override
-    public final void execute() throws IllegalAccessException, InvocationTargetException {
+    public final void run() throws IllegalAccessException, InvocationTargetException {
         // Marked as failed until the reflective call returns a result.
-        this.callback.setResult(n1_2.ENUM_FAILURE);
+        this.builder.setResult(n1_2.ENUM_FAILURE);
         // Static call with a null receiver. A null return throws on unboxing, which leaves the
         // failure result in place.
-        final boolean result = (Boolean) method.invoke(null, input.value);
+        final boolean result = (Boolean) method.invoke(null, this.adConfig.context);
         // The callback is locked so the final result is set under its monitor.
-        synchronized (this.callback) {
-            this.callback.setResult(result ? n1_2.ENUM_TRUE : n1_2.ENUM_FALSE);
+        synchronized (this.builder) {
+            this.builder.setResult(result ? n1_2.ENUM_TRUE : n1_2.ENUM_FALSE);
         }
     }
 

@@ -14,10 +14,10 @@ public final class ReflectiveCallTask extends AbstractRunnableTask {
     }
 
     @Override
-    public final void execute() throws IllegalAccessException, InvocationTargetException {
+    public final void run() throws IllegalAccessException, InvocationTargetException {
         // The target is a static method, so it is invoked with a null receiver. Its result must be
         // a non-null Long or unboxing fails.
-        long r = ((Long) method.invoke(null, request.target, useCache)).longValue();
+        long r = ((Long) method.invoke(null, this.adConfig.context, useCache)).longValue();
         // Locking on the builder keeps a concurrent task from interleaving between the copy and
         // the write.
         synchronized (builder) {

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class ReflectiveInvoker extends AbstractRunnableTask {
 
   @Override
-  public final void execute() throws IllegalAccessException, InvocationTargetException {
+  public final void run() throws IllegalAccessException, InvocationTargetException {
     MessageBuilder3 current = this.builder;
     if (current.instanceInitialized) {
       current.ensureInstanceCopy();
@@ -16,7 +16,7 @@ public final class ReflectiveInvoker extends AbstractRunnableTask {
     }
     AdRequest.setDuration((AdRequest) current.instance, -1L);
     MessageBuilder3 target = this.builder;
-    long duration = (Long) METHOD.invoke(null, ARGUMENTS.value);
+    long duration = (Long) method.invoke(null, this.adConfig.context);
     if (target.instanceInitialized) {
       target.ensureInstanceCopy();
       target.instanceInitialized = false;

@@ -11,7 +11,7 @@ public final class RenderCheckTask extends AbstractRunnableTask {
     @Override
     public final void run() throws IllegalAccessException {
         try {
-            MessageBuilder messageBuilder = this.builder;
+            AdRequestBuilder messageBuilder = this.builder;
             Object result = method.invoke(null, adConfig.context);
             com.google.android.gms.internal.ads.n1_2 status = (Boolean) result
                     ? com.google.android.gms.internal.ads.n1_2.ENUM_TRUE
@@ -22,7 +22,7 @@ public final class RenderCheckTask extends AbstractRunnableTask {
             }
             AdRequest.setCheckResult((AdRequest) messageBuilder.instance, status);
         } catch (InvocationTargetException e) {
-            MessageBuilder messageBuilder = this.builder;
+            AdRequestBuilder messageBuilder = this.builder;
             com.google.android.gms.internal.ads.n1_2 status = com.google.android.gms.internal.ads.n1_2.ENUM_FAILURE;
             if (messageBuilder.instanceInitialized) {
                 messageBuilder.ensureInstanceCopy();

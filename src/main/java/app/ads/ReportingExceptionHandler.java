@@ -17,7 +17,7 @@ public final class ReportingExceptionHandler implements Thread.UncaughtException
             this.reporter.new__4(thread, th);
         } catch (Throwable unused) {
             try {
-                Logger2.AdLog.warn("AdMob exception reporter failed reporting the exception.");
+                AdLog.warn("AdMob exception reporter failed reporting the exception.");
             } finally {
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
                 if (uncaughtExceptionHandler != null) {

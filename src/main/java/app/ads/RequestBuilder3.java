@@ -51,7 +51,7 @@ public final class RequestBuilder3 implements RequestBuilder {
         bundle.putString("flow", str);
         ConfigHolder2 configHolder = ConfigHolder2.instance;
         AdUtils adUtils = configHolder.adUtils;
-        String sdkVersion = configHolder.networkModule.versionString;
+        String sdkVersion = configHolder.versionInfo.case__3;
         // Throws NullPointerException before any ping goes out if adUtils is null.
         Objects.requireNonNull(adUtils);
         AdUtils.sendPing(context, sdkVersion, "gmob-apps", bundle, new PingCallback(5));

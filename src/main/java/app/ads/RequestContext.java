@@ -5,27 +5,27 @@ public final class RequestContext {
     public final Object source;
     /** The context that holds the settings; a request context holds its own. */
     public final RequestContext config;
-    private RequestConfig request = RequestConfig.defaultInstance();
-    private PolicyMessage2 settings;
+    private SettingsMessage2 request = SettingsMessage2.getDefaultInstance();
+    private AdConfig2 settings = AdConfig2.getDefaultInstance();
 
     public RequestContext(Object source) {
         this.source = source;
         this.config = this;
     }
 
-    public RequestConfig getRequest() {
+    public SettingsMessage2 getRequest() {
         return request;
     }
 
-    public void setRequest(RequestConfigBuilder builder) {
+    public void setRequest(ValueBuilder builder) {
         this.request = builder.build();
     }
 
-    public PolicyMessage2 getSettings() {
+    public AdConfig2 getSettings() {
         return settings;
     }
 
-    public void setSettings(SettingsBuilder builder) {
+    public void setSettings(AdConfigBuilder builder) {
         this.settings = builder.build();
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
-/** Provides the ad request parameters built from the signals, SDK info and app information. */
-public final class RequestParamsFactory implements Provider2<AdRequestParams> {
+/** Provides the request info built from the signals, SDK info and app information. */
+public final class RequestParamsFactory implements Provider2<AdRequestInfo> {
     public final ValueSupplier<?> signals;
     public final ValueSupplier<?> sdkInfo;
     public final ValueSupplier<?> applicationInfo;
@@ -29,8 +29,10 @@ public final class RequestParamsFactory implements Provider2<AdRequestParams> {
     }
 
     @Override
-    public AdRequestParams get() {
-        return new AdRequestParams(signals.get(), sdkInfo.get(), applicationInfo.get(), packageName.get(), FlagNames.list(),
-                packageInfo.get(), CachedProvider.lazy(signalString), defaultString.get(), bundleCollector.get());
+    public AdRequestInfo get() {
+        return new AdRequestInfo((SignalCollector) signals.get(), (com.google.android.gms.internal.ads.zzcct) sdkInfo.get(),
+                (android.content.pm.ApplicationInfo) applicationInfo.get(), (String) packageName.get(), FlagNames.list(),
+                (android.content.pm.PackageInfo) packageInfo.get(), CachingProvider.lazy(signalString), (String) defaultString.get(),
+                (androidx.appcompat.widget.final__2) bundleCollector.get());
     }
 }

@@ -8,4 +8,8 @@ public final class ResponseError extends Exception {
         super(message);
         this.code = code;
     }
+
+    public ResponseError(String message, int code) {
+        this(code, message);
+    }
 }

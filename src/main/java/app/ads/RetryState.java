@@ -12,7 +12,7 @@ public final class RetryState {
 
     public RetryState() {
         // Start and last time share one reading, so the time since the last update starts at zero.
-        long timestamp = AdComponents.instance.defaultExecutor.timestamp();
+        long timestamp = AdComponents.instance.defaultExecutor.currentTimeMillis();
         this.startTimeMs = timestamp;
         this.lastTimeMs = timestamp;
     }

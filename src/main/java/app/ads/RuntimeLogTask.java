@@ -21,7 +21,7 @@ public final class RuntimeLogTask implements Runnable {
         // then write "null".
         String name = target2.getClass().getCanonicalName();
         // Elapsed time in the clock's own units; start 1000 and now 1250 logs 250.
-        long currentTime = AdComponents.instance.defaultExecutor.currentTime() - j;
+        long currentTime = AdComponents.instance.defaultExecutor.currentTimeMillis() - j;
         StringBuilder sb = new StringBuilder(String.valueOf(name).length() + 40);
         sb.append("Signal runtime : ");
         sb.append(name);

@@ -15,6 +15,6 @@ public final class ScopedBindingFactory implements Supplier<Object> {
     @Override
     public Object get() {
         Object value = input.get();
-        return storage instanceof StorageHolder ? new ListenerEntry<>(value, AdExecutors.DEFAULT) : new BannerScope(storage, extra, value);
+        return storage instanceof StorageHolder ? new ListenerPair<>(value, AdExecutors.DEFAULT) : new BannerScope(storage, extra, value);
     }
 }

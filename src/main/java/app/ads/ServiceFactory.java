@@ -9,7 +9,7 @@ import app.ads.core.SignalParams;
 import ui.binding.AdEventTask;
 import ads.debug.StartupTask;
 import app.ads.Logger2;
-import playservices.PlayServicesUtil;
+import app.playservices.PlayServicesUtil;
 import app.ads.PackageCache;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * its kind was built with, so calling a method meant for another kind fails with a
  * ClassCastException.
  */
-public final class ServiceFactory implements Supplier, com.google.android.gms.internal.ads.o6, Lifecycle, Callback2, ResultSource, ConfigSource, StateListener, RequestExecutor, EventListener, SignalSource2, Action3, LoadCallback2, ByteArrayPairConsumer, FutureSupplier, ResultCallback4 {
+public final class ServiceFactory implements Supplier, com.google.android.gms.internal.ads.o6, Callback2, ResultSource, StateListener, RequestExecutor, SignalSource2, Action3, ByteArrayPairConsumer, FutureSupplier, ResultCallback4 {
    public static ServiceFactory instance;
    public int kind;
    public Object payload;
@@ -33,8 +33,8 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
    // The argument is ignored; this constructor always builds kind 27.
    public ServiceFactory(int unusedKind) {
       this.kind = 27;
-      ValueSource<Object> emptyValue = com.google.android.gms.internal.ads.b5_2.else__4;
-      com.google.android.gms.internal.ads.b5_2<Object> value = Values.DEFAULT;
+      com.google.android.gms.internal.ads.b5_2<Object> emptyValue = com.google.android.gms.internal.ads.b5_2.else__4;
+      com.google.android.gms.internal.ads.b5_2<Object> value = emptyValue;
       this.payload = value;
    }
 
@@ -154,7 +154,7 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
       this.payload = holder;
    }
 
-   public ServiceFactory(AdEvent event) {
+   public ServiceFactory(LoadRequest event) {
       this.kind = 23;
       this.payload = event;
    }
@@ -190,7 +190,7 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
    }
 
    @Override
-   public void onResult(Object result) {
+   public void onSuccess(Object result) {
       // Kind 1 marks the state ready, and kind 7 sets the counter to 1. Every other kind is
       // treated as an i2_2 holder receiving a TrackedSession.
       switch (this.kind) {
@@ -200,7 +200,7 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
             return;
          }
          case 7:
-            ((AtomicInteger) ((StorageHolder) this.payload).counter).set(1);
+            ((AtomicInteger) ((StorageHolder) this.payload).secondary).set(1);
             return;
          default: {
             TrackedSession session = (TrackedSession) result;
@@ -242,13 +242,13 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
             ((ServiceState) this.payload).state.setReady(false);
             return;
          default:
-            ((AtomicInteger) ((StorageHolder) this.payload).counter).set(-1);
+            ((AtomicInteger) ((StorageHolder) this.payload).secondary).set(-1);
             return;
       }
    }
 
    @Override
-   public void trigger() {
+   public void onCompleted() {
       // Kind 5 releases the adapter and kind 12 registers the failure callback. Kind 13 sends an
       // "initialize" event.
       switch (this.kind) {
@@ -271,19 +271,18 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
    }
 
    @Override
-   public GeneratedSignal generate() throws ConfigException {
+   public GeneratedSignal generate() throws SignalException {
       SignalBuilder builder = (SignalBuilder) this.payload;
       // A null builder throws NullPointerException here, outside the try, so it is not wrapped in
-      // ConfigException.
+      // SignalException.
       Objects.requireNonNull(builder);
       try {
-         return builder.generator.build();
+         return new GeneratedSignal(builder.build());
       } catch (Throwable e) {
-         throw new ConfigException(e);
+         throw new SignalException(e);
       }
    }
 
-    @Override
     public Object initializeFlags() {
         Context ctx = (Context) this.payload;
         ExperimentFlag<String> defaultFlag = FlagKeys.DEFAULT;
@@ -320,7 +319,7 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
                         if (remoteContext != null || (remoteContext = ctx.getApplicationContext()) != null) {
                             ctx = remoteContext;
                         }
-                        FlagStore flagStore = ServiceLocator.INSTANCE.secondary;
+                        SecondaryService flagStore = ServiceLocator.INSTANCE.secondary;
                         // Mode 0 is MODE_PRIVATE.
                         SharedPreferences sharedPreferences = ctx.getSharedPreferences("google_ads_flags", 0);
                         flags.try__4 = sharedPreferences;
@@ -358,25 +357,24 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
       if (var1) {
          ((ImageLoadRequest)this.payload).load(((ImageLoadRequest)this.payload).data);
       } else {
-         ((ImageLoadRequest)this.payload).fail(new ErrorInfo(1, "Image Web View failed to load."));
+         ((ImageLoadRequest)this.payload).fail(new ErrorInfo("Image Web View failed to load.", 1));
       }
    }
 
-   @Override
    public void mergeInto(ProtoBuilder builder) {
       ProtoMessage message = (ProtoMessage) this.payload;
       // The builder is copied once before its first merge. Clearing needsCopy keeps later merges
       // from copying again.
-      if (builder.needsCopy) {
+      if (builder.instanceInitialized) {
          builder.ensureInstanceCopy();
-         builder.needsCopy = false;
+         builder.instanceInitialized = false;
       }
-      ProtoMerger.merge(builder.instance, message);
+      MessageBuilder3.mergeInstance(builder.instance, message);
    }
 
    // Scrambles the shared state words in place; both arrays are ignored.
    @Override
-   public void onCompleted(byte[] data, byte[] extra) {
+   public void accept(byte[] data, byte[] extra) {
       ConfigFields fields = (ConfigFields) this.payload;
       int t0 = fields.word0;
       int word1 = fields.word1;
@@ -884,9 +882,9 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
    }
 
     @Override
-   public void applyUpdate(Object update) {
+   public void accept(Object update) {
       // Kind 9 hands the ResultHolder to the consumer and kind 21 reports a reward. Every other
-      // kind is treated as an AdEvent forwarded to onAdClosed.
+      // kind is treated as a LoadRequest forwarded to onAdClosed.
       switch (this.kind) {
          case 9: {
             ResultHolder holder = (ResultHolder) this.payload;
@@ -903,10 +901,10 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
             return;
          }
          default: {
-            AdEvent event = (AdEvent) this.payload;
+            LoadRequest event = (LoadRequest) this.payload;
             LoggingListener listener = (LoggingListener) update;
-            Object type = event.type;
-            String message = event.message;
+            Object type = event.request;
+            String message = event.name;
             listener.onAdClosed((com.google.android.gms.internal.ads.n3_2) type, message);
             return;
          }
@@ -1098,7 +1096,7 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
                 return new com.google.android.gms.ads.internal.do__2(context, bridge);
 
             case 2:
-                com.google.android.gms.internal.ads.f1_2 exporters = (com.google.android.gms.internal.ads.f1_2) firstProvider.get();
+                com.google.android.gms.internal.ads.f1_2 exporters = (com.google.android.gms.internal.ads.f1_2) (Object) firstProvider.get();
                 Clock2 globalFactory = ExecutorHolder2.executor;
                 Objects.requireNonNull(globalFactory, "Cannot return null from a non-@Nullable @Provides method");
                 return new Registration<>(exporters, globalFactory);

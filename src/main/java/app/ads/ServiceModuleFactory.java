@@ -27,9 +27,9 @@ public final class ServiceModuleFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        // The context, bundle and ad response suppliers are cast to concrete holder classes, so
+        // The bundle and ad response suppliers are cast to concrete holder classes, so
         // any other supplier type throws ClassCastException.
-        Context context = ((ContextHolder) contextProvider).getContext();
+        Context context = contextProvider.get();
         Clock2 clock2 = ExecutorHolder2.clock2;
         // Fails fast with NullPointerException when ExecutorHolder2.clock2 is null, before any
         // supplier is queried.

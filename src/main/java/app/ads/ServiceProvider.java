@@ -16,6 +16,10 @@ public final class ServiceProvider implements InstanceProvider {
      * DefaultInstance.
      */
     @Override
+    public final Object get() {
+        return create();
+    }
+
     public final Object create() {
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class SetProvider implements Supplier {
                 return singleton;
             }
             default: {
-                com.google.android.gms.internal.ads.m1_2 listener = (com.google.android.gms.internal.ads.m1_2) this.provider.get();
+                com.google.android.gms.internal.ads.m1_2 listener = (com.google.android.gms.internal.ads.m1_2) (Object) this.provider.get();
                 return new Registration<>(listener, ExecutorHolder2.defaultClock);
             }
         }

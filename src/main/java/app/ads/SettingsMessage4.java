@@ -4,19 +4,19 @@ public final class SettingsMessage4 extends MessageBase<SettingsMessage4, Settin
 
 
     private int bits;
-    private ByteData data_;
+    private CodedInput data_;
 
     public final int getBits() {
         return this.bits;
     }
 
 
-    public final ByteData getData() {
+    public final CodedInput getData() {
         return this.data_;
     }
 
     public SettingsMessage4() {
-        this.data_ = ByteData.EMPTY;
+        this.data_ = CodedInput.EMPTY;
     }
 
     private static final SettingsMessage4 getdata_ = new SettingsMessage4();
@@ -63,11 +63,11 @@ public final class SettingsMessage4 extends MessageBase<SettingsMessage4, Settin
         message.bits = 0;
     }
 
-    public static void setData(SettingsMessage4 message, ByteData data) {
+    public static void setData(SettingsMessage4 message, CodedInput data) {
         message.data_ = data;
     }
 
-    public static SettingsMessage4 parseFrom(ByteData bytes, ExtensionRegistry registry) {
+    public static SettingsMessage4 parseFrom(CodedInput bytes, ExtensionRegistry registry) {
         return (SettingsMessage4)MessageBase.parseMessage(getdata_, bytes, registry);
     }
 }

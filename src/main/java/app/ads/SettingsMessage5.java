@@ -6,7 +6,7 @@ public final class SettingsMessage5 extends MessageBase<SettingsMessage5, Settin
     private static final SettingsMessage5 DEFAULT_INSTANCE;
     private int flags;
     private HeaderProto header;
-    private SettingsProto settings;
+    private AesCtrKey settings;
 
     static {
         SettingsMessage5 settingsMessage = new SettingsMessage5();
@@ -39,9 +39,9 @@ public final class SettingsMessage5 extends MessageBase<SettingsMessage5, Settin
         return this.flags;
     }
 
-    public final SettingsProto getSettings() {
-        SettingsProto settingsProto = this.settings;
-        return settingsProto == null ? SettingsProto.getDefaultInstance() : settingsProto;
+    public final AesCtrKey getSettings() {
+        AesCtrKey settingsProto = this.settings;
+        return settingsProto == null ? AesCtrKey.getDefaultInstance() : settingsProto;
     }
 
     public final HeaderProto getHeader() {
@@ -65,7 +65,7 @@ public final class SettingsMessage5 extends MessageBase<SettingsMessage5, Settin
         settingsMessage.flags = i;
     }
 
-    public static void setSettings(SettingsMessage5 settingsMessage, SettingsProto settingsProto) {
+    public static void setSettings(SettingsMessage5 settingsMessage, AesCtrKey settingsProto) {
         Objects.requireNonNull(settingsProto);
         settingsMessage.settings = settingsProto;
     }

@@ -7,14 +7,13 @@ import android.os.Looper;
 import android.os.Parcel;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zzfck;
 
 /**
  * Connects a client, sends one request on the first connection, then always disconnects.
  */
-public final class SignalConnector implements BaseGmsClient.BaseConnectionCallbacks,
-        BaseGmsClient.BaseOnConnectionFailedListener {
+public final class SignalConnector implements com.google.android.gms.common.internal.if__2.do__2,
+        com.google.android.gms.common.internal.if__2.if__3 {
     public boolean connected;
     public final FetchMessage signalProvider;
     public final Object lock = new Object();

@@ -29,7 +29,7 @@ public final class SignalDispatcher {
             return;
         }
         // Timestamp and state are captured when sendSignal runs, not when the queued task runs.
-        ImpressionRequest impressionRequest = new ImpressionRequest(AdComponents.instance.defaultExecutor.timestamp(), this.adState.state, str, i);
+        ImpressionRequest impressionRequest = new ImpressionRequest(AdComponents.instance.defaultExecutor.currentTimeMillis(), this.adState.state, str, i);
         TaskExecutor2 taskExecutor2 = this.executor;
         taskExecutor2.execute(new StorageHolder(taskExecutor2, impressionRequest));
     }

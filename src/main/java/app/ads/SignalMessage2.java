@@ -9,7 +9,7 @@ public final class SignalMessage2 extends MessageBase<SignalMessage2, ConfigBuil
    private Metadata metadata;
    private int count;
    private int mode;
-   private ub1 items;
+   private IntList items;
    private long startTimeMicros;
    private long endTimeMicros;
    private int leftMode;
@@ -30,12 +30,12 @@ public final class SignalMessage2 extends MessageBase<SignalMessage2, ConfigBuil
    }
 
    public SignalMessage2() {
-      ub1 emptyItems = rb1.this__3;
+      IntList emptyItems = IntArrayList.EMPTY_LIST;
       this.items = emptyItems;
    }
 
    public static ConfigBuilder3 newBuilder() {
-      return (ConfigBuilder3)defaultInstance.newBuilderForType();
+      return (ConfigBuilder3)defaultInstance.createBuilder();
    }
 
    public static void setTimestampMicros(SignalMessage2 message, long value) {
@@ -152,14 +152,14 @@ public final class SignalMessage2 extends MessageBase<SignalMessage2, ConfigBuil
    }
 
    public final List<com.google.android.gms.internal.ads.throws__2> getItems() {
-      ub1 list = this.items;
+      IntList list = this.items;
       ValueConverter<Integer, com.google.android.gms.internal.ads.throws__2> converter = valueConverter;
       return new ConvertedList<>(list, converter);
    }
 
    public static void addAllItems(SignalMessage2 message, Iterable values) {
-      ub1 list = message.items;
-      boolean mutable = ((ModifiableList)list).isMutable;
+      IntList list = message.items;
+      boolean mutable = ((AbstractProtoList)list).mutable;
       if(!mutable) {
          list = message.items;
          list = MessageBase.mutableCopy(list);
@@ -169,7 +169,7 @@ public final class SignalMessage2 extends MessageBase<SignalMessage2, ConfigBuil
       for(com.google.android.gms.internal.ads.throws__2 value : (Iterable<com.google.android.gms.internal.ads.throws__2>) values) {
          list = message.items;
          int number = value.case__3;
-         ((rb1)list).else__4(number);
+         ((IntArrayList)list).addInt(number);
       }
 
    }
@@ -223,7 +223,7 @@ public final class SignalMessage2 extends MessageBase<SignalMessage2, ConfigBuil
    public static SignalMessage2 parseFrom(byte[] data) {
       SignalMessage2 instance = defaultInstance;
       int length = data.length;
-      SignalMessage2 parsed = (SignalMessage2)MessageBase.parsePartialFrom(instance, data, 0, length, db1.do__5());
+      SignalMessage2 parsed = (SignalMessage2)MessageBase.parsePartialFrom(instance, data, 0, length, ExtensionRegistry.getEmptyRegistry());
       MessageBase.checkMessageInitialized(parsed);
       return parsed;
    }

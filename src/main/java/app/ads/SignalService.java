@@ -1,10 +1,8 @@
 package app.ads;
 
-import android.os.RemoteException;
-
 import com.google.android.gms.internal.ads.zzbxf;
 
-/** The signal service: answers a signal request for the calling uid. */
+/** The signal service: answers a signal request for the calling uid with a future of the signals. */
 public interface SignalService {
-    ExecutingFuture W2(zzbxf request, int callingUid) throws RemoteException;
+    ExecutingFuture W2(zzbxf request, int callingUid);
 }

@@ -35,4 +35,8 @@ public interface SignalSource<T> {
     default String getViewSignals(Context context, View view, Activity activity) {
         return getContextSignals(context);
     }
+
+    default String getQuerySignals(Context context, String adData, View view) {
+        return getActivitySignals(context, adData, view, null);
+    }
 }

@@ -11,9 +11,9 @@ public final class SignalsMessage extends MessageBase<SignalsMessage, SignalsMes
 
     public static void addSignalType(SignalsMessage signalsMessage, com.google.android.gms.internal.ads.t3_2 signalType) {
         Objects.requireNonNull(signalType);
-        if (!((ListMarker) signalsMessage.signalTypes).mutable) {
+        if (!((AbstractProtoList) signalsMessage.signalTypes).mutable) {
             IntList intList = signalsMessage.signalTypes;
-            if (!((ListMarker) intList).mutable) {
+            if (!((AbstractProtoList) intList).mutable) {
                 signalsMessage.signalTypes = MessageBase.makeMutableCopy(intList);
             }
         }
@@ -56,7 +56,7 @@ public final class SignalsMessage extends MessageBase<SignalsMessage, SignalsMes
         return DEFAULT_INSTANCE;
     }
 
-    private static final ValueMap<Integer, com.google.android.gms.internal.ads.t3_2> valueMap = new com.google.android.gms.internal.ads.transient__2(3);
+    private static final ValueConverter<Integer, com.google.android.gms.internal.ads.t3_2> valueMap = new com.google.android.gms.internal.ads.transient__2(3);
 
     private static final SignalsMessage DEFAULT_INSTANCE;
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class StartStopHandler implements GmsgHandler {
     @Override
-    public final void handleStartStop(Object target, Map params) {
+    public final void handle(Object target, Map params) {
         j0_2 view = (j0_2)target;
         if (params.keySet().contains("start")) {
             view.zzar(true);

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.SystemClock;
 
-public final class StateChangeHandler implements StateListener
+public final class StateChangeHandler implements NetworkTypeListener
 {
 	public final StateTracker owner;
 

@@ -44,7 +44,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @Deprecated
-public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallback2, o6, DataSourceFactory, StateListener, ThrowingConverter, ConfigProvider {
+public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallback2, o6, DataSourceFactory, StateListener, DatabaseFunction {
     // Selects which of the behaviours below this instance provides.
     public final int kind;
     public Object primary;
@@ -127,7 +127,7 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
         }
     }
 
-    public void runWithDatabase(ThrowingConverter<SQLiteDatabase, Void> converter) {
+    public void runWithDatabase(DatabaseFunction converter) {
         Clock2 executor = (Clock2) this.secondary;
         DatabaseProvider databaseProvider = (DatabaseProvider) this.primary;
         AsyncResult submit = executor.submit(new SignalTask(databaseProvider));
@@ -168,7 +168,7 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
         values.put("url", (String) request.url);
         values.put("event_state", Integer.valueOf(request.eventState - 1));
         database.insert("offline_buffered_pings", null, values);
-        else__2 utilities = AdComponents.instance.utilities;
+        else__2 utilities = AdComponents.instance.listenerRegistry;
         OfflinePingScheduler scheduler = else__2.for__4(taskExecutor2.context);
         if (scheduler != null) {
             try {
@@ -287,7 +287,6 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
         return new CachingDataSource(factory.cache, upstream.createDataSource(), factory.cacheFlags, factory.cacheSettings, factory, new DataSourceListener(factory));
     }
 
-    @Override
     public Object provide() {
         interface__2 settings = (interface__2) this.primary;
         return ((ExperimentFlag) this.secondary).read(settings.try__4);
@@ -503,8 +502,8 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
     }
 
     @Override
-    public void applyTo(EventTarget target) {
-        target.sendEvent("", (String) this.primary, (Bundle) this.secondary);
+    public void onResult(MediaSessionCallbackInterface target) {
+        target.sendCommand("", (String) this.primary, (Bundle) this.secondary);
     }
 
     public List<Throwable> getCachedErrors(Throwable th, boolean z) {

@@ -13,11 +13,11 @@ public final class StorageListenerFactory extends BindingProvider {
     public Object get() {
         switch (id) {
             case 0:
-                return Collections.singleton(new ListenerEntry<>(dep(1), AdExecutors.DEFAULT));
+                return Collections.singleton(new ListenerPair<>(dep(1), AdExecutors.DEFAULT));
             case 1:
-                return new ListenerEntry<>(dep(1), AdExecutors.DEFAULT);
+                return new ListenerPair<>(dep(1), AdExecutors.DEFAULT);
             case 2:
-                return new ListenerEntry<>(deps[0], (Executor) dep(1));
+                return new ListenerPair<>(deps[0], (Executor) dep(1));
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }

@@ -10,6 +10,6 @@ public final class StorageListenerSetFactory extends BindingProvider {
 
     @Override
     public Object get() {
-        return Collections.singleton(new ListenerEntry<>(dep(1), AdExecutors.DEFAULT));
+        return Collections.singleton(new ListenerPair<>(dep(1), AdExecutors.DEFAULT));
     }
 }

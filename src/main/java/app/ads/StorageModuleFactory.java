@@ -10,7 +10,7 @@ public final class StorageModuleFactory extends BindingProvider {
 
     @Override
     public Object get() {
-        ListenerEntry<Object> entry = new ListenerEntry<>(dep(1), AdExecutors.DEFAULT);
+        ListenerPair<Object> entry = new ListenerPair<>(dep(1), AdExecutors.DEFAULT);
         return id == 1 ? Collections.singleton(entry) : entry;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class SwitchCallback implements Listener2 {
+public final class SwitchCallback implements ResultCallback4 {
     public final int type;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class SwitchCallback implements Listener2 {
         this.target = compositeKey;
     }
 
-    @Override // app.ads.Listener2
+    @Override // app.ads.ResultCallback4
     public final void accept(Object obj) {
         switch (this.type) {
             case 0: {

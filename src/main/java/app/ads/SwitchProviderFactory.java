@@ -72,7 +72,7 @@ public final class SwitchProviderFactory implements Provider2 {
                 return new SettingsComponent(((ContextModule) (Object) this.firstProvider).getContext(),
                         (AppSettings) this.secondProvider.get());
             case 4:
-                return new TimedComponent((timing.TimeSource) this.firstProvider.get(),
+                return new TimedComponent((app.util.Clock) this.firstProvider.get(),
                         (com.google.android.gms.internal.ads.x_2) this.secondProvider.get());
             case 5: {
                 // Cases 5 and 6 build the same kind of object and differ only in id, so both ids
@@ -163,7 +163,7 @@ public final class SwitchProviderFactory implements Provider2 {
                 Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
                 ActivityResolver resolver = new ActivityResolver(clock,
                         ((AppComponents) nsFactory.contextProvider).getContext());
-                timing.TimeSource timeSource = (timing.TimeSource) this.secondProvider.get();
+                app.util.Clock timeSource = (app.util.Clock) this.secondProvider.get();
                 // The resolver's result is kept for CacheSettings.defaultDuration, measured by the
                 // supplied time source.
                 return new ExpiringSupplier<>(resolver,

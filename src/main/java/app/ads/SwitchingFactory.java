@@ -26,7 +26,7 @@ public final class SwitchingFactory implements Provider2 {
             case 14:
                 return new SdkInputs(inputs[0], inputs[3], SelectingFactory.valueOf(inputs[1]), SelectingFactory.valueOf(inputs[2]));
             default:
-                return new Placeholder(0);
+                return new com.google.android.gms.internal.ads.d0_2(0);
         }
     }
 }

@@ -174,7 +174,7 @@ public final class SwitchingProvider implements Provider2 {
         return emitter;
       }
       case 2: {
-        Context context = ((ContextHolder) (Object) contextProvider).getContext();
+        Context context = (Context) contextProvider.get();
         NavigationHolder navigation = (NavigationHolder) executorProvider.get();
         // For id 2, requestProvider and settingsProvider are holders read directly, and
         // versionProvider must supply a String.

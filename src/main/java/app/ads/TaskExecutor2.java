@@ -24,6 +24,11 @@ public class TaskExecutor2 implements Executor {
         this.executor.execute(task);
     }
 
+    /** Runs the function on the executor with the writable offline database. */
+    public void execute(DatabaseFunction function) {
+        this.executor.execute(() -> function.apply(this.database.getWritableDatabase()));
+    }
+
     /** Drops the buffered pings of the query. */
     public void dismiss(String queryId) {
         execute(() -> this.database.getWritableDatabase()

@@ -173,7 +173,7 @@ public final class TaskRunnable2
             case 6: {
                 com.google.android.gms.internal.ads.q2_2 request = (com.google.android.gms.internal.ads.q2_2)target;
                 Objects.requireNonNull(request);
-                AdUtils adUtils = ConfigHolder2.provider.adUtils;
+                AdUtils adUtils = ConfigHolder2.instance.adUtils;
                 // On the main thread the request is handled in place. On any other thread it goes
                 // to its executor.
                 if (AdUtils.isMainThread()) {

@@ -75,7 +75,7 @@ public final class TelemetryPayload
 	}
 
 	public static ModeBuilder newBuilder() {
-		return (ModeBuilder) DEFAULT_INSTANCE.newBuilderInstance();
+		return (ModeBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static TelemetryPayload getDefaultInstance() {

@@ -1,7 +1,7 @@
 package app.ads;
 
-/** Holds the provider of the third-party parameter listener sets. */
-public class ThirdPartyParamsFactory implements Provider2<Object> {
+/** Provides the third-party parameters: the request executor with the registered listener set. */
+public class ThirdPartyParamsFactory implements Provider2<androidx.appcompat.widget.final__2> {
     public final ValueSupplier listenerSets;
 
     public ThirdPartyParamsFactory(ValueSupplier listenerSets) {
@@ -9,7 +9,7 @@ public class ThirdPartyParamsFactory implements Provider2<Object> {
     }
 
     @Override
-    public final Object get() {
-        return listenerSets.get();
+    public final androidx.appcompat.widget.final__2 get() {
+        return new androidx.appcompat.widget.final__2(ExecutorHolder2.instance, listenerSets.get());
     }
 }

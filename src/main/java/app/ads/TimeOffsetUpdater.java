@@ -10,42 +10,42 @@ public final class TimeOffsetUpdater extends AbstractRunnableTask {
 
   public final long offset;
 
-  public TimeOffsetUpdater(TaskContext context, ResultCallback callback, long offset, int type) {
+  public TimeOffsetUpdater(TaskContext context, AdRequestBuilder callback, long offset, int type) {
     super(context, "5OYIQdsidStip3SBjywYm0rOM8tyA+MY9PPNX7JmSvza1Onp24UtEjVR4gU3Ig+9", "GcgQ+JQVen6BN2jyFQVqgjJfTksMX5RTfakx+qKDe48=", callback, type, 25);
     this.offset = offset;
   }
 
   @Override
-  public final void applyOffset() throws IllegalAccessException, InvocationTargetException {
+  public final void run() throws IllegalAccessException, InvocationTargetException {
     // Invoked with a null receiver, so method must be static and return a long.
     long currentTime = (long) method.invoke(null);
 
     synchronized (builder) {
-      MessageBuilder timestampBuilder = builder;
+      AdRequestBuilder timestampBuilder = builder;
       // Copy the message before its first change.
-      if (timestampBuilder.needsCopy) {
+      if (timestampBuilder.instanceInitialized) {
         timestampBuilder.ensureInstanceCopy();
-        timestampBuilder.needsCopy = false;
+        timestampBuilder.instanceInitialized = false;
       }
-      SignalsMessage.setTimestamp((SignalsMessage) timestampBuilder.instance, currentTime);
+      AdRequest.setTimestamp(timestampBuilder.instance, currentTime);
 
       // An offset of 0 means none, and elapsed and offset stay unset. For example, time 5000 with
       // offset 3000 gives elapsed 2000.
       if (this.offset != 0) {
-        MessageBuilder elapsedBuilder = builder;
+        AdRequestBuilder elapsedBuilder = builder;
         long elapsed = currentTime - this.offset;
-        if (elapsedBuilder.needsCopy) {
+        if (elapsedBuilder.instanceInitialized) {
           elapsedBuilder.ensureInstanceCopy();
-          elapsedBuilder.needsCopy = false;
+          elapsedBuilder.instanceInitialized = false;
         }
-        SignalsMessage.setElapsedTime((SignalsMessage) elapsedBuilder.instance, elapsed);
+        AdRequest.setElapsedTime(elapsedBuilder.instance, elapsed);
 
-        MessageBuilder offsetBuilder = builder;
-        if (offsetBuilder.needsCopy) {
+        AdRequestBuilder offsetBuilder = builder;
+        if (offsetBuilder.instanceInitialized) {
           offsetBuilder.ensureInstanceCopy();
-          offsetBuilder.needsCopy = false;
+          offsetBuilder.instanceInitialized = false;
         }
-        SignalsMessage.setOffset((SignalsMessage) offsetBuilder.instance, this.offset);
+        AdRequest.setOffset(offsetBuilder.instance, this.offset);
       }
     }
   }

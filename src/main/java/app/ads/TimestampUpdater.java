@@ -7,7 +7,7 @@ public final class TimestampUpdater extends AbstractRunnableTask {
     public final TimestampSource source;
 
     @Override
-    public final void update() throws IllegalAccessException, InvocationTargetException {
+    public final void run() throws IllegalAccessException, InvocationTargetException {
         if (this.source != null) {
             MessageBuilder3 builder = this.builder;
             long value = (Long) method.invoke(null, Long.valueOf(this.timestamp));
@@ -15,7 +15,7 @@ public final class TimestampUpdater extends AbstractRunnableTask {
                 builder.ensureInstanceCopy();
                 builder.instanceInitialized = false;
             }
-            MessageUtil.setLong((MessageUtil) builder.instance, value);
+            AdRequest.setTimestampValue((AdRequest) builder.instance, value);
         }
     }
 

@@ -1,5 +1,5 @@
 package app.ads;
 
 public interface TrackArraySource {
-    MessageFactory[] createFactories();
+    Extractor[] createFactories();
 }

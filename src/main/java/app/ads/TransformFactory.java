@@ -26,7 +26,7 @@ public final class TransformFactory extends BindingProvider {
             case 8:
                 return new RewardNotifier(dep(0));
             case 9:
-                return Collections.singleton(new ListenerEntry<>(dep(0), AdExecutors.DEFAULT));
+                return Collections.singleton(new ListenerPair<>(dep(0), AdExecutors.DEFAULT));
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * each method casts `payload` by `kind`, so calling a method the kind was not built for throws
  * ClassCastException.
  */
-public final class TypedDispatcher implements Action3, com.google.android.gms.internal.ads.o6, TimedLoader, ContextListener, TaskCallback, ItemConsumer, Tag, CompletionCallback, ValueCallback, ResultCallback2, FileSource, TouchSignalSource, AdEventListener, RequestExecutor, ThrowingConverter, ResultCallback4 {
+public final class TypedDispatcher implements Action3, com.google.android.gms.internal.ads.o6, TimedLoader, ContextListener, TaskCallback, ItemConsumer, Tag, CompletionCallback, ResultCallback2, FileSource, TouchSignalSource, RequestExecutor, DatabaseFunction, ResultCallback4 {
 
     public final int kind;
     public final Object payload;
@@ -256,7 +256,6 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
                     ClientCallback client = (ClientCallback) this.payload;
                     zzazm error = androidx.appcompat.widget.goto__2.new__4(th);
                     String message = th.getMessage();
-                    int state = StringUtil.state;
                     // A null or empty throwable message falls back to the text from the converted
                     // error.
                     String str2 = (message == null || message.isEmpty()) ? error.else__4 : th.getMessage();
@@ -317,8 +316,8 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
         switch (this.kind) {
             case 21:
                 ResultHolder resultHolder = (ResultHolder) this.payload;
-                RequestConfigBuilder configBuilder = context.getRequest().toBuilder();
-                MessageBuilder headerBuilder = (MessageBuilder) context.getRequest().getHeader().toBuilder();
+                ValueBuilder configBuilder = context.getRequest().toBuilder();
+                ScopeBuilder headerBuilder = (ScopeBuilder) context.getRequest().getHeader().toBuilder();
                 String str = ((RequestInfo) resultHolder.response.requestInfo).name;
                 // A builder that has already built a message is copied before it is mutated, so
                 // earlier built messages stay unchanged. The header is built before it is set into
@@ -337,7 +336,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
                 return;
             default:
                 AdSettings settings = (AdSettings) this.payload;
-                SettingsBuilder settingsBuilder = context.config.getSettings().toBuilder();
+                AdConfigBuilder settingsBuilder = context.config.getSettings().toBuilder();
                 if (settingsBuilder.instanceInitialized) {
                     settingsBuilder.ensureInstanceCopy();
                     settingsBuilder.instanceInitialized = false;
@@ -456,7 +455,6 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
         callback.sendBundle((Bundle) this.payload);
     }
 
-    @Override
     public JSONObject getJsonData() {
         return null;
     }

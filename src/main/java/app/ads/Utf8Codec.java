@@ -314,8 +314,8 @@ public final class Utf8Codec implements TrackArraySource {
     }
 
     @Override
-    public MessageFactory[] createFactories() {
-        return new MessageFactory[]{new DefaultMessageFactory()};
+    public Extractor[] createFactories() {
+        return new Extractor[]{new DefaultMessageFactory()};
     }
 
     // Rethrows a checked exception without declaring it.

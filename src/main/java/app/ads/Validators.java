@@ -2,26 +2,25 @@ package app.ads;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
-import java.util.Locale;
 
-/** Checks of key versions and sizes. */
+/** Checks shared by the key managers. */
 public final class Validators {
     private Validators() {
     }
 
-    /** Fails when the key's version is above the highest this code supports. */
-    public static void validateVersion(int version, int maxExpected) throws GeneralSecurityException {
-        if (version < 0 || version > maxExpected) {
-            throw new GeneralSecurityException(String.format(Locale.US,
-                    "key has version %d; only keys with version in range [0..%d] are supported", version, maxExpected));
+    /** Throws unless 0 <= candidate <= maxExpected. */
+    public static void validateVersion(int candidate, int maxExpected) throws GeneralSecurityException {
+        if (candidate < 0 || candidate > maxExpected) {
+            throw new GeneralSecurityException(
+                    "key has version " + candidate + "; only keys with version in range [0.." + maxExpected + "] are supported");
         }
     }
 
-    /** Fails unless the AES key is 16 or 32 bytes long. */
+    /** Throws unless an AES key is 16 or 32 bytes long. */
     public static void validateKeySize(int sizeInBytes) throws InvalidAlgorithmParameterException {
         if (sizeInBytes != 16 && sizeInBytes != 32) {
-            throw new InvalidAlgorithmParameterException(String.format(Locale.US,
-                    "invalid key size %d; only 128-bit and 256-bit AES keys are supported", sizeInBytes * 8));
+            throw new InvalidAlgorithmParameterException(
+                    "invalid key size " + sizeInBytes + "; only 128-bit and 256-bit AES keys are supported");
         }
     }
 }

@@ -31,7 +31,7 @@ public final class VideoEventForwarder extends com.google.android.gms.ads.for__2
             try {
                 callback.onVideoEnd();
             } catch (RemoteException e) {
-                Logger2.AdLog.logError("Unable to call onVideoEnd()", e);
+                AdLog.logError("Unable to call onVideoEnd()", e);
             }
         }
     }
@@ -43,7 +43,7 @@ public final class VideoEventForwarder extends com.google.android.gms.ads.for__2
             try {
                 callback.onVideoPause();
             } catch (RemoteException e) {
-                Logger2.AdLog.logError("Unable to call onVideoEnd()", e);
+                AdLog.logError("Unable to call onVideoEnd()", e);
             }
         }
     }
@@ -55,7 +55,7 @@ public final class VideoEventForwarder extends com.google.android.gms.ads.for__2
             try {
                 callback.onVideoPlay();
             } catch (RemoteException e) {
-                Logger2.AdLog.logError("Unable to call onVideoEnd()", e);
+                AdLog.logError("Unable to call onVideoEnd()", e);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.View;
 
-public final class ViewAdapter extends BaseAdComponent {
+public final class ViewAdapter extends RequestHub {
 
     public final View view;
 

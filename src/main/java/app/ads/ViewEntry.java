@@ -1,11 +1,12 @@
 package app.ads;
 
-/** View entry of the ad graph. */
+/** An active ad session's id and the handler that publishes its state to its web view. */
 public final class ViewEntry {
-    public ViewEntry() {
+    public final String key;
+    public final BaseAdHandler handler;
 
+    public ViewEntry(String key, BaseAdHandler handler) {
+        this.key = key;
+        this.handler = handler;
     }
-
-public Object key;
-    public Object handler;
 }

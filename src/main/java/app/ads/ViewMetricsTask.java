@@ -27,32 +27,32 @@ public final class ViewMetricsTask extends AbstractRunnableTask {
     public final void run() throws IllegalAccessException, InvocationTargetException {
         switch (this.mode) {
             case 0:
-                MessageBuilder3 firstBuilder = this.requestBuilder;
+                MessageBuilder3 firstBuilder = this.builder;
                 if (firstBuilder.instanceInitialized) {
                     firstBuilder.ensureInstanceCopy();
                     firstBuilder.instanceInitialized = false;
                 }
                 AdRequest.setPrimaryValue((AdRequest) firstBuilder.instance, -1L);
-                MessageBuilder3 secondBuilder = this.requestBuilder;
+                MessageBuilder3 secondBuilder = this.builder;
                 if (secondBuilder.instanceInitialized) {
                     secondBuilder.ensureInstanceCopy();
                     secondBuilder.instanceInitialized = false;
                 }
                 AdRequest.setSecondaryValue((AdRequest) secondBuilder.instance, -1L);
                 if ((List) looperStateCollector == null) {
-                    looperStateCollector = (List) targetMethod.invoke(null, adConfig.context);
+                    looperStateCollector = (List) method.invoke(null, adConfig.context);
                 }
                 List list = (List) looperStateCollector;
                 if (list != null && list.size() == 2) {
-                    synchronized (this.requestBuilder) {
-                        MessageBuilder3 lockedFirstBuilder = this.requestBuilder;
+                    synchronized (this.builder) {
+                        MessageBuilder3 lockedFirstBuilder = this.builder;
                         long firstValue = ((Long) ((List) looperStateCollector).get(0)).longValue();
                         if (lockedFirstBuilder.instanceInitialized) {
                             lockedFirstBuilder.ensureInstanceCopy();
                             lockedFirstBuilder.instanceInitialized = false;
                         }
                         AdRequest.setPrimaryValue((AdRequest) lockedFirstBuilder.instance, firstValue);
-                        MessageBuilder3 lockedSecondBuilder = this.requestBuilder;
+                        MessageBuilder3 lockedSecondBuilder = this.builder;
                         long secondValue = ((Long) ((List) looperStateCollector).get(1)).longValue();
                         if (lockedSecondBuilder.instanceInitialized) {
                             lockedSecondBuilder.ensureInstanceCopy();
@@ -68,7 +68,7 @@ public final class ViewMetricsTask extends AbstractRunnableTask {
                     ExperimentFlag<Boolean> experimentFlag = FlagKeys.EXTENDED_VIEW_METRICS;
                     Boolean flagValue = ServiceLocator.INSTANCE.tertiary.get(experimentFlag);
                     DisplayMetrics displayMetrics = adConfig.context.getResources().getDisplayMetrics();
-                    String str = (String) targetMethod.invoke(null, (View) looperStateCollector, displayMetrics, flagValue);
+                    String str = (String) method.invoke(null, (View) looperStateCollector, displayMetrics, flagValue);
                     CounterMap counterMap = new CounterMap(str);
                     MessageBuilder3 newBuilder = TelemetryPayload.newBuilder();
                     long countValue = counterMap.count;
@@ -97,7 +97,7 @@ public final class ViewMetricsTask extends AbstractRunnableTask {
                         }
                         TelemetryPayload.setBytesReceived((TelemetryPayload) newBuilder.instance, minValue);
                     }
-                    MessageBuilder3 targetBuilder = this.requestBuilder;
+                    MessageBuilder3 targetBuilder = this.builder;
                     TelemetryPayload telemetryPayload = (TelemetryPayload) newBuilder.build();
                     if (targetBuilder.instanceInitialized) {
                         targetBuilder.ensureInstanceCopy();

@@ -1,5 +1,12 @@
 package app.ads;
 
-/** Module that supplies the views of an ad request. */
+import android.view.View;
+
+/** Binds the ad's view into the graph. */
 public class ViewModule {
+    public final View view;
+
+    public ViewModule(View view) {
+        this.view = view;
+    }
 }

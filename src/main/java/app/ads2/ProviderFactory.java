@@ -132,7 +132,7 @@ public final class ProviderFactory implements Provider2 {
                 return chainedTask.withTimeout(ServiceLocator.INSTANCE.tertiary.get(timeoutKey).intValue(), TimeUnit.SECONDS).build();
             }
             case 1: {
-                Context context = ((ContextHolder) (Object) this.firstProvider).getContext();
+                Context context = (Context) this.firstProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) this.secondProvider.get();
                 ServiceConfig config = new ServiceConfig(2);
                 return new OverlayService(context, service, config);

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.o6;
 
+import ads.overlay.ConfigHolder;
 import app.ads.UriReceiver;
 import logging.AdLog;
 

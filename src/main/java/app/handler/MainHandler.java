@@ -1,10 +1,11 @@
 package app.handler;
 
-/** Main handler of the ad graph. */
-public class MainHandler {
-    public final Object object;
+import android.os.Handler;
+import android.os.Looper;
 
-    public MainHandler(Object object) {
-        this.object = object;
+/** A handler on the given looper for the SDK's posted work. */
+public class MainHandler extends Handler {
+    public MainHandler(Looper looper) {
+        super(looper);
     }
 }

@@ -29,4 +29,9 @@ public interface Clock {
   default long now() {
     return wallClockMillis();
   }
+
+  /** The wall-clock time in milliseconds. */
+  default long currentTimeMillis() {
+    return wallClockMillis();
+  }
 }

@@ -37,7 +37,7 @@ import tasks.BaseTask;
 import tasks.ParseTask;
 import ads.debug.ReloadTask;
 import ads.debug.TaskRunnable;
-import app.ads.ObjectPool;
+import ads.overlay.ObjectPool;
 import media.player.EventHandler;
 import app.util.StringConcat;
 import logging.AdLog;
@@ -83,6 +83,17 @@ public final class AdEventTask implements ViewCallbacks {
         this.errorCode = adEventParams;
     }
 
+    /** The same as the constructor above, for callers whose request parameters are of another type. */
+    public AdEventTask(p0_2 objectId, Context context, zzcct nativeAdEventCallback, Object adEventParams,
+            Executor streamExecutor, String impressionMonitorOption) {
+        this.objectId = objectId;
+        this.rewardAmount = impressionMonitorOption;
+        this.event = nativeAdEventCallback;
+        this.rewardType = streamExecutor;
+        this.eventCategory = context;
+        this.errorCode = adEventParams;
+    }
+
     public AdEventTask(AdClickListenerSet objectId,
             NotifyOnce eventCategory,
             CaseConfig event,
@@ -99,7 +110,7 @@ public final class AdEventTask implements ViewCallbacks {
     @Override
     public void onStart() {
         if (((AtomicBoolean) this.rewardAmount).get()) {
-            ((AdClickListenerSet) this.objectId).forEachListener(AdClickListener::onAdClicked);
+            ((AdClickListenerSet) this.objectId).extends__3(AdClickListener::onAdClicked);
         }
     }
 
@@ -115,7 +126,7 @@ public final class AdEventTask implements ViewCallbacks {
     @Override
     public void onStop() {
         if (((AtomicBoolean) this.rewardAmount).get()) {
-            ((NotifyOnce) this.eventCategory).notifyEvent();
+            ((NotifyOnce) this.eventCategory).ensureNotified();
             ((CaseConfig) this.event).apply();
         }
     }

@@ -1,10 +1,13 @@
 package androidx.appcompat.widget;
 
+import android.content.Context;
 import android.os.IBinder;
 
+import com.google.android.gms.internal.ads.u7;
 import com.google.android.gms.internal.ads.zzazm;
 
 import app.ads.AdResult;
+import app.ads.GassLogger;
 import app.ads.RequestError;
 
 /** Builds the ad errors that are sent to listeners, from a code or from a failure. */
@@ -35,5 +38,20 @@ public final class goto__2 {
         String message = error == null ? null : error.getMessage();
         IBinder responseInfo = context instanceof IBinder ? (IBinder) context : null;
         return new zzazm(code, message != null ? message : "Internal error.", DOMAIN, null, responseInfo);
+    }
+
+    /** The client type signals are asked for: GASS when this app's package can be read, else UNKNOWN. */
+    public static u7 else__4(Context context, GassLogger logger) {
+        try {
+            context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return u7.GASS;
+        } catch (Exception e) {
+            return u7.UNKNOWN;
+        }
+    }
+
+    /** Whether signals may be loaded for the client type. */
+    public static boolean try__4(u7 clientType) {
+        return clientType != null && clientType != u7.UNKNOWN;
     }
 }

@@ -17,7 +17,6 @@ import app.ads.AdViewBridge;
 import app.ads.ComponentBuilder;
 import app.ads.LayoutListeners;
 import app.ads.Module;
-import app.ads.SessionHolder;
 import app.ads.TypedDispatcher;
 
 import ads.debug.AudioVolume;
@@ -51,6 +50,7 @@ public final class AdComponents {
     public final EventHandler taskScheduler;
     public final Module bundleBuilder;
     public final Clock defaultExecutor;
+    public final Clock clock;
     public final SessionHolder sessionHolder;
     public final SignalRegistry signalRegistry;
     public final import__2 signalProcessor;
@@ -93,6 +93,7 @@ public final class AdComponents {
         this.signalProcessor = new import__2();
         // Uses the shared DefaultClock.INSTANCE rather than a new clock.
         this.defaultExecutor = DefaultClock.INSTANCE;
+        this.clock = DefaultClock.INSTANCE;
         this.adSettingsHelper = new com.google.android.gms.ads.internal.if__2();
         this.networkMonitor = new transient__2(0);
         this.errorReporter = new com.google.android.gms.ads.internal.util.if__2();
@@ -104,9 +105,9 @@ public final class AdComponents {
         this.primaryConfig = new ConfigHolder(0);
         this.secondaryConfig = new ConfigHolder(2);
         this.taskScheduler = new EventHandler(2);
-        // Declared as AdViewBridge but built as final__2 around its own Module(5) and n_2, which
+        // Built around its own Module(5) and n_2, which
         // are separate from bundleBuilder's Module(1).
-        this.compositeFactory = new final__2(new Module(5), new n_2());
+        this.compositeFactory = new app.ads.OmidBridge(new Module(5), new n_2());
         this.bundleBuilder = new Module(1);
         this.dataStore = new v_2();
         this.mainHandler = new com.google.android.gms.ads.internal.util.try__2();

@@ -35,10 +35,10 @@ public final class RequestRunnable implements Runnable {
                 // until the failure.
                 final long startTime = System.currentTimeMillis();
                 try {
-                    SignalManager.getInstance(factory.requestInfo.adUnitId,
-                            SignalCollector.resolveContext(factory.context), z, factory.executor).refreshConfig();
+                    SignalManager.getInstance(factory.requestInfo.case__3,
+                            SignalCollector.resolveContext(factory.appContext), z, factory.executor).refreshConfig();
                 } catch (NullPointerException ex) {
-                    factory.errorReporter.reportError(2027, System.currentTimeMillis() - startTime, ex);
+                    factory.signalsFactory.logException(2027, System.currentTimeMillis() - startTime, ex);
                 }
                 break;
             }

@@ -355,7 +355,7 @@ public final class SignalTask implements Callable {
             case 5: {
                 AdPayload payload = (AdPayload) this.taskArg;
                 AdRequestParams params = (AdRequestParams) payload.params;
-                zzbad adRequestInfo = params.requestData;
+                zzbad adRequestInfo = params.adSizeInfo;
                 zzcct requestInfo = (zzcct) payload.extraA;
                 AdInfo adInfo = (AdInfo) payload.extraB;
                 // payload.extraB must be a non-null AdInfo, or reading useTestAds throws.

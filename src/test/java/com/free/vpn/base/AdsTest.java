@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.ads.config.AdUnitIds;
 import app.ads3.AdCallback;
 import app.ads3.InterstitialController;
 import app.dialog.CountdownDialog;
@@ -84,20 +85,47 @@ public class AdsTest {
     public void cooldownSkipsTheLoad() throws Exception {
         RemoteAds.setFill(true);
         AppHost.storeConfig(new JSONObject().put("", "1").put("gap_time", 600).put("last_pop_show", System.currentTimeMillis()));
-        InterstitialController[] result = new InterstitialController[1];
-        boolean[] called = {false};
-        InterstitialController controller = new InterstitialController(activity, false, true, new AdCallback() {
-            @Override
-            public void onScheduled(InterstitialController ad) {
-                called[0] = true;
-                result[0] = ad;
-            }
-        });
+        AdAnswerProbe probe = new AdAnswerProbe();
+        InterstitialController controller = new InterstitialController(activity, false, true, probe);
         controller.showOrLoad();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(called[0]);
-        assertNull(result[0]);
+        assertTrue(probe.called);
+        assertNull(probe.controller);
         assertNull(controller.loader);
+    }
+
+    @Test
+    public void emptyUnitListsSkipEachNetwork() {
+        String[] admob = AdUnitIds.adMobUnitIdsB;
+        String[] facebook = AdUnitIds.audienceIdsB;
+        AdUnitIds.adMobUnitIdsB = new String[0];
+        AdUnitIds.audienceIdsB = new String[0];
+        try {
+            RemoteAds.setFill(true);
+            AdAnswerProbe probe = new AdAnswerProbe();
+            InterstitialController controller = new InterstitialController(activity, false, false, probe);
+            controller.showOrLoad();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertTrue(probe.called);
+            assertNull(probe.controller);
+            assertNull(controller.loader);
+            assertNull(controller.interstitialAd);
+        } finally {
+            AdUnitIds.adMobUnitIdsB = admob;
+            AdUnitIds.audienceIdsB = facebook;
+        }
+    }
+
+    /** Records the one answer a controller gives its callback. */
+    static final class AdAnswerProbe extends AdCallback {
+        boolean called;
+        InterstitialController controller;
+
+        @Override
+        public void onScheduled(InterstitialController ad) {
+            called = true;
+            controller = ad;
+        }
     }
 
     @Test

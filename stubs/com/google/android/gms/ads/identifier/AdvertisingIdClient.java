@@ -41,6 +41,12 @@ public class AdvertisingIdClient {
         return client.getInfo();
     }
 
+    /** Whether the advertising id is a fake one for debug logging; needs the service, like the id itself. */
+    public static boolean getIsAdIdFakeForDebugLogging(Context context) throws IOException, ErrorCodeException {
+        new AdvertisingIdClient(context).start();
+        return false;
+    }
+
     /** An advertising id and whether the user limits ad tracking. */
     public static final class Info {
         private final String id;

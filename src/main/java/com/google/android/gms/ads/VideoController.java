@@ -67,7 +67,22 @@ public final class VideoController {
      * Simple callbacks for video-related events.
      *
      */
-    public abstract static class VideoLifecycleCallbacks {
+    public abstract static class VideoLifecycleCallbacks extends com.google.android.gms.ads.for__2.do__2 {
+        @Override
+        public final void for__4() {
+            onVideoStart();
+        }
+
+        @Override
+        public final void if__4() {
+            onVideoPause();
+        }
+
+        @Override
+        public final void do__5() {
+            onVideoEnd();
+        }
+
         /**
          * Called when video playback starts.
          *

@@ -11,4 +11,11 @@ public final class a2_2 {
     public final synchronized void W2(Object listener) {
         this.listener = listener;
     }
+
+    /** Passes a load failure on to the stored listener when it takes failures. */
+    public final synchronized void a2(zzazm error) {
+        if (this.listener instanceof app.ads.ResponseListener) {
+            ((app.ads.ResponseListener) this.listener).onResponse(error);
+        }
+    }
 }

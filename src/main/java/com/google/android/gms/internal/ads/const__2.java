@@ -6,11 +6,18 @@ public final class const__2 {
     public final float do__5;
     public final float new__4;
     public final float for__4;
+    /** The index of the box's text in the list of texts. */
+    public int try__4;
 
     public const__2(float left, float top, float right, float bottom) {
         this.if__4 = left;
         this.do__5 = top;
         this.new__4 = right;
         this.for__4 = bottom;
+    }
+
+    public const__2(float left, float top, float right, float bottom, int textIndex) {
+        this(left, top, right, bottom);
+        this.try__4 = textIndex;
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.widget.RelativeLayout;
 import app.ads.ChartStyle;
 
 /** d_2 of the ad graph. */

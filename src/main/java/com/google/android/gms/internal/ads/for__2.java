@@ -40,4 +40,10 @@ public final class for__2 {
         }
         return reference;
     }
+
+    /** The key a cached config of the ad unit's parent unit stands under, or null for a top unit. */
+    public static String if__4(android.content.Context context, String adUnit, String url) {
+        int slash = adUnit.lastIndexOf('/');
+        return slash > 0 ? adUnit.substring(0, slash) : null;
+    }
 }

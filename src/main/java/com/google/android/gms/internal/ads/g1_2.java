@@ -5,6 +5,8 @@ import app.ads.AdClickListenerSet;
 import app.ads.AdRequestParams;
 import app.ads.AdResponse2;
 import app.ads.NotifyOnce;
+import app.ads.Options;
+import app.ads.SignalResult2;
 import app.ads.ResponseHolder;
 import app.ads.RequestSettings;
 import app.ads.SignalBridge;

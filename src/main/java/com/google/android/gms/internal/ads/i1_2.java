@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Value of the ad graph. */
-public final class i1_2 {
+public class i1_2 {
     public final Object view;
     public final Object hashMap;
     public final Object arg2;

@@ -18,7 +18,7 @@ import app.ads.GmsgHandler;
 import app.dynamic.IObjectWrapper;
 
 /** The ad web view: a WebView that runs an ad's script and hosts its overlay. */
-public interface j0_2 {
+public interface j0_2 extends ads.overlay.AdWebViewBridge {
     /** Called back when the ad asks to close its overlay. */
     interface CloseListener {
         void zza();
@@ -118,7 +118,17 @@ public interface j0_2 {
     /** Sends an event with JSON data to the ad's script. */
     void zzd(String event, JSONObject data);
 
+    @Override
+    default void dispatchEvent(String name, JSONObject data) {
+        zzd(name, data);
+    }
+
     void zze(String event, Map data);
+
+    /** Sends the event with its data to the web view's script; the same as zze. */
+    default void notify(String event, Map data) {
+        zze(event, data);
+    }
 
     AdInfo zzh();
 

@@ -22,8 +22,8 @@ public final class p6 {
 
     /** A future already done with the value. */
     @SuppressWarnings("unchecked")
-    public static <V> ExecutingFuture<V> do__5(V value) {
-        return value == null ? (ExecutingFuture<V>) r6.else__4 : new r6<>(value);
+    public static <V> app.ads.FutureResult<V> do__5(V value) {
+        return value == null ? (app.ads.FutureResult<V>) (Object) r6.else__4 : new r6<>(value);
     }
 
     /** A future already failed with the cause. */

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import app.ads.ExecutingFuture;
 
 /** A future that already holds its value; listeners run at once. else__4 holds null. */
-public final class r6<V> implements ExecutingFuture<V> {
+public final class r6<V> implements app.ads.FutureResult<V> {
     public static final r6<Object> else__4 = new r6<>(null);
 
     public final V value;

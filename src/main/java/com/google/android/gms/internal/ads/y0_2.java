@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** y0_2 of the ad graph. */
+/** Listener told when an ad action was performed. */
 public interface y0_2 {
+    void perform();
 }

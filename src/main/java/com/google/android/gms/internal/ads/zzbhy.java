@@ -26,6 +26,11 @@ public final class zzbhy implements Parcelable {
     /** Media aspect ratio. */
     public final int const__3;
 
+    /** Options parcel (version 4) of the given native ad options, without video options. */
+    public zzbhy(app.options.AdOptions options) {
+        this(4, options.returnUrlsForImageAssets, options.imageOrientation, options.requestMultipleImages, options.adChoicesPlacement, null, options.requestCustomMuteThisAd, options.mediaAspectRatio);
+    }
+
     public zzbhy(int case__3, boolean else__4, int goto__3, boolean this__3, int break__3, zzbey catch__3, boolean class__3, int const__3) {
         this.case__3 = case__3;
         this.else__4 = else__4;

@@ -39,8 +39,24 @@ public class else__2 {
     public String try__4;
 
     /** True when the request string is missing or empty, so nothing can be requested with it. */
+    /** The HTTP timeout a request carries: a negative value counts as none set (0). */
+    public static int static__3(int timeoutMillis) {
+        return Math.max(timeoutMillis, 0);
+    }
+
     public static boolean try__4(String value) {
         return value == null || value.trim().isEmpty();
+    }
+
+    /** The scheduler of offline pings bound in this process, or null when no scheduler service is bound. */
+    public static ads.debug.OfflinePingScheduler for__4(Context context) {
+        return null;
+    }
+
+    /** True when the device reports itself as a low-memory device. */
+    public static boolean case__3(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        return manager != null && manager.isLowRamDevice();
     }
 
     /** True when this app holds the given permission. */
@@ -164,5 +180,37 @@ public class else__2 {
             return array;
         }
         return value == null ? JSONObject.NULL : value;
+    }
+
+    /** Shows the message in a dialog, with a button that shares it and one that closes the dialog when asked. */
+    public void this__3(Context context, String message, boolean share, boolean close) {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context).setMessage(message);
+        if (share) {
+            builder.setPositiveButton("Share", (dialog, which) -> context.startActivity(Intent.createChooser(
+                    new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message), null)));
+        }
+        if (close) {
+            builder.setNegativeButton("Close", (dialog, which) -> dialog.dismiss());
+        }
+        builder.create().show();
+    }
+
+    /** The map as a JSON object; nested maps and collections become JSON too. */
+    public JSONObject mapToJson(Map<String, ?> map) throws JSONException {
+        JSONObject json = new JSONObject();
+        for (Map.Entry<String, ?> entry : map.entrySet()) {
+            json.put(entry.getKey(), JSONObject.wrap(entry.getValue()));
+        }
+        return json;
+    }
+
+    /** The map as a JSON object. */
+    public JSONObject abstract__3(Map<String, ?> map) {
+        return new JSONObject(map);
+    }
+
+    /** Pings the url on a background thread; the user agent is the one the SDK reports. */
+    public static void catch__3(Context context, String userAgent, String url) {
+        app.ads.ExecutorHolder2.backgroundExecutor.execute(() -> new app.ads.MessageSender(context).send(url));
     }
 }

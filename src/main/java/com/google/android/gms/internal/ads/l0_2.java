@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import app.ads.ValueConverter;
+
+/**
+ * A module object of the ad graphs, told apart by kind; kind 2 converts stored item numbers to
+ * {@link throws__2}. do__5 would build the ad web view.
+ */
+public final class l0_2 implements ValueConverter<Integer, throws__2> {
+    public final int kind;
+
+    public l0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public throws__2 convert(Integer number) {
+        throws__2 value = throws__2.if__4(number);
+        return value == null ? throws__2.UNRECOGNIZED : value;
+    }
+
+    /**
+     * A new ad web view for context. This build has no ad web view class to create, so the
+     * request fails and callers report that no web view could be obtained.
+     */
+    public static j0_2 do__5(Context context, Object identifier, String adId, boolean isOverlay, boolean portraitOnly,
+            Object loader, Object parent, Object config, Object listener, Object settings, Object size,
+            public__2 request, Object eventLogger, Object tracker) {
+        throw new IllegalStateException("No ad web view is available");
+    }
+}
