@@ -87,6 +87,16 @@ public final class ParcelWriter {
         finishHeader(parcel, start);
     }
 
+    public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        if (value == null) {
+            writeNull(parcel, id, writeNull);
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeByteArray(value);
+        finishHeader(parcel, start);
+    }
+
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         if (value == null) {
             writeNull(parcel, id, writeNull);

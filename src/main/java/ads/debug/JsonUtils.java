@@ -99,4 +99,13 @@ public final class JsonUtils {
         }
         return child;
     }
+
+    /** Puts the value under the key; a key the JSON cannot take (null) leaves the object unchanged. */
+    public static void put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            logging.AdLog.warn(key, e);
+        }
+    }
 }

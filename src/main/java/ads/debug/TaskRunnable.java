@@ -36,7 +36,7 @@ import com.google.android.gms.internal.ads.zzbhy;
 import com.google.android.gms.internal.ads.zzbuc;
 
 import app.ads.AdContainerBase;
-import app.ads.AdEvent;
+import app.ads.api.AdEvent;
 import app.ads.AdExecutor;
 import app.ads.AdMediationWrapper;
 import app.ads.AdServiceHolder;
@@ -53,6 +53,7 @@ import app.ads.EventConstants;
 import app.ads.EventReporter;
 import app.ads.ExecutorHolder3;
 import app.ads.ExoPlaybackException;
+import app.ads.RendererException;
 import app.ads.ExoPlayerView;
 import app.ads.FlagKeys;
 import app.ads.LoadEventDispatcher;
@@ -160,7 +161,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     MessageDispatcher.deliver(message);
                     return;
-                } catch (ExoPlaybackException error) {
+                } catch (RendererException error) {
                     try__2.case__3("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
                     throw new RuntimeException(error);
                 }

@@ -140,7 +140,7 @@ public final class ActionRunnable implements Runnable {
                 try {
                     goto__2 content = new goto__2(fetcher.catch__3, fetcher.class__3, fetcher.const__3,
                             fetcher.final__3, fetcher.super__3, fetcher.throw__3, fetcher.while__3, fetcher.public__3);
-                    Context context = AdComponents.instance.contextProvider.getContext();
+                    Context context = AdComponents.instance.eventTracker.try__4;
                     // The tag check runs only when a context exists and the fetcher has a
                     // non-empty content id. The name of the tag's resource id comes from the flag
                     // value and is resolved in this app's package.
@@ -180,7 +180,7 @@ public final class ActionRunnable implements Runnable {
                     }
                 } catch (Exception e) {
                     AdLog.logError("Exception in fetchContentOnUIThread", e);
-                    y_2 sdkState = AdComponents.instance.sdkState;
+                    y_2 sdkState = AdComponents.instance.eventTracker;
                     r_2.for__4(sdkState.try__4, sdkState.case__3).do__5(e, "ContentFetchTask.fetchContent");
                 }
                 return;
@@ -240,7 +240,7 @@ public final class ActionRunnable implements Runnable {
                 Objects.requireNonNull(initializer);
                 // Fails unless called on the main thread.
                 com.google.android.gms.common.internal.case__2.for__4("Adapters must be initialized on the main thread.");
-                Map<String, AdapterConfig> configs = ((com.google.android.gms.ads.internal.util.case__2) AdComponents.instance.sdkState.case__3())
+                Map<String, AdapterConfig> configs = ((com.google.android.gms.ads.internal.util.case__2) AdComponents.instance.eventTracker.case__3())
                         .zzn().for__4;
                 // With no adapter configs, neither the callback nor any adapter initialization
                 // runs.
@@ -296,7 +296,7 @@ public final class ActionRunnable implements Runnable {
                                             List<String> adUnitIds = entry.getValue();
                                             Context context = initializer.case__3;
                                             try {
-                                                wrapper.delegate.initialize(new ObjectHandle<>(context), listener, adUnitIds);
+                                                wrapper.delegate.initialize(new ObjectHandle(context), listener, adUnitIds);
                                             } catch (Throwable e) {
                                                 throw new AdapterException(e);
                                             }
@@ -324,7 +324,7 @@ public final class ActionRunnable implements Runnable {
                     emitter.notifyListeners(event);
                 } catch (Throwable e) {
                     // Listener failures are reported and logged, not rethrown.
-                    AdComponents.instance.sdkState.try__4(e, "EventEmitter.notify");
+                    AdComponents.instance.eventTracker.reportError(e, "EventEmitter.notify");
                     AdLog.logEventError("Event emitter exception.", e);
                 }
                 return;

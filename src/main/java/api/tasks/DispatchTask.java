@@ -26,6 +26,7 @@ import app.ads.AdInspectorController;
 import app.ads.AdListener;
 import app.ads.AdsInitializer2;
 import app.ads.CodedError;
+import app.ads.RequestError;
 import app.ads.ConditionGate;
 import app.ads.EventDispatcher2;
 import app.ads.ExperimentFlag;
@@ -403,11 +404,11 @@ public final class DispatchTask implements Runnable {
                     // The grab is timed on the executor's elapsed clock. If it runs over catch__3
                     // ms, the spinner is suspended. For example, a 40 ms grab against a 16 ms
                     // threshold clears return__3, so later runs skip the grab.
-                    long elapsedRealtime = adComponents.defaultExecutor.elapsedMillis();
+                    long elapsedRealtime = adComponents.defaultExecutor.elapsedRealtimeMillis();
                     if (overlayView.class__3.getBitmap(overlayView.return__3) != null) {
                         overlayView.switch__3 = true;
                     }
-                    long elapsedRealtime2 = adComponents.defaultExecutor.elapsedMillis() - elapsedRealtime;
+                    long elapsedRealtime2 = adComponents.defaultExecutor.elapsedRealtimeMillis() - elapsedRealtime;
                     if (AdLog.isEnabled()) {
                         // 46 is only the builder's starting capacity; longer text still fits.
                         AdLog.v(new StringBuilder(46).append("Spinner frame grab took ").append(elapsedRealtime2).append("ms").toString());
@@ -454,22 +455,22 @@ public final class DispatchTask implements Runnable {
                 // Each preference read calls catch__3() first and takes the field under the do__5
                 // lock. If the flag is set and the stored value is not current, the flag is
                 // cleared and the stored value is emptied.
-                com.google.android.gms.ads.internal.util.case__2 prefs = (com.google.android.gms.ads.internal.util.case__2) adComponents2.services.getPrefs();
+                com.google.android.gms.ads.internal.util.case__2 prefs = (com.google.android.gms.ads.internal.util.case__2) adComponents2.eventTracker.getSignalMode();
                 prefs.catch__3();
                 boolean enabled;
                 synchronized (prefs.do__5) {
                     enabled = prefs.switch__3;
                 }
                 if (enabled) {
-                    com.google.android.gms.ads.internal.util.case__2 prefs2 = (com.google.android.gms.ads.internal.util.case__2) adComponents2.services.getPrefs();
+                    com.google.android.gms.ads.internal.util.case__2 prefs2 = (com.google.android.gms.ads.internal.util.case__2) adComponents2.eventTracker.getSignalMode();
                     prefs2.catch__3();
                     String storedValue;
                     synchronized (prefs2.do__5) {
                         storedValue = prefs2.throws__3;
                     }
                     if (!adComponents2.appSettingsChecker.isCurrent(q0_22.case__3, storedValue, q0_22.else__4.case__3)) {
-                        ((com.google.android.gms.ads.internal.util.case__2) adComponents2.services.getPrefs()).this__3(false);
-                        ((com.google.android.gms.ads.internal.util.case__2) adComponents2.services.getPrefs()).break__3("");
+                        ((com.google.android.gms.ads.internal.util.case__2) adComponents2.eventTracker.getSignalMode()).this__3(false);
+                        ((com.google.android.gms.ads.internal.util.case__2) adComponents2.eventTracker.getSignalMode()).break__3("");
                     }
                 }
                 return;
@@ -479,7 +480,7 @@ public final class DispatchTask implements Runnable {
                 r0_22.else__4.execute(new HideRunnable(r0_22));
                 return;
             case 21:
-                ((o6) this.target).break__3(new CodedError(3));
+                ((o6) this.target).break__3(new RequestError(3));
                 return;
             case 22:
                 ((RequestThrottle) this.target).inProgress = false;
@@ -538,7 +539,7 @@ public final class DispatchTask implements Runnable {
         AdsInitializer2 renderInfo = (AdsInitializer2) this.target;
         synchronized (renderInfo) {
             if (!renderInfo.initStarted) {
-                int currentTimeMillis = (int) (AdComponents.instance.defaultExecutor.elapsedMillis() - renderInfo.startTimeMillis);
+                int currentTimeMillis = (int) (AdComponents.instance.defaultExecutor.elapsedRealtimeMillis() - renderInfo.startTimeMillis);
                 renderInfo.moduleInfos.put("com.google.android.gms.ads.MobileAds", new zzbnj("com.google.android.gms.ads.MobileAds", false, currentTimeMillis, "Timeout."));
                 renderInfo.initResult.onResult(new Exception());
             }
@@ -563,13 +564,13 @@ public final class DispatchTask implements Runnable {
                 // Expiry is in seconds, while the clock is in milliseconds. With expiry 1000, a
                 // clock of 1000500 gives 1000 and keeps the extras, while 1001000 gives 1001 and
                 // resets them to "{}" in the controller.
-                if (inspectorController.networkExtrasExpirationSecs < AdComponents.instance.defaultExecutor.currentMillis() / 1000) {
+                if (inspectorController.networkExtrasExpirationSecs < AdComponents.instance.defaultExecutor.currentTimeMillis() / 1000) {
                     inspectorController.networkExtras = "{}";
                 }
                 jSONObject.put("networkExtras", inspectorController.networkExtras);
                 jSONObject.put("adSlots", inspectorController.buildRequestsJson());
                 jSONObject.put("appInfo", inspectorController.storage.toJson());
-                String cldConfig = ((com.google.android.gms.ads.internal.util.case__2) AdComponents.instance.services.getPrefs()).zzn().try__4;
+                String cldConfig = ((com.google.android.gms.ads.internal.util.case__2) AdComponents.instance.eventTracker.getSignalMode()).zzn().try__4;
                 // An empty value is skipped. Text that is not valid JSON throws and ends the build
                 // at this point.
                 if (!TextUtils.isEmpty(cldConfig)) {
@@ -590,7 +591,7 @@ public final class DispatchTask implements Runnable {
                     jSONObject.put("gesture", inspectorController.gesture);
                 }
             } catch (JSONException e) {
-                AdComponents.instance.services.report(e, "Inspector.toJson");
+                AdComponents.instance.eventTracker.reportError(e, "Inspector.toJson");
                 AdLog.e("Ad inspector encountered an error", e);
             }
         }

@@ -11,45 +11,45 @@ import com.google.android.gms.internal.ads.zzbyh;
  */
 public interface AdCallbackListener extends IInterface {
 
-    public void onAdOpened();
+    public void onAdOpened() throws android.os.RemoteException;
 
-    public void onErrorWithMessage(int code, String message);
+    public void onErrorWithMessage(int code, String message) throws android.os.RemoteException;
 
-    public void onAppEvent(AdLoadedRequest request, String str);
+    public void onAppEvent(AdLoadedRequest request, String str) throws android.os.RemoteException;
 
-    public void onCustomEvent(AdInfoInterface info);
+    public void onCustomEvent(AdInfoInterface info) throws android.os.RemoteException;
 
-    public void onRewardAmount(int amount);
+    public void onRewardAmount(int amount) throws android.os.RemoteException;
 
-    public void onRewardGranted();
+    public void onRewardGranted() throws android.os.RemoteException;
 
-    public void onAdImpression();
+    public void onAdImpression() throws android.os.RemoteException;
 
-    public void onAdError(int code);
+    public void onAdError(int code) throws android.os.RemoteException;
 
-    public void onAppEventPair(String key, String value);
+    public void onAppEventPair(String key, String value) throws android.os.RemoteException;
 
-    public void onVideoEnd();
+    public void onVideoEnd() throws android.os.RemoteException;
 
-    public void onVideoStart();
+    public void onVideoStart() throws android.os.RemoteException;
 
-    public void onAdFailedToLoad(zzazm error);
+    public void onAdFailedToLoad(zzazm error) throws android.os.RemoteException;
 
-    public void onVideoMuted();
+    public void onVideoMuted() throws android.os.RemoteException;
 
-    public void onSignals(String str);
+    public void onSignals(String str) throws android.os.RemoteException;
 
-    public void onVideoUnmuted();
+    public void onVideoUnmuted() throws android.os.RemoteException;
 
-    public void onVideoPause();
+    public void onVideoPause() throws android.os.RemoteException;
 
-    public void onAdClosed();
+    public void onAdClosed() throws android.os.RemoteException;
 
-    public void onAdRequestFailed(zzazm error);
+    public void onAdRequestFailed(zzazm error) throws android.os.RemoteException;
 
-    public void onAdLoaded();
+    public void onAdLoaded() throws android.os.RemoteException;
 
-    public void onAdClicked();
+    public void onAdClicked() throws android.os.RemoteException;
 
-    public void onRtbSignals(zzbyh signals);
+    public void onRtbSignals(zzbyh signals) throws android.os.RemoteException;
 }

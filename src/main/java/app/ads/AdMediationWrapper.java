@@ -63,7 +63,6 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
      */
     public AdMediationWrapper() {
         this.kind = 3;
-        int budget = ByteBudget.LIMIT;
         this.primary = java.util.concurrent.Executors.newSingleThreadExecutor(new ThreadFactoryImpl(0));
     }
 
@@ -96,26 +95,26 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                 AdapterWrapper adapterWrapper = rewardedLoader.try__4.for__4();
                 // The error carries request info only when an adapter wrapper exists. Otherwise it
                 // is built with null.
-                zzazm error = adapterWrapper == null ? androidx.appcompat.widget.goto__2.case__3(th, null) : androidx.appcompat.widget.goto__2.case__3(th, adapterWrapper.getRequestInfo().class__3);
+                zzazm error = adapterWrapper == null ? androidx.appcompat.widget.goto__2.case__3(th, null) : androidx.appcompat.widget.goto__2.case__3(th, adapterWrapper.getRequestInfo());
                 // The failure callbacks and the final onLoadFailed run under the same loader
                 // monitor that else__4 takes. This keeps a success and a failure on one loader
                 // from interleaving.
                 synchronized (rewardedLoader) {
                     if (adapterWrapper != null) {
                         adapterWrapper.getCallbacks().extends__3(new ConsumerAdapter2(error, 0));
-                        rewardedLoader.if__4.execute(new ads.overlay.ActionRunnable(this, error));
+                        rewardedLoader.if__4.execute(new ads.overlay.ActionRunnable(new ErrorForwarder(rewardedLoader), error));
                     } else {
                         rewardedLoader.new__4.catch__3(error);
-                        rewardedLoader.for__4((ConfigHolder) this.tertiary).new__4().for__4().case__3.extends__3(FailureListener::onAdFailed);
+                        rewardedLoader.failureListeners.extends__3(FailureListener::onAdFailed);
                     }
                     com.google.android.gms.internal.ads.b0_2.if__4(error.case__3, th, "RewardedAdLoader.onFailure");
-                    ((LoadCallback2) this.primary).onLoadFailed();
+                    ((LoadCallback2) this.primary).onCompleted();
                 }
                 return;
             default:
                 com.google.android.gms.internal.ads.r2_2 appOpenLoader = (com.google.android.gms.internal.ads.r2_2) this.secondary;
-                AppOpenAdSource adLoader = (AppOpenAdSource) appOpenLoader.try__4.for__4();
-                zzazm appOpenError = adLoader == null ? androidx.appcompat.widget.goto__2.case__3(th, null) : androidx.appcompat.widget.goto__2.case__3(th, adLoader.getRequestInfo().class__3);
+                AdapterWrapper adLoader = appOpenLoader.try__4.for__4();
+                zzazm appOpenError = adLoader == null ? androidx.appcompat.widget.goto__2.case__3(th, null) : androidx.appcompat.widget.goto__2.case__3(th, adLoader.getRequestInfo());
                 synchronized (appOpenLoader) {
                     // The pending loader reference is cleared before any callback runs, in both
                     // failure and success.
@@ -127,10 +126,10 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                         }
                     } else {
                         appOpenLoader.new__4.catch__3(appOpenError);
-                        ((AppOpenAdSource) appOpenLoader.new__4((AdRequestSource) this.tertiary).zzf()).getRequestInfo().case__3.extends__3(FailureListener::onAdFailed);
+                        appOpenLoader.failureListeners.extends__3(FailureListener::onAdFailed);
                     }
                     com.google.android.gms.internal.ads.b0_2.if__4(appOpenError.case__3, th, "AppOpenAdLoader.onFailure");
-                    ((LoadCallback2) this.primary).onLoadFailed();
+                    ((LoadCallback2) this.primary).onCompleted();
                 }
                 return;
         }
@@ -182,16 +181,16 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
     }
 
     @Override
-    public FutureResult loadResponse(com.google.android.gms.internal.ads.b3_2 cacheRequest, RequestComponentFactory requestComponentFactory) {
+    public ExecutingFuture loadResponse(com.google.android.gms.internal.ads.b3_2 cacheRequest, RequestComponentFactory requestComponentFactory) {
 
         // The cached request is created fresh on every call. Whether cachedBytes is already set
         // depends only on CachedRequest's constructor.
         CachedRequest cachedRequest = new CachedRequest<>((AdMarkerInterface) this.primary, cacheRequest.if__4, requestComponentFactory, (java.util.concurrent.Executor) this.tertiary);
 
         com.google.android.gms.internal.ads.a3_2 cached = (com.google.android.gms.internal.ads.a3_2) cachedRequest.cachedBytes;
-        FutureResult result;
+        ExecutingFuture result;
         if (cached == null) {
-            FutureResult lookup;
+            ExecutingFuture lookup;
             if (!((Boolean) AdsFlags.SEPARATE_URL_GENERATION_ENABLED.get()).booleanValue()) {
                 // With separate URL generation off, the response is built synchronously and stored
                 // in cachedBytes before being wrapped as an already-completed future.
@@ -202,7 +201,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                 AdapterBundle adapterFactory = ((AdFactory) (this.secondary = builder.build())).getAdapterFactory();
                 zzevc cacheKeySource = ((com.google.android.gms.internal.ads.j3_2) (AdMarkerInterface) cachedRequest.requestBuilder).if__4;
                 ui.binding.AdEventTask adEventTask = adapterFactory.requestFactory.createTask(com.google.android.gms.internal.ads.n3_2.GET_CACHE_KEY, adapterFactory.config.getId());
-                AdEventData adEventDataBuild = adEventTask.copyWith(new app.ads2.AsyncStepFunction(adapterFactory, cacheKeySource), ((BaseFutureChain) adEventTask.rewardAmount).executor).build();
+                LoadRequest adEventDataBuild = adEventTask.copyWith(new app.ads2.AsyncStepFunction(adapterFactory, cacheKeySource), ((BaseFutureChain) adEventTask.rewardAmount).executor).build();
                 ComponentHolder componentHolder = new ComponentHolder(adapterFactory);
                 Executor taskExecutor = adapterFactory.listenerExecutor;
                 adEventDataBuild.addListener(new ads.debug.ReloadTask(adEventDataBuild, componentHolder), taskExecutor);
@@ -238,8 +237,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                     ((com.google.android.gms.internal.ads.a1_2) state.state.kind.payload).break__3 = rewardedLoader.new__4;
                     ((LoadCallback2) this.primary).onLoaded(state);
                     com.google.android.gms.internal.ads.d3_2 currentLoader = (com.google.android.gms.internal.ads.d3_2) this.secondary;
-                    currentLoader.if__4.execute(new TaskRunnable2(currentLoader.new__4));
-                    ((com.google.android.gms.internal.ads.d3_2) this.secondary).new__4.goto__3();
+                    currentLoader.if__4.execute(currentLoader.new__4::perform);
                 }
                 return;
             default:
@@ -248,7 +246,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                 synchronized (appOpenLoader) {
                     appOpenLoader.goto__3 = null;
                     if (ServiceLocator.INSTANCE.tertiary.primary(AdFlags.ENABLE_FLAG).booleanValue()) {
-                        ((com.google.android.gms.internal.ads.a1_2) requestHub.state.kind.payload).this__3 = ((com.google.android.gms.internal.ads.r2_2) this.secondary).new__4;
+                        requestHub.dayStyle.this__3 = ((com.google.android.gms.internal.ads.r2_2) this.secondary).new__4;
                     }
                     ((LoadCallback2) this.primary).onLoaded(requestHub);
                 }
@@ -281,7 +279,6 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         // Requires prepare to have run, because tertiary and secondary are the sink handle and
         // track set there.
         com.google.android.gms.internal.ads.for__2.class__3((SinkHandle) this.tertiary);
-        int timing = StreamTiming.DEFAULT;
         SinkHandle handle = (SinkHandle) this.tertiary;
         long position = handle.getPosition();
         long timeUs = -9223372036854775807L;
@@ -322,19 +319,19 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
     }
 
     public <O> ui.binding.AdEventTask scheduleCallable(Callable<O> callable) {
-        PrewarmOptions options = com.google.android.gms.internal.ads.p6.class__3((java.util.List) this.tertiary);
+        com.google.android.gms.internal.ads.p6.Combiner options = com.google.android.gms.internal.ads.p6.class__3((java.util.List) this.tertiary);
         // The prewarm task always runs on the shared default executor, while the callable runs on
         // the chain's executor. Both come from the same scheduling options.
-        FutureResult prewarm = options.schedule(EmptyTask.INSTANCE, SharedExecutors.DEFAULT);
+        ExecutingFuture prewarm = options.for__4(() -> null, SharedExecutors.DEFAULT);
         BaseFutureChain chain = (BaseFutureChain) this.secondary;
-        return new ui.binding.AdEventTask(chain, this.primary, prewarm, (java.util.List) this.tertiary, options.schedule(callable, chain.executor));
+        return new ui.binding.AdEventTask(chain, this.primary, prewarm, (java.util.List) this.tertiary, options.for__4(callable, chain.executor));
     }
 
     @Override
     public void onStateChanged(boolean z) {
         VideoViewState videoViewState = (VideoViewState) this.primary;
         com.google.android.gms.internal.ads.j0_2 webViewHost = (com.google.android.gms.internal.ads.j0_2) this.tertiary;
-        VideoController htmlVideoController = (VideoController) this.secondary;
+        ResultFuture htmlVideoController = (ResultFuture) this.secondary;
         Objects.requireNonNull(videoViewState);
         // On success, the source URL is passed to the web view host only when both exist. The
         // pending state is then loaded. On failure, the controller fails with code 1.
@@ -343,10 +340,10 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
             if (str != null && webViewHost.zzh() != null) {
                 webViewHost.zzh().W2(str);
             }
-            htmlVideoController.load(htmlVideoController.pendingState);
+            htmlVideoController.set(webViewHost);
             return;
         }
-        htmlVideoController.fail(new AdLoadException(1, "Html video Web View failed to load."));
+        htmlVideoController.setException(new AdLoadException(1, "Html video Web View failed to load."));
     }
 
     public void reportAdClosed(long j2, int i) {
@@ -355,7 +352,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         if (ServiceLocator.INSTANCE.tertiary.primary(AdFlags.CLOSE_EVENT_FLAG).booleanValue()) {
             SignalCollector signalCollector = (SignalCollector) this.primary;
             CsiEvent signalBuilder = CsiEvent.create("ad_closed");
-            signalBuilder.setAdInfo((ResponseCommon) ((ResultHolder) this.secondary).future.target);
+            signalBuilder.setAdInfo((ResponseCommon) ((ResultHolder) this.secondary).future.tertiary);
             String string = String.valueOf(j2);
             signalBuilder.params.put("show_time", string);
             signalBuilder.params.put("ad_format", "app_open_ad");
@@ -365,7 +362,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
             return;
         }
         AdDispatcher trackerWrapper = ((TrackerFactory) this.tertiary).create();
-        trackerWrapper.putEntry((ResponseCommon) ((ResultHolder) this.secondary).future.target);
+        trackerWrapper.putEntry((ResponseCommon) ((ResultHolder) this.secondary).future.tertiary);
         ((Map) trackerWrapper.primary).put("action", "ad_closed");
         String string3 = String.valueOf(j2);
         ((Map) trackerWrapper.primary).put("show_time", string3);
@@ -400,16 +397,16 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         }
     }
 
-    public <RetT> FutureResult<RetT> loadAdWithFallback(zzbxf request, RequestExecutor<InputStream> requestExecutor, RequestExecutor<InputStream> requestExecutor2, com.google.android.gms.internal.ads.j6<InputStream, RetT> transform) {
+    public <RetT> ExecutingFuture<RetT> loadAdWithFallback(zzbxf request, RequestExecutor<InputStream> requestExecutor, RequestExecutor<InputStream> requestExecutor2, com.google.android.gms.internal.ads.j6<InputStream, RetT> transform) {
         com.google.android.gms.ads.internal.util.else__2 utilVar = app.ads.core.AdComponents.instance.listenerRegistry;
         String str = request.this__3;
         // When try__4 accepts the request string, the first executor is never called and the
         // source is built directly from AdResult(1). Otherwise an ExecutionException from the
         // first executor is mapped by ExecutionErrorMapper.
-        FutureResult source = com.google.android.gms.ads.internal.util.else__2.try__4(str) ? new com.google.android.gms.internal.ads.q6<>(new AdResult(1)) : com.google.android.gms.internal.ads.p6.else__4(((DispatcherWrapper) requestExecutor).execute2(request), java.util.concurrent.ExecutionException.class, ExecutionErrorMapper.INSTANCE, (Clock2) this.primary);
+        ExecutingFuture source = com.google.android.gms.ads.internal.util.else__2.try__4(str) ? new com.google.android.gms.internal.ads.q6<>(new AdResult(1)) : com.google.android.gms.internal.ads.p6.else__4(((DispatcherWrapper) requestExecutor).execute2(request), java.util.concurrent.ExecutionException.class, ExecutionErrorMapper.INSTANCE, (Clock2) this.primary);
         // Any AdResult failure after the transform is handed to l_2 together with the second
         // executor, the request and the transform.
-        return com.google.android.gms.internal.ads.p6.else__4(com.google.android.gms.internal.ads.p6.this__3(ChainedFuture.from(source), transform, (Clock2) this.primary), AdResult.class, new com.google.android.gms.internal.ads.l_2<>(this, requestExecutor2, request, transform), (Clock2) this.primary);
+        return com.google.android.gms.internal.ads.p6.else__4(com.google.android.gms.internal.ads.p6.this__3(ChainedFuture.from(source), transform, (Clock2) this.primary), AdResult.class, (com.google.android.gms.internal.ads.j6) failure -> com.google.android.gms.internal.ads.p6.this__3(((DispatcherWrapper) requestExecutor2).execute2(request), transform, (Clock2) this.primary), (Clock2) this.primary);
     }
 
     @Override
@@ -589,7 +586,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         this.secondary = new CallbackForwarder2(delegatingAdListener, eventRelay);
     }
 
-    public AdMediationWrapper(VideoViewState videoViewState, com.google.android.gms.internal.ads.j0_2 webViewHost, VideoController htmlVideoController) {
+    public AdMediationWrapper(VideoViewState videoViewState, com.google.android.gms.internal.ads.j0_2 webViewHost, ResultFuture htmlVideoController) {
         this.kind = 9;
         this.primary = videoViewState;
         this.tertiary = webViewHost;
@@ -676,11 +673,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
 
     @Override
     public void case__3(AdLoadError adErrorWrapper) {
-        try {
-            ((AzmResultListener) this.primary).notifyEvent(adErrorWrapper.getCode());
-        } catch (RemoteException e) {
-            logging.AdLog.warning("", e);
-        }
+        ((AzmResultListener) this.primary).notifyEvent(adErrorWrapper.getCode());
     }
 
     public void onInterstitialErrorCode(MediationInterstitialAdapter mediationInterstitialAdapter, int i) {

@@ -47,7 +47,7 @@ public final class AdResponseFetcher implements AdResponseSource {
             loadTask = com.google.android.gms.internal.ads.p6.else__4(
                 ((Clock2) loader.requestExecutor).submit(new AdRequestCallable(loader, seed)),
                 ExecutionException.class,
-                ExecutionErrorHandler.INSTANCE,
+                ExecutionErrorMapper.INSTANCE,
                 (Clock2) loader.responseExecutor);
         }
         Class errorType = AdRequestException.class;

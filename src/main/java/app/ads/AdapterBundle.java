@@ -7,6 +7,8 @@ public class AdapterBundle {
     public final Config config;
     public final RequestFactory requestFactory;
     public final Executor listenerExecutor;
+    /** The loader whose responses the adapter side loads with fallback. */
+    public AdMediationWrapper mediationWrapper;
 
     public AdapterBundle(Config config, RequestFactory requestFactory, Executor listenerExecutor) {
         this.config = config;

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
-/** Ads base holder impl of the ad graph. */
-public final class AdsBaseHolderImpl {
+/** The SDK constants of a context, read through the engine function that asks for them. */
+public final class AdsBaseHolderImpl extends AdsBaseHolder {
     public final Context arg0;
     public final Object function;
 

@@ -15,7 +15,7 @@ public final class AdsInitializer {
   public final void initialize(Context context) {
     // The null check runs before the flag test, so a null context is rejected even after
     // initialization.
-    Checks.notNull(context, "Application Context cannot be null");
+    com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Application Context cannot be null");
     if (initialized) {
       return;
     }
@@ -27,11 +27,11 @@ public final class AdsInitializer {
     state.settings = new VolumeObserver(new Handler(), context, new com.google.android.gms.internal.ads.d0_2(3), state);
 
     // The application context is stored here, not the context that was passed in.
-    ForegroundTracker.instance.context = context.getApplicationContext();
+    ForegroundTracker.INSTANCE.context = context.getApplicationContext();
     WindowManager previousWindowManager = ScreenMetrics.windowManager;
     ScreenMetrics.density = context.getResources().getDisplayMetrics().density;
     ScreenMetrics.windowManager = (WindowManager)
             context.getSystemService(Context.WINDOW_SERVICE);
-    ContextHolder.instance.context = context.getApplicationContext();
+    ContextHolder.INSTANCE.context = context.getApplicationContext();
   }
 }

@@ -539,7 +539,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         Provider2<ClientConfig> clientConfigProvider = this.appComponent.clientConfigProvider;
         EightProviderFactory viewLoaderFactory = new EightProviderFactory(environmentSource, adContextProvider, viewPlatformInfoProvider, timeoutWatcherProvider, viewSdkInfoProvider, clientConfigProvider, sdkEnvironmentProvider, webViewConfigProvider, 0);
         viewLoaderProvider = (Object) viewLoaderFactory instanceof CachedProvider ? viewLoaderFactory : new CachedProvider<>(viewLoaderFactory);
-        Provider2<Executor> rendererExecutorProvider = this.appComponent.executorSupplier;
+        Provider2<Executor> rendererExecutorProvider = this.appComponent.taskExecutorProvider;
         // The renderer receives componentProvider, which hands out this component itself.
         appOpenRendererProvider = (Provider2<AppOpenRenderer>) (Provider2) new FourProviderFactory(componentProvider, adContextProvider, rendererExecutorProvider, viewLoaderProvider, 7);
         LinkedHashMap rendererMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.y3_2.try__4(1));
@@ -562,7 +562,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         Provider2 impressionDispatcherFactory = new SingleProviderFactory(impressionListenersProvider, 11);
         impressionDispatcherProvider = !(impressionDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(impressionDispatcherFactory) : impressionDispatcherFactory;
         Provider2<Context> adapterContextProvider = this.appComponent.contextProvider;
-        Provider2<Executor> adapterExecutorProvider = this.appComponent.executorSupplier;
+        Provider2<Executor> adapterExecutorProvider = this.appComponent.taskExecutorProvider;
         AdapterFactory adapterFactory = AdapterFactories.INSTANCE;
         Provider2<com.google.android.gms.internal.ads.p0_2> adapterTargetProvider = this.appComponent.adapterTargetProvider;
         Provider2<AdapterRegistry> adapterRegistryProvider = this.appComponent.adapterRegistryProvider;

@@ -44,11 +44,11 @@ public final class AppOpenInterstitial extends RequestHub {
 
       // When the flag is on and the check on showContext passes, the show is refused with an error
       // and never presented.
-      if (ServiceLocator.INSTANCE.configReader.read(FlagKeys.BACKGROUND_SHOW_CHECK).booleanValue() && else__2.goto__3(showContext)) {
+      if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.BACKGROUND_SHOW_CHECK).booleanValue() && else__2.goto__3(showContext)) {
          Logger2.warn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
          callback.onError(androidx.appcompat.widget.goto__2.break__3(11, null, null));
          // The blocked show is reported only when a second flag is also on.
-         if (ServiceLocator.INSTANCE.configReader.read(FlagKeys.BACKGROUND_SHOW_REPORT).booleanValue()) {
+         if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.BACKGROUND_SHOW_REPORT).booleanValue()) {
             AdComponents components = AdComponents.instance;
             (new BlockedReportSender(showContext.getApplicationContext(), components.resourceLoader.load())).reportBlocked(((AdConfig)this.request.holder.goto__3).id);
          }

@@ -13,7 +13,7 @@ public final class CacheConnectionCallbacks implements com.google.android.gms.co
     }
 
     @Override
-    public final void extends__3(int i) {
+    public final void onConnectionSuspended(int i) {
         synchronized (this.owner.if__4) {
             owner.try__4 = null;
             owner.if__4.notifyAll();
@@ -21,7 +21,7 @@ public final class CacheConnectionCallbacks implements com.google.android.gms.co
     }
 
     @Override
-    public final void f(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         synchronized (this.owner.if__4) {
             try {
                 if (owner.for__4 != null) {

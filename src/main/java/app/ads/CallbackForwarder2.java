@@ -29,14 +29,14 @@ public final class CallbackForwarder2 implements OnAdClickListener {
         if (callback != null) {
             try {
                 callback.onAdSettings(error);
-            } catch (RemoteException e2) {
+            } catch (RuntimeException e2) {
                 AdLog.logRemoteFailure("#007 Could not call remote method.", e2);
             }
         }
         if (callback != null) {
             try {
                 callback.onError(error.case__3);
-            } catch (RemoteException e3) {
+            } catch (RuntimeException e3) {
                 AdLog.logRemoteFailure("#007 Could not call remote method.", e3);
             }
         }

@@ -11,7 +11,7 @@ public class CipherProvider {
     public static final CipherProvider INSTANCE = new CipherProvider();
     private final ThreadLocal<Map<String, Cipher>> ciphers = ThreadLocal.withInitial(HashMap::new);
 
-    public Cipher getCipher(String transformation) throws GeneralSecurityException {
+    public Cipher getCipher(String transformation) throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException {
         Map<String, Cipher> cache = ciphers.get();
         Cipher cipher = cache.get(transformation);
         if (cipher == null) {

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Holds the adapter bundle of a cache key lookup and the component it was built with. */
-public class ComponentHolder {
+public class ComponentHolder implements com.google.android.gms.internal.ads.o6 {
     public final AdapterBundle adapterBundle;
     public final Component component;
 

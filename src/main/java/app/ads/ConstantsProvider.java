@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 
 import app.ads.core.AdComponents;
-import app.ads.json.JsonConverter;
 
 import com.google.android.gms.internal.ads.zzcct;
 
@@ -13,13 +12,13 @@ public final class ConstantsProvider implements Provider2<AdsBaseHolder> {
     public final ValueSupplier<Context> contextProvider;
 
     @Override
-    public final AdsBaseHolder create() {
+    public final AdsBaseHolder get() {
         // Casts to ContextProvider2, so any other ValueSupplier fails here with
         // ClassCastException.
         Context context = ((ContextProvider2) contextProvider).getContext();
         AdComponents components = AdComponents.instance;
         com.google.android.gms.internal.ads.k_2 checked = components.cacheManager.get(context, zzcct.for__4());
-        JsonConverter converter = ResponseConstants.jsonParser;
+        JsonParser converter = ResponseConstants.jsonParser;
         // Fails fast with NullPointerException if the cache manager gives no instance for this
         // context.
         Objects.requireNonNull(checked);

@@ -19,6 +19,6 @@ public final class ContextualFactory implements Supplier<Object> {
     @Override
     public Object get() {
         Object value = config.get();
-        return storage instanceof StorageHolder ? new ListenerEntry<>(value, AdExecutors.DEFAULT) : new BannerFactory(storage, context, sdkVersion, value, extra);
+        return storage instanceof StorageHolder ? new Registration<>(value, AdExecutors.DEFAULT) : new BannerFactory(storage, context, sdkVersion, value, extra);
     }
 }

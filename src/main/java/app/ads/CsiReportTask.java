@@ -18,7 +18,7 @@ public final class CsiReportTask extends ThreadedTask {
    */
   @Override
   public final void execute() {
-    CsiConfig csiConfig = new CsiConfig(config.try__4, config.case__3.case__3);
+    com.google.android.gms.internal.ads.zzcct csiConfig = config.case__3;
     // Holds the lock on config.do__5 during the call, so code sharing that lock does not
     // interleave.
     synchronized (config.do__5) {

@@ -17,7 +17,7 @@ public final class DualSourceFactory extends BindingProvider {
             case 6:
             case 7:
             case 8:
-                return new ListenerEntry<>(dep(0), (Executor) dep(1));
+                return new Registration<>(dep(0), (Executor) dep(1));
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }

@@ -25,6 +25,6 @@ public final class HttpTrackHandler implements GmsgHandler {
             return;
         }
         // The upload runs synchronously on the calling thread.
-        new LogUploader(activityProvider.getContext(), ((ConfigSource2) activityProvider).getConfig().endpoint, url).run();
+        new LogUploader(activityProvider.getContext(), ((ConfigSource2) activityProvider).getConfig().case__3, url).execute();
     }
 }

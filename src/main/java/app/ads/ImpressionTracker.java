@@ -12,6 +12,12 @@ public interface ImpressionTracker {
 
     void unregisterViews(View adView, Map<String, WeakReference<View>> nativeViews, Map<String, WeakReference<View>> clickViews);
 
+    /** Starts tracking the ad view and its asset views, with the listeners that report touches and clicks on them. */
+    void registerViews(View adView, Map<String, WeakReference<View>> clickViews, Map<String, WeakReference<View>> nonClickViews, AdPresentation touchListener, AdPresentation clickListener);
+
+    /** Stops tracking the ad view and its asset views. */
+    void releaseViews(View adView, Map<String, WeakReference<View>> nativeViews);
+
     void onLoad(Bundle state);
 
     void onSaveState(Bundle state);

@@ -3,17 +3,18 @@ package app.ads;
 import com.google.android.gms.internal.ads.c0_2;
 import com.google.android.gms.internal.ads.l_2;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Passes results to the listener. An IllegalStateException from the listener is swallowed in both
- * paths.
+ * Passes results, read with the source function's output parser, to the listener. An
+ * IllegalStateException from the listener is swallowed in both paths; a parse failure fails it.
  */
 public final class JsonResponseHandler implements JsonCallback2 {
+    public final l_2 source;
     public final c0_2 listener;
 
     public JsonResponseHandler(l_2 source, c0_2 listener) {
+        this.source = source;
         this.listener = listener;
     }
 
@@ -33,9 +34,9 @@ public final class JsonResponseHandler implements JsonCallback2 {
     @Override // app.ads.JsonCallback2
     public final void onSuccess(JSONObject response) {
         try {
-            this.listener.do__5(response);
+            this.listener.do__5(this.source.outputConverter.parse(response));
         } catch (IllegalStateException ignored) {
-        } catch (JSONException e) {
+        } catch (RuntimeException e) {
             this.listener.for__4(e);
         }
     }

@@ -25,7 +25,7 @@ public final class KeyParamConverter extends KeyConverter {
             }
             default: {
                 KeyMessage message = (KeyMessage) obj;
-                return new KeysetHolder(new AdMediationWrapper(message.getKey().getValue()), message.getParams().getKeyFormat());
+                return new KeysetHolder(new AdMediationWrapper(message.getKey().getValue().toByteArray()), message.getParams().getKeyFormat());
             }
         }
     }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Listener action of the ad graph. */
-public class ListenerAction<T> {
+/** An action run on each listener of a set. */
+public interface ListenerAction<T> extends ResultCallback4<T> {
 }

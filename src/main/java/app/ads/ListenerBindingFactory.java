@@ -13,6 +13,6 @@ public final class ListenerBindingFactory extends BindingProvider {
         if (id < 1 || id > 5) {
             throw new IllegalStateException("Unknown binding " + id);
         }
-        return new ListenerEntry<>(dep(0), (Executor) dep(1));
+        return new Registration<>(dep(0), (Executor) dep(1));
     }
 }

@@ -54,6 +54,7 @@ public final class NativeAdPresenter extends RequestHub {
     public final Map<String, Boolean> viewVisibility;
     public final Supplier<ScrollListener> scrollListeners;
     public final Supplier<TouchListener> touchListeners;
+    public final AdResponse2 adResponse = super.context;
 
     @Override
     public final void registerListeners() {

@@ -23,13 +23,13 @@ public final class OffsetDataSource implements SeekableSource {
     }
 
     @Override
-    public final void close() throws DataIoException {
-        this.upstream.close();
+    public final void maybeThrowError() throws DataIoException {
+        this.upstream.maybeThrowError();
     }
 
     @Override
-    public final int read(final EventHandler event, final v7 value, final int extra) {
-        int result = this.upstream.read(event, value, extra);
+    public final int readData(final EventHandler event, final v7 value, final int extra) {
+        int result = this.upstream.readData(event, value, extra);
 
         // For result -4, add the offset to the read value's position, clamped at zero.
         if (result == -4) {
@@ -41,9 +41,9 @@ public final class OffsetDataSource implements SeekableSource {
     }
 
     @Override
-    public final int seek(final long position) {
-        // Inverse of the shift in read: with offset 1000, seek(5000) asks upstream for 4000, and a
+    public final int skipData(final long position) {
+        // Inverse of the shift in readData: with offset 1000, skipData(5000) asks upstream for 4000, and a
         // read position of 4000 comes back as 5000.
-        return this.upstream.seek(position - this.offset);
+        return this.upstream.skipData(position - this.offset);
     }
 }

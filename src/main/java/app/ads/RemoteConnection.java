@@ -1,6 +1,6 @@
 package app.ads;
 
-/** A connection to a remote service; service is null until connected. */
+/** A connection to the ad cache service; service is null until connected. */
 public class RemoteConnection {
-    public volatile Object service;
+    public volatile ServiceClient service;
 }

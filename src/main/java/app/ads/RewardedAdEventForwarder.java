@@ -149,6 +149,11 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
     * Load failure goes to loadCallback twice: first with the whole error in a DispatchConsumer,
     * then with only its code. The ad listener is notified after that.
     */
+   /** The same as onAdFailedToLoad; the ad loaders report a failed load through it. */
+   public final void catch__3(zzazm error) {
+      onAdFailedToLoad(error);
+   }
+
    @Override
    public final void onAdFailedToLoad(zzazm error) {
       RewardedAdEventForwarder delegate = this.delegate;

@@ -10,7 +10,6 @@ public final class RtbRewardedLoader implements RtbLoader {
     public final Context context;
     public final AdRequestFactory adRequestFactory;
 
-    @Override
     public final void loadRewardedAd(ResultHolder params, AdResponse2 response, RtbSignals rtbSignals) {
         try {
             RewardedAdLoader loader = (RewardedAdLoader) rtbSignals.loader;
@@ -34,7 +33,6 @@ public final class RtbRewardedLoader implements RtbLoader {
         }
     }
 
-    @Override
     public final Object loadAd(ResultHolder params, AdResponse2 response, RtbSignals rtbSignals) {
         ErrorReporter2 eventConfig = new ErrorReporter2<>(response, (RewardedAdLoader) rtbSignals.loader, true);
         AdFuture future = this.adRequestFactory.create(

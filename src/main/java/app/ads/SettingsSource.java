@@ -2,9 +2,9 @@ package app.ads;
 
 /** Settings source of the ad graph. */
 public class SettingsSource {
-    public final j0_2 value;
+    public final com.google.android.gms.internal.ads.j0_2 value;
 
-    public SettingsSource(j0_2 value) {
+    public SettingsSource(com.google.android.gms.internal.ads.j0_2 value) {
         this.value = value;
     }
 }

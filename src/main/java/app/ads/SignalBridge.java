@@ -10,7 +10,6 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import app.ads.core.SignalParams;
-import app.ads2.SignalFunction;
 import media.player.EventHandler;
 
 /**

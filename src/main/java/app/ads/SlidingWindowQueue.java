@@ -45,7 +45,7 @@ public final class SlidingWindowQueue {
             RetryState state2 = this.stats;
             // failureCount rises only when an entry is actually returned.
             state2.failureCount++;
-            state2.timing.polled = true;
+            state2.timing.enabled = true;
         }
         return poll;
     }
@@ -56,7 +56,7 @@ public final class SlidingWindowQueue {
         while (!entries.isEmpty() && AdComponents.instance.clock.currentTimeMillis() - entries.getFirst().enqueuedAtMs >= this.windowMillis) {
             RetryState state = this.stats;
             state.attempts++;
-            state.timing.evicted++;
+            state.timing.count++;
             entries.remove();
         }
     }

@@ -8,7 +8,7 @@ public final class SourceWrapper implements Supplier {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object get() {
       return this.source.this__3();
    }
 

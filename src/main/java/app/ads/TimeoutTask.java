@@ -37,8 +37,8 @@ public final class TimeoutTask implements Runnable {
       }
       int latency = (int) (AdComponents.instance.clock.now() - timeoutStart);
       adManager.moduleInfos.put(requestId, new zzbnj(requestId, false, latency, "Timeout."));
-      adManager.initTaskRunner.recordStatus(requestId, "timeout");
-      adManager.signalGenerator.dispatch(new AdapterStatusEvent(requestId, "timeout", 2));
+      adManager.initTaskRunner.markFailed(requestId, "timeout");
+      adManager.signalGenerator.onError(requestId, "timeout");
       fut.do__5(Boolean.FALSE);
     }
   }

@@ -10,7 +10,7 @@ public final class TransformProvider extends BindingProvider {
     public Object get() {
         switch (id) {
             case 1:
-                return ((AdResponse2) dep(0)).json;
+                return ((AdResponse2) dep(0)).data;
             case 3:
                 return new NotifyOnce(dep(0));
             case 4:

@@ -4,8 +4,8 @@ public final class ValueWrapper implements Provider2 {
     public final ValueSource source;
 
     @Override
-    public final Object getValue() {
-        return this.source.value;
+    public final Object get() {
+        return this.source.get();
     }
 
     public ValueWrapper(ValueSource source) {

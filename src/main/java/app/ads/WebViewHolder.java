@@ -20,4 +20,9 @@ public final class WebViewHolder {
     public final <T> T getViewClient() {
         return (T) this.webView.zzR();
     }
+
+    /** The web view as an Android view, to be added to the ad's container. */
+    public final android.view.View getView() throws WebViewInitException {
+        return this.webView.zzH();
+    }
 }

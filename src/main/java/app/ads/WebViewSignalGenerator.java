@@ -71,10 +71,10 @@ public final class WebViewSignalGenerator extends BaseAdHandler {
   public final void onSignalsCollected(AdSession session, RequestBuilder3 request) {
     JSONObject json = new JSONObject();
     // Each placeholder becomes one JSON key, in the map's iteration order.
-    Map<String, PlaceholderHolder> signals = Collections.unmodifiableMap(request.placeholders);
+    Map<String, PlaceholderHolder> signals = Collections.unmodifiableMap((Map<String, PlaceholderHolder>) request.adRequest);
     Set<String> keys = signals.keySet();
     for (String key : keys) {
-      JsonUtil.put(json, key, signals.get(key));
+      ads.debug.JsonUtils.put(json, key, signals.get(key));
     }
     dispatchSignals(session, request, json);
   }

@@ -15,7 +15,7 @@ public final class WrappedProviderFactory implements Provider2 {
             case 0:
                 return new Registration<>(provider.get(), ExecutorHolder2.executor);
             default:
-                ListenerTask task = (ListenerTask) provider.get();
+                ListenerTask task = (ListenerTask) (Object) provider.get();
                 return new Registration<>(task, ExecutorHolder2.executor);
         }
     }

@@ -55,7 +55,7 @@ public final class StreamParser implements j6 {
       return p6.do__5(builder);
       default:
         InputStream stream = (InputStream) object;
-        int bufferSize = ByteQueues.BUFFER_SIZE;
+        int bufferSize = ByteQueues.VERSION;
         Objects.requireNonNull(stream);
         ArrayDeque<byte[]> buffers = new ArrayDeque<>(20);
         int chunkSize = 8192;
@@ -70,7 +70,7 @@ public final class StreamParser implements j6 {
             if (stream.read() != -1) {
               throw new OutOfMemoryError("input is too large to fit in a byte array");
             }
-            bytes = ByteQueues.combineBuffers(buffers, MAX_ARRAY_LENGTH);
+            bytes = ByteQueues.readBytes(buffers, MAX_ARRAY_LENGTH);
             break;
           }
           // Chunk sizes run 8192, 16384, 32768 and so on, trimmed so the total never exceeds the
@@ -85,7 +85,7 @@ public final class StreamParser implements j6 {
             int read = stream.read(buffer, offset, size - offset);
             if (read == -1) {
               // The last chunk may be only partly filled, so exactly totalRead bytes are joined.
-              bytes = ByteQueues.combineBuffers(buffers, totalRead);
+              bytes = ByteQueues.readBytes(buffers, totalRead);
               break readLoop;
             }
             offset += read;

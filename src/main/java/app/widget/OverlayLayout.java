@@ -1,10 +1,11 @@
 package app.widget;
 
-/** Overlay layout of the ad graph. */
-public class OverlayLayout {
-    public final Object object;
+import android.content.Context;
+import android.widget.RelativeLayout;
 
-    public OverlayLayout(Object object) {
-        this.object = object;
+/** A full-size layout laid over an ad's view to hold a view placed at one of its corners. */
+public class OverlayLayout extends RelativeLayout {
+    public OverlayLayout(Context context) {
+        super(context);
     }
 }

@@ -118,7 +118,7 @@ public class EventHandler implements
         this.extra = extra;
     }
 
-    public EventHandler(com.google.android.gms.ads.mediation.customevent.CustomEventAdapter this_,
+    public EventHandler(com.google.ads.mediation.customevent.CustomEventAdapter this_,
             CustomEventListener extra) {
         this.kind = 3;
         this.this_ = this_;

@@ -300,4 +300,10 @@ public final class SignalCollector implements Runnable, SignalSource {
         return source != null ?
                 source.getViewSignals(context, view, null) : "";
     }
+
+    /** The application context of the given context, or the context itself when it has none. */
+    public static Context resolveContext(Context context) {
+        Context app = context.getApplicationContext();
+        return app == null ? context : app;
+    }
 }

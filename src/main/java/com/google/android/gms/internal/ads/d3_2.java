@@ -24,6 +24,8 @@ public final class d3_2 {
     public final ListenerRegistry registry;
     public final KeyValuePair pair;
     public final AdapterSlot try__4 = new AdapterSlot();
+    /** Failure listeners told when a load fails before an adapter was chosen. */
+    public final app.ads.FailureListenerSet failureListeners = new app.ads.FailureListenerSet(java.util.Collections.emptySet());
 
     public d3_2(Context context, Executor executor, p0_2 component, ResponseRequester requester, RewardedAdEventForwarder forwarder, ListenerRegistry registry, KeyValuePair pair) {
         this.context = context;

@@ -92,7 +92,7 @@ public final class zzbxf implements Parcelable {
     /** Preload settings. */
     public zzevc final__3;
     /** Request JSON. */
-    public final String super__3;
+    public String super__3;
 
     public zzbxf(Bundle case__3, zzcct else__4, ApplicationInfo goto__3, String this__3, List<String> break__3, PackageInfo catch__3, String class__3, String const__3, zzevc final__3, String super__3) {
         this.case__3 = case__3;
