@@ -307,9 +307,9 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
             // Time comes from offset plus period when period is set. Otherwise it is
             // lastTimestamp, unless that is Long.MAX_VALUE, in which case it stays unset.
             if (period != -9223372036854775807L) {
-                timeUs = sinkHandle.offset + period;
+                timeUs = sinkHandle.timestampOffsetUs + period;
             } else {
-                long lastTimestamp = sinkHandle.lastTimestamp;
+                long lastTimestamp = sinkHandle.firstSampleTimestampUs;
                 if (lastTimestamp != Long.MAX_VALUE) {
                     timeUs = lastTimestamp;
                 }

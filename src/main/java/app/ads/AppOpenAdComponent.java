@@ -120,7 +120,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
   public final ValueSupplier<PairSignal> versionPairSignalProvider;
   public final ValueSupplier<CombinedSignal> loadSettingsSignalProvider;
   public final ValueSupplier<PairSignal> inspectorSignalProvider;
-  public final ValueSupplier<Set<SignalProvider<? extends BundleConsumer<Bundle>>>> signalSetProvider;
+  public final ValueSupplier<Set<SignalProvider<? extends ResultCallback<Bundle>>>> signalSetProvider;
   public final ValueSupplier<androidx.appcompat.widget.final__2> signalCollectorProvider;
   public final ValueSupplier<AdRequestParams> requestParamsProvider;
   public final ValueSupplier<DispatchStore> dispatchStoreProvider;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.Bundle;
 
-public final class BundleSupplierFactory implements TaskSupplier<ParamModifier<Bundle>> {
+public final class BundleSupplierFactory implements TaskSupplier<ResultCallback<Bundle>> {
     public final boolean hasListener;
 
     public BundleSupplierFactory(Constants constants) {
@@ -12,7 +12,7 @@ public final class BundleSupplierFactory implements TaskSupplier<ParamModifier<B
     }
 
     @Override // app.ads.TaskSupplier
-    public final ExecutingFuture<ParamModifier<Bundle>> get() {
+    public final ExecutingFuture<ResultCallback<Bundle>> get() {
         return com.google.android.gms.internal.ads.p6.do__5(this.hasListener ? PrefetchBundleModifier.PREFETCH_MODIFIER : null);
     }
 }

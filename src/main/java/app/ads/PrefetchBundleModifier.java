@@ -2,9 +2,9 @@ package app.ads;
 
 import android.os.Bundle;
 
-public final class PrefetchBundleModifier implements BundleConsumer {
+public final class PrefetchBundleModifier implements ResultCallback {
 
-    public static final BundleConsumer PREFETCH_MODIFIER = new PrefetchBundleModifier();
+    public static final ResultCallback PREFETCH_MODIFIER = new PrefetchBundleModifier();
 
     /**
      * This mutates the Bundle it is given. A non-Bundle argument throws ClassCastException.

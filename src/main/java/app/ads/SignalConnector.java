@@ -38,7 +38,7 @@ public final class SignalConnector implements com.google.android.gms.common.inte
             started = true;
             try {
                 BinderProxy service = client.getService();
-                zzfck request = new zzfck(signalProvider.getRequestData());
+                zzfck request = new zzfck(signalProvider.toByteArray());
                 Parcel parcel = service.obtainParcel();
                 ParcelUtil.writeParcelable(parcel, request);
                 service.transact(2, parcel);

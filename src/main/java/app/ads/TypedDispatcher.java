@@ -409,6 +409,11 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
         }
     }
 
+    public TypedDispatcher(Value value) {
+        this.kind = 30;
+        this.payload = value;
+    }
+
     public TypedDispatcher(CachedValue cachedValue) {
         this.kind = 0;
         this.payload = cachedValue;

@@ -1,5 +1,6 @@
 package app.ads.core;
 
+import app.ads.ListenerHolder;
 import logging.AdLog;
 
 import android.app.Activity;

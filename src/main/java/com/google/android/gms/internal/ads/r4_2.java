@@ -8,7 +8,7 @@ public final class r4_2 extends AbstractMap.SimpleEntry {
     public final s4_2 map;
 
     public r4_2(s4_2 map, int index) {
-        super(map.this__3[index], null);
+        super(map.goto__3[index], null);
         this.map = map;
     }
 

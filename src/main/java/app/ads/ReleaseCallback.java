@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Told to let go of a resource. */
+public interface ReleaseCallback {
+    void onRelease(Object resource);
+}
