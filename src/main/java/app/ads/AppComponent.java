@@ -15,7 +15,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class AppComponent extends BaseAdComponent {
+public final class AppComponent extends BaseAdComponent implements ComponentFactory {
 
   public final AppOpenAdComponent parent;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Objects;
 
-import media.player.ListenerHolder;
+import app.ads.ListenerHolder;
 
 public final class BannerRenderingListenerProvider implements Provider2 {
     public final ListenerHolder provider;

@@ -8,6 +8,6 @@ public final class BundleMapper implements com.google.android.gms.internal.ads.w
     @Override
     public final Object apply(Object rendererinfo) {
         // Wraps each Bundle in a new wrapper; non-Bundle input throws on the cast.
-        return new ExtrasWrapper((Bundle) rendererinfo, 2);
+        return new BundleResult((Bundle) rendererinfo, 2);
     }
 }

@@ -3,5 +3,5 @@ package app.ads;
 public interface ClassResolver {
     boolean isRegistered(Class<?> cls);
 
-    ComponentFactory getFactory(Class<?> cls);
+    MessageInfo getFactory(Class<?> cls);
 }

@@ -5,8 +5,8 @@ import java.util.Objects;
 public final class NonNullProvider implements Supplier {
     public final TypedDispatcher provider;
 
-    public final Value provideChecked() {
-        Value value = (Value) provider.payload;
+    public final Options provideChecked() {
+        Options value = (Options) provider.payload;
         Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * The assets of one native ad: texts, images, media, custom template values and the objects the
  * ad is rendered with. Filled as the response is parsed; read under the object's lock.
  */
-public final class Options {
+public final class Options extends Value {
     public String headline;
     public String body;
     public String callToAction;
@@ -19,13 +19,10 @@ public final class Options {
     public Object logoImage;
     public NativeAdTemplate mediaContent;
     public AdMediaController videoMediaController;
-    public VideoControllerHandle videoController;
     public double starRating;
     public String customTemplateId;
     public IInterface binder;
-    public com.google.android.gms.internal.ads.j0_2 webView;
     public String error;
-    public app.dynamic.IObjectWrapper sessionBinder;
     public final static_.goto__2<String, String> stringValues = new static_.goto__2<>();
     public final static_.goto__2<String, ChartEntry> imageValues = new static_.goto__2<>();
 
@@ -80,7 +77,7 @@ public final class Options {
     }
 
     public final synchronized com.google.android.gms.internal.ads.j0_2 getWebView() {
-        return webView;
+        return primaryView;
     }
 
     public final synchronized String getError() {
@@ -88,6 +85,6 @@ public final class Options {
     }
 
     public final synchronized app.dynamic.IObjectWrapper getSessionBinder() {
-        return sessionBinder;
+        return session;
     }
 }

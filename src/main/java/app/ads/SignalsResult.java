@@ -1,5 +1,5 @@
 package app.ads;
 
-/** The signals built for a request. */
-public final class SignalsResult {
+/** What a component builder makes for one request. */
+public interface SignalsResult {
 }

@@ -4,53 +4,51 @@ import app.dynamic.IObjectWrapper;
 
 import com.google.android.gms.internal.ads.j0_2;
 
-/** A native ad's assets: its template id, views, image, video controller and open measurement session. */
+/** The assets and views of one native ad: format, image, video controller and the web views tracking it. */
 public class Value {
-    /** Template id of ads built from a unified native mapper. */
-    public static final int UNIFIED = 6;
-
-    public final int templateId;
-    public final NativeMapper mapper;
-    public j0_2 primaryView;
-    public j0_2 secondaryView;
+    public int placement;
+    public int formatId;
     public Image image;
     public VideoControllerHandle videoController;
+    public j0_2 primaryView;
+    public j0_2 secondaryView;
     public IObjectWrapper session;
+    public NativeMapper mapper;
 
-    public Value(int templateId, NativeMapper mapper) {
-        this.templateId = templateId;
-        this.mapper = mapper;
-    }
-
+    /** The native ad of a mediated ad; its assets are read from the mapper. */
     public static Value from(NativeMapper mapper) {
-        return new Value(UNIFIED, mapper);
+        Value value = new Options();
+        value.mapper = mapper;
+        // Mapped native ads are unified ads: template 6.
+        value.formatId = value.placement = 6;
+        return value;
     }
 
-    public synchronized int formatId() {
-        return templateId;
+    public int getPlacement() {
+        return placement;
     }
 
-    public synchronized int getPlacement() {
-        return templateId;
+    public int formatId() {
+        return formatId;
     }
 
-    public synchronized j0_2 getPrimaryView() {
-        return primaryView;
-    }
-
-    public synchronized j0_2 getSecondaryView() {
-        return secondaryView;
-    }
-
-    public synchronized Image getImage() {
+    public Image getImage() {
         return image;
     }
 
-    public synchronized VideoControllerHandle getVideoController() {
+    public VideoControllerHandle getVideoController() {
         return videoController;
     }
 
-    public synchronized IObjectWrapper getSession() {
+    public j0_2 getPrimaryView() {
+        return primaryView;
+    }
+
+    public j0_2 getSecondaryView() {
+        return secondaryView;
+    }
+
+    public IObjectWrapper getSession() {
         return session;
     }
 }

@@ -40,7 +40,6 @@ import app.ads.ExtraMarkerE;
 import app.ads.ExtraMarkerF;
 import app.ads.ExtraMarkerG;
 import app.ads.ExtrasHolder2;
-import app.ads.ExtrasWrapper;
 import app.ads.FlagKeys;
 import app.ads.JsonWrapper;
 import app.ads.MapCache;
@@ -266,7 +265,7 @@ public final class SignalTask implements Callable {
                     }
                     Bundle bundle = PrefsBundleSupplier.fromPreferenceArray(
                             bundleProvider.context, jsonArray);
-                    return new ExtrasWrapper(bundle, 1);
+                    return new BundleResult(bundle, 1);
                 }
                 return null;
             }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The component an app open ad builder makes for one request. */
+public interface ComponentFactory extends SignalsResult {
+}
