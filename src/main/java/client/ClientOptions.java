@@ -1,7 +1,7 @@
 package client;
 
 /** Options of the ad client. */
-public final class ClientOptions {
+public final class ClientOptions implements app.ads.ConfigSource {
     public final String version;
     public final Boolean enabled;
     public final boolean test;
@@ -10,5 +10,11 @@ public final class ClientOptions {
         this.version = version;
         this.enabled = enabled;
         this.test = test;
+    }
+
+    /** Whether the client reads the advertising id. */
+    @Override
+    public boolean isEnabled() {
+        return Boolean.TRUE.equals(enabled);
     }
 }

@@ -108,4 +108,9 @@ public final class JsonUtils {
             logging.AdLog.warn(key, e);
         }
     }
+
+    /** True when the tree was already sent: it equals the previous one. */
+    public static boolean shouldSkip(JSONObject current, JSONObject previous) {
+        return previous != null && current.toString().equals(previous.toString());
+    }
 }

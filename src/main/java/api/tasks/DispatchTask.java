@@ -1,7 +1,6 @@
 package api.tasks;
 
 import android.os.Binder;
-import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -20,17 +19,17 @@ import com.google.android.gms.internal.ads.zzajt;
 import com.google.android.gms.internal.ads.zzbnj;
 
 import app.ads.AdDispatcher;
-import app.ads.AdEventListener;
+import app.ads.RefreshListener;
 import app.ads.AdFlags;
 import app.ads.AdInspectorController;
 import app.ads.AdListener;
 import app.ads.AdsInitializer2;
 import app.ads.CodedError;
 import app.ads.RequestError;
-import app.ads.ConditionGate;
+import app.ads.OneShotLatch;
 import app.ads.EventDispatcher2;
 import app.ads.ExperimentFlag;
-import app.ads.Extractor;
+import ads.debug.ThreadedTask;
 import app.ads.FlagKeys;
 import app.ads.InitTrigger;
 import app.ads.InspectorController;
@@ -39,26 +38,22 @@ import app.ads.ListenerAction;
 import app.ads.MapCache;
 import app.ads.OrderedItems;
 import ads.overlay.OverlayListener;
-import app.ads.PendingItem;
+import app.ads.SampleQueue;
 import app.ads.Releasable;
 import app.ads.RemoteConnection;
 import app.ads.RemoteNotifier;
 import app.ads.RequestThrottle;
-import app.ads.ResetController;
-import app.ads.ResultCallback2;
+import app.ads.ActiveViewTracker;
 import app.ads.ResultListener;
-import app.ads.Scheduler;
 import app.ads.SignalHandler;
 import app.ads.SignalMarker;
 import app.ads.SinglePeriodTimeline2;
 import app.ads.SourceHandle;
-import app.ads.TimelineListener;
+import app.ads.SourceInfoListener;
 import app.ads.TimeoutListener;
 import app.ads.TrackGroup;
-import app.ads.WebViewBridge;
 import app.ads.core.AdComponents;
 import logging.AdLog;
-import ads.overlay.AdOverlayHolder;
 import ads.overlay.HideRunnable;
 import media.MediaTypes;
 import ads.overlay.OverlayActivity;
@@ -100,7 +95,7 @@ public final class DispatchTask implements Runnable {
         this.target = c;
     }
 
-    public DispatchTask(ResetController target) {
+    public DispatchTask(ActiveViewTracker target) {
         this.kind = 7;
         this.target = target;
     }
@@ -115,7 +110,7 @@ public final class DispatchTask implements Runnable {
         this.target = manager;
     }
 
-    public DispatchTask(ResultCallback2 target) {
+    public DispatchTask(ResultListener target) {
         this.kind = 10;
         this.target = target;
     }
@@ -145,9 +140,9 @@ public final class DispatchTask implements Runnable {
         this.target = view;
     }
 
-    public DispatchTask(Extractor extractor) {
+    public DispatchTask(ThreadedTask task) {
         this.kind = 16;
-        this.target = extractor;
+        this.target = task;
     }
 
     public DispatchTask(k0_2 target) {
@@ -255,14 +250,9 @@ public final class DispatchTask implements Runnable {
                 return;
             case 3:
                 com.google.android.gms.internal.ads.if__2 loader = (com.google.android.gms.internal.ads.if__2) (Releasable) this.target;
-                // Each pending item is cancelled. Its callback is cleared only when it also had a
-                // secondary reference.
-                for (PendingItem item : loader.return__3) {
-                    item.cancel(true);
-                    if (item.secondary != null) {
-                        item.secondary = null;
-                        item.callback = null;
-                    }
+                // Each sample queue is reset and its format dropped.
+                for (SampleQueue item : loader.return__3) {
+                    item.discardAndReset(true);
                 }
                 // Drops the queue's references so the loader retains nothing after release.
                 q_2 queue = loader.final__3;
@@ -283,50 +273,50 @@ public final class DispatchTask implements Runnable {
                 // Prepares only once. It is skipped when stopped, already prepared, without a
                 // config, or not started. If any source still has no format, it returns unchanged
                 // so a later run can retry.
-                if (!c.isStopped && !c.switchPending && c.configRef != null && c.started) {
-                    int size = c.sources.size();
+                if (!c.released && !c.prepared && c.clock != null && c.tracksEnded) {
+                    int size = c.sampleQueues.size();
                     for (int i = 0; i < size; i++) {
-                        if (c.sources.valueAt(i).getSource() == null) {
+                        if (c.sampleQueues.valueAt(i).getFormat() == null) {
                             return;
                         }
                     }
                     // The gate is closed under its own lock before the track data is published.
-                    ConditionGate gate = c.lock;
+                    OneShotLatch gate = c.loadCondition;
                     synchronized (gate) {
-                        gate.open = false;
+                        gate.opened = false;
                     }
                     // One track group per source, in sources order. abstractFlags marks each audio
                     // or video source. continueFlag becomes true if any source is audio or video.
                     // privateFlags starts all false.
                     TrackGroup[] playbackInfos = new TrackGroup[size];
-                    c.abstractFlags = new boolean[size];
-                    c.privateFlags = new boolean[size];
-                    c.duration = c.configRef.getDuration();
+                    c.primaryTracks = new boolean[size];
+                    c.trackEnabledStates = new boolean[size];
+                    c.durationUs = c.clock.currentTime();
                     for (int i2 = 0; i2 < size; i2++) {
-                        zzajt source = c.sources.valueAt(i2).getSource();
+                        zzajt source = c.sampleQueues.valueAt(i2).getFormat();
                         zzajt[] mediaPeriodInfoArr = {source};
                         playbackInfos[i2] = new TrackGroup(mediaPeriodInfoArr);
                         String sampleType = source.catch__3;
                         boolean z2 = MediaTypes.isAudio(sampleType) || MediaTypes.isVideo(sampleType);
-                        c.abstractFlags[i2] = z2;
-                        c.continueFlag |= z2;
+                        c.primaryTracks[i2] = z2;
+                        c.hasPrimaryTracks |= z2;
                     }
                     c.trackGroups = new OrderedItems(playbackInfos);
                     // Set before the callbacks, so a later run of this task cannot prepare a
                     // second time.
-                    c.switchPending = true;
-                    TimelineListener listener = c.timelineListener;
+                    c.prepared = true;
+                    SourceInfoListener listener = c.loadErrorHandler;
                     Object obj = SinglePeriodTimeline2.PERIOD_ID;
-                    long duration = c.duration;
-                    c.configRef.zza();
+                    long duration = c.durationUs;
+                    c.clock.isEnabled();
                     // The timeline is a single period of c.duration. onPrepared comes last, after
                     // the tracks and timeline are in place.
-                    listener.onTimelineChanged(new SinglePeriodTimeline2(duration), null);
-                    c.prepareCallback.onPrepared(c);
+                    listener.onSourceInfoRefreshed(new SinglePeriodTimeline2(duration), null);
+                    c.listenerRegistry.addListener(c);
                 }
                 break;
             case 7:
-                ((ResetController) this.target).tryReset(3);
+                ((ActiveViewTracker) this.target).updateState(3);
                 return;
             case 8:
                 com.google.android.gms.internal.ads.import__2.new__4((com.google.android.gms.internal.ads.import__2) this.target);
@@ -339,7 +329,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         ((LightweightAdManager) obj2).adListener.onAdFailedToLoad(1);
                         return;
-                    } catch (RemoteException e2) {
+                    } catch (RuntimeException e2) {
                         AdLog.e("Could not notify onAdFailedToLoad event.", e2);
                         return;
                     }
@@ -347,14 +337,13 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 10:
-                ResultCallback2 ch = (ResultCallback2) this.target;
-                ResultListener z3 = ch.callback;
+                ResultListener z3 = (ResultListener) this.target;
                 if (z3 != null) {
                     try {
                         // Completion is reported as an empty result list.
                         z3.onResults(Collections.emptyList());
                         return;
-                    } catch (RemoteException e3) {
+                    } catch (RuntimeException e3) {
                         AdLog.e("Could not notify onComplete event.", e3);
                         return;
                     }
@@ -367,7 +356,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         adListener.onError(1);
                         return;
-                    } catch (RemoteException e4) {
+                    } catch (RuntimeException e4) {
                         AdLog.w("#007 Could not call remote method.", e4);
                         return;
                     }
@@ -385,7 +374,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 13:
-                ((OverlayListener) this.target).zzi();
+                ((OverlayListener) this.target).onOverlayDismissed();
                 return;
             case 14:
                 g0_2 surfaceView = (g0_2) this.target;
@@ -429,14 +418,13 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 16:
-                Scheduler scheduler = AdComponents.instance.scheduler;
-                // Removes this extractor from the shared scheduler's pending set.
-                scheduler.pending.remove((Extractor) this.target);
+                // Removes this task from the session's task list.
+                AdComponents.instance.sessionHolder.tasks.remove((ThreadedTask) this.target);
                 return;
             case 17:
                 k0_2 overlayHost = (k0_2) this.target;
                 overlayHost.case__3.zzah();
-                AdOverlayHolder overlayHolder = overlayHost.case__3.zzN();
+                OverlayActivity overlayHolder = overlayHost.case__3.zzN();
                 if (overlayHolder != null) {
                     overlayHolder.rootLayout.removeView(overlayHolder.closeButton);
                     overlayHolder.createCloseButton(true);
@@ -498,7 +486,7 @@ public final class DispatchTask implements Runnable {
             case 24:
                 b1_2 listenerOwner = (z0_2) ((WeakReference) this.target).get();
                 if (listenerOwner != null) {
-                    listenerOwner.extends__3((ListenerAction<AdEventListener>) AdEventListener::zza);
+                    listenerOwner.extends__3((ListenerAction<RefreshListener>) RefreshListener::onRefresh);
                     return;
                 }
                 return;
@@ -507,7 +495,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     notifier.notifyRemote();
                     return;
-                } catch (RemoteException e5) {
+                } catch (RuntimeException e5) {
                     AdLog.w("#007 Could not call remote method.", e5);
                     return;
                 }
@@ -541,7 +529,7 @@ public final class DispatchTask implements Runnable {
             if (!renderInfo.initStarted) {
                 int currentTimeMillis = (int) (AdComponents.instance.defaultExecutor.elapsedRealtimeMillis() - renderInfo.startTimeMillis);
                 renderInfo.moduleInfos.put("com.google.android.gms.ads.MobileAds", new zzbnj("com.google.android.gms.ads.MobileAds", false, currentTimeMillis, "Timeout."));
-                renderInfo.initResult.onResult(new Exception());
+                renderInfo.initResult.setException(new Exception());
             }
         }
     }
@@ -552,14 +540,14 @@ public final class DispatchTask implements Runnable {
      */
     private final void buildInspectorInfo() {
         AdInspectorController adInspectorController = (AdInspectorController) this.target;
-        WebViewBridge webView = adInspectorController.webView;
+        com.google.android.gms.internal.ads.j0_2 webView = adInspectorController.webView;
         InspectorController inspectorController = adInspectorController.inspector;
         JSONObject jSONObject;
         synchronized (inspectorController) {
             jSONObject = new JSONObject();
             try {
                 jSONObject.put("platform", "ANDROID");
-                jSONObject.put("internalSdkVersion", inspectorController.sdkVersion);
+                jSONObject.put("internalSdkVersion", inspectorController.adUnitId);
                 jSONObject.put("adapters", inspectorController.hostConfig.toJson());
                 // Expiry is in seconds, while the clock is in milliseconds. With expiry 1000, a
                 // clock of 1000500 gives 1000 and keeps the extras, while 1001000 gives 1001 and

@@ -1,15 +1,6 @@
 package app.ads;
 
-/** Pushes active view updates to the ad's web view. */
-public class ActiveViewUpdater {
-    public final WebView webView;
-
-    public ActiveViewUpdater(WebView webView) {
-        this.webView = webView;
-    }
-
-    /** The web view receiving the update message. */
-    public interface WebView {
-        void zzr(String name, org.json.JSONObject data);
-    }
+/** Pushes active view updates to the ad's web view, once one is set. */
+public abstract class ActiveViewUpdater {
+    public com.google.android.gms.internal.ads.j0_2 webView;
 }

@@ -9,21 +9,21 @@ import app.dynamic.IObjectWrapper;
  * string id.
  */
 public interface AdCallback2 extends IInterface {
-    void closead();
+    void destroy();
 
-    IObjectWrapper look(String id);
+    IObjectWrapper lookupByName(String id);
 
-    void put(String id, IObjectWrapper view);
+    void registerByName(String id, IObjectWrapper view);
 
-    void adclosed(IObjectWrapper window);
+    void onAdClosed(IObjectWrapper window);
 
-    void setlis(AdListener listener);
+    void setListener(MediaContent listener);
 
-    void aswitch(IObjectWrapper view);
+    void attachAdView(IObjectWrapper view);
 
-    void ascroll(IObjectWrapper view);
+    void detachAdView(IObjectWrapper view);
 
-    void rview(IObjectWrapper view);
+    void onViewAttached(IObjectWrapper view);
 
-    void movead(IObjectWrapper view, int position);
+    void setPosition(IObjectWrapper view, int position);
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 /** Publisher callback of a full-screen ad's life cycle. */
 public interface AdEventCallback {
-    void onLoad();
+    void onLoad() throws android.os.RemoteException;
 
     void onShown();
 
@@ -10,7 +10,7 @@ public interface AdEventCallback {
 
     void onClicked();
 
-    void onClosed();
+    void onClosed() throws android.os.RemoteException;
 
     void onDismissed();
 

@@ -28,7 +28,7 @@ public final class AdFileLoader<R extends AdFactory<? extends RequestHub>> imple
         String adUnitId = adInfo.adUnitId;
         zzbad adType = adInfo.adSizeInfo;
         com.google.android.gms.internal.ads.j3_2 marker = (com.google.android.gms.internal.ads.j3_2) ((AdMarkerInterface) this.requestBuilder);
-        int audioFlag = new DeviceInfo2(marker.if__4.case__3).snapshot().audioFlag;
+        int audioFlag = marker.if__4.case__3;
         return new SignalResultImpl(adSize, adUnitId, audioFlag, marker.if__4.class__3, adType);
     }
 

@@ -13,5 +13,5 @@ public interface AdListener extends IInterface
 
     void onResult(zzazm result);
 
-    void onLoaded();
+    void onLoaded() throws android.os.RemoteException;
 }

@@ -1,10 +1,11 @@
 package app.ads;
 
-/** Ad request exception of the ad graph. */
-public class AdRequestException {
+/** An ad request that failed with an error code. */
+public class AdRequestException extends Exception {
     public final int id;
 
     public AdRequestException(int id) {
+        super("Ad request failed with code " + id);
         this.id = id;
     }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
-/** Ad response source of the ad graph. */
+/** Starts the ad request of a seed and answers with its future. */
 public interface AdResponseSource {
+    ExecutingFuture<ResultHolder> fetch(com.google.android.gms.internal.ads.zzbxf seed);
 }

@@ -74,7 +74,7 @@ public interface AdServiceInterface2 extends IInterface {
 
     public void setAppEventsProxy(Handler2 listener);
 
-    public void setFullScreenCallback(RemoteProxy callback);
+    public void setFullScreenCallback(BinderProxy callback);
 
     public void setNativeAdWrapper(ServiceCallback wrapper, String language);
 

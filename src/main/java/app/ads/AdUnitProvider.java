@@ -1,16 +1,16 @@
 package app.ads;
 
 /** Provides the ad unit of its module; the provider is its own module. */
-public final class AdUnitProvider implements Provider2<Object> {
+public final class AdUnitProvider implements Provider2<com.google.android.gms.internal.ads.z0_2> {
     public final AdUnitProvider module = this;
-    public final Object adUnit;
+    public final com.google.android.gms.internal.ads.z0_2 adUnit;
 
-    public AdUnitProvider(Object adUnit) {
+    public AdUnitProvider(com.google.android.gms.internal.ads.z0_2 adUnit) {
         this.adUnit = adUnit;
     }
 
     @Override
-    public Object get() {
+    public com.google.android.gms.internal.ads.z0_2 get() {
         return adUnit;
     }
 }

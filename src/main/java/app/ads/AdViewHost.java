@@ -16,5 +16,5 @@ public interface AdViewHost {
 
     void attachView(String assetKey, View view, boolean clickable);
 
-    IObjectWrapper getScaleTypeWrapper();
+    app.dynamic.IObjectWrapper getScaleTypeWrapper();
 }

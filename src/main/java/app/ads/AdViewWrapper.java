@@ -57,6 +57,10 @@ public final class AdViewWrapper extends UnifiedNativeAdMapperStub {
         }
     }
 
+    public final void recordImpression() {
+        this.wrapped.recordImpression();
+    }
+
     @Override
     public final void destroy() {
         Objects.requireNonNull(this.wrapped);

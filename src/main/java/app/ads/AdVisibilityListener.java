@@ -13,7 +13,7 @@ public final class AdVisibilityListener
 
     @Override
     public final void onResult(ViewLayoutInfo objectWrapper) {
-        AdEventTarget adWebView =
+        com.google.android.gms.internal.ads.j0_2 adWebView =
                 this.webView;
         // Event parameters are passed as strings, not booleans.
         HashMap newHashMap = new HashMap<>();

@@ -4,5 +4,5 @@ public final class AdsConsentFlags {
 	/**
 	 * The default value is true.
 	 */
-	public static final com.google.android.gms.internal.ads.this__2<Boolean> dsidEnabledFlag = FlagFactory.createBoolean("gads:consent:gmscore:dsid:enabled", true);
+	public static final com.google.android.gms.internal.ads.this__2<Boolean> dsidEnabledFlag = com.google.android.gms.internal.ads.this__2.new__4("gads:consent:gmscore:dsid:enabled", true);
 }

@@ -120,7 +120,7 @@ public final class AdtsReader implements SourceHandle {
     @Override
     public final void consume(ByteReader data) throws ParserException {
         Objects.requireNonNull(output);
-        int sdkVersion = DeviceInfo.sdkVersion;
+        int sdkVersion = Util.sdkVersion;
         while (data.bytesLeft() > 0) {
             switch (state) {
                 case STATE_MATCHING_SYNC: {
@@ -142,7 +142,7 @@ public final class AdtsReader implements SourceHandle {
                                 data.setPosition(syncPosition + 1);
                                 // This lookahead moves data's position; the setPosition after the
                                 // loop puts it back.
-                                if (!tryRead(data, (byte[]) adtsScratch.data, 1)) {
+                                if (!tryRead(data, (byte[]) adtsScratch.buffer, 1)) {
                                     validSync = false;
                                     break syncCheck;
                                 }
@@ -157,7 +157,7 @@ public final class AdtsReader implements SourceHandle {
                                 // If the stream ends before the sample rate byte, the candidate is
                                 // accepted unchecked.
                                 if (firstFrameSampleRateIndex != SAMPLE_RATE_INDEX_UNSET) {
-                                    if (!tryRead(data, (byte[]) adtsScratch.data, 1)) {
+                                    if (!tryRead(data, (byte[]) adtsScratch.buffer, 1)) {
                                         break syncCheck;
                                     }
                                     adtsScratch.setPosition(2);
@@ -169,7 +169,7 @@ public final class AdtsReader implements SourceHandle {
                                     // header byte.
                                     data.setPosition(syncPosition + 2);
                                 }
-                                if (tryRead(data, (byte[]) adtsScratch.data, 4)) {
+                                if (tryRead(data, (byte[]) adtsScratch.buffer, 4)) {
                                     // The 13-bit frame length starts 14 bits into header byte 2;
                                     // it counts the whole header.
                                     adtsScratch.setPosition(14);
@@ -248,7 +248,7 @@ public final class AdtsReader implements SourceHandle {
                     // Peeks at the third header byte without consuming it, so STATE_READING_HEADER
                     // reads it again.
                     if (data.bytesLeft() != 0) {
-                        ((byte[]) adtsScratch.data)[0] = data.data[data.getPosition()];
+                        ((byte[]) adtsScratch.buffer)[0] = data.data[data.getPosition()];
                         adtsScratch.setPosition(2);
                         int sampleRateIndex = adtsScratch.readBits(4);
                         // A changed sample rate drops the first-frame lock, so the next sync goes
@@ -290,7 +290,7 @@ public final class AdtsReader implements SourceHandle {
                 }
                 case STATE_READING_HEADER: {
                     int headerSize = hasCrc ? HEADER_SIZE + CRC_SIZE : HEADER_SIZE;
-                    if (continueRead(data, (byte[]) adtsScratch.data, headerSize)) {
+                    if (continueRead(data, (byte[]) adtsScratch.buffer, headerSize)) {
                         adtsScratch.setPosition(0);
                         if (!formatWritten) {
                             // The two profile bits plus 1 give the object type; the format is
@@ -313,11 +313,11 @@ public final class AdtsReader implements SourceHandle {
                             AdRequestBuilder2 builder = new AdRequestBuilder2();
                             builder.contentUrl = trackId;
                             builder.sessionId = "audio/mp4a-latm";
-                            builder.codecs = (String) aacConfig.codecs;
-                            builder.channelCount = aacConfig.channelCount;
-                            builder.sampleRate = aacConfig.sampleRateHz;
-                            builder.initializationData = Collections.singletonList(audioSpecificConfig);
-                            builder.language = language;
+                            builder.mediationClass = aacConfig.codecs;
+                            builder.maxWidth = aacConfig.channelCount;
+                            builder.adType = aacConfig.sampleRateHz;
+                            builder.neighborhoods = Collections.singletonList(audioSpecificConfig);
+                            builder.keyword = language;
                             zzjq format = new zzjq(builder);
                             // Example: a divisor of 44100 gives 23219 microseconds per frame.
                             frameDurationUs = 1024000000L / format.continue__3;

@@ -50,7 +50,7 @@ public final class AppOpenInterstitial extends RequestHub {
          // The blocked show is reported only when a second flag is also on.
          if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.BACKGROUND_SHOW_REPORT).booleanValue()) {
             AdComponents components = AdComponents.instance;
-            (new BlockedReportSender(showContext.getApplicationContext(), components.resourceLoader.load())).reportBlocked(((AdConfig)this.request.holder.goto__3).id);
+            (new BlockedReportSender(showContext.getApplicationContext(), components.resourceLoader.load())).reportBlocked(((AdConfig)this.clock.info.config).id);
          }
 
       } else {

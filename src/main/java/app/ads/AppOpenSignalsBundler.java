@@ -24,7 +24,7 @@ public final class AppOpenSignalsBundler implements ResultCallback {
         Bundle bundle = (Bundle) result;
         ExperimentFlag<Integer> versionKey = FlagKeys.appOpenVersionThreshold;
 
-        int intValue = ServiceLocator.instance.tertiary.get(versionKey).intValue();
+        int intValue = ServiceLocator.INSTANCE.tertiary.get(versionKey).intValue();
         // Adds version 2 only when goto__3 reaches the flag threshold, e.g. threshold 3 and
         // goto__3 3 adds it, goto__3 2 does not.
         if (config.goto__3 >= intValue) {
@@ -33,7 +33,7 @@ public final class AppOpenSignalsBundler implements ResultCallback {
 
         ExperimentFlag<Boolean> key = FlagKeys.appSwitchedSignalEnabled;
 
-        boolean booleanValue = ServiceLocator.instance.tertiary.get(key).booleanValue();
+        boolean booleanValue = ServiceLocator.INSTANCE.tertiary.get(key).booleanValue();
         if (booleanValue) {
             bundle.putBoolean("app_switched", appSwitched);
         }

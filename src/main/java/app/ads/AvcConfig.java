@@ -78,9 +78,9 @@ public final class AvcConfig {
                 if (i > 0) {
                     byte[] bArr = (byte[]) arrayList.get(0);
                     LayoutBounds parseSpsNalUnit = NalUnitUtil.parseSpsNalUnit((byte[]) arrayList.get(0), unsignedByte, bArr.length);
-                    int i6 = parseSpsNalUnit.padding;
-                    i5 = parseSpsNalUnit.margin;
-                    f = parseSpsNalUnit.scale;
+                    int i6 = parseSpsNalUnit.viewabilityMinHeight;
+                    i5 = parseSpsNalUnit.viewabilityMinWidth;
+                    f = parseSpsNalUnit.densityIndependent;
                     str = Util.buildCodecsString(parseSpsNalUnit.left, parseSpsNalUnit.top, parseSpsNalUnit.right);
                     i4 = i6;
                 }

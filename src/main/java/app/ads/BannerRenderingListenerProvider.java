@@ -13,6 +13,6 @@ public final class BannerRenderingListenerProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        return (BannerRenderingListener) Objects.requireNonNull(this.provider.target, "Cannot return null from a non-@Nullable @Provides method");
+        return (ShouldDelayBannerRenderingListener) Objects.requireNonNull(this.provider.target, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -74,6 +74,10 @@ public class BinderProxy implements IInterface {
         transactNoResult(code, data);
     }
 
+    public final void sendParcel(int code, Parcel data) {
+        transactNoResult(code, data);
+    }
+
     /** Sends a one-way call; it returns without waiting for the remote side. */
     public final void transactOneway(int code, Parcel data) {
         try {

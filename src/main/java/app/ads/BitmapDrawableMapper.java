@@ -13,7 +13,7 @@ public final class BitmapDrawableMapper implements com.google.android.gms.intern
 
     @Override
     public final Object apply(Object obj) {
-        return new AdImage(new BitmapDrawable(Resources.getSystem(), (Bitmap) obj), Uri.parse(url), scale, width,
+        return new ChartEntry(new BitmapDrawable(Resources.getSystem(), (Bitmap) obj), Uri.parse(url), scale, width,
                 height);
     }
 

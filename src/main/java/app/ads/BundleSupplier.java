@@ -2,7 +2,6 @@ package app.ads;
 
 import android.os.Bundle;
 
-import app.ads.tasks.SignalCallable;
 import com.google.android.gms.internal.ads.p6;
 import com.google.android.gms.internal.ads.y_2;
 
@@ -11,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * kind records which constructor ran and decides how first and second are cast in provide.
  */
-public final class BundleSupplier implements SignalProvider<ResultCallback<Bundle>> {
+public final class BundleSupplier implements TaskSupplier<ResultCallback<Bundle>> {
     public final Object second;
     public final Object first;
     public final int kind;
@@ -23,7 +22,7 @@ public final class BundleSupplier implements SignalProvider<ResultCallback<Bundl
     }
 
     @Override
-    public final ExecutingFuture<ResultCallback<Bundle>> provide() {
+    public final ExecutingFuture<ResultCallback<Bundle>> get() {
         switch (this.kind) {
             case 0: {
                 ConfigFlag<Boolean> flag = ConfigFlags.SKIP_SIGNAL;

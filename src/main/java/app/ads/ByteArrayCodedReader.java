@@ -109,7 +109,7 @@ public final class ByteArrayCodedReader extends StreamReader {
             // Skips fields until input ends (tag 0) or an end-group tag makes skipField return
             // false. lastTag holds whichever tag stopped the loop.
             do {
-               innerTag = this.readInt32();
+               innerTag = this.readTag();
             } while (innerTag != 0 && this.skipField(innerTag));
 
             // A group must end with the matching end-group tag.
@@ -274,7 +274,7 @@ public final class ByteArrayCodedReader extends StreamReader {
    }
 
    @Override
-   public final int readInt32() {
+   public final int readTag() {
       try {
          // End of input returns tag 0, which callers treat as the end. Resetting lastTag makes
          // checkLastTagWas see 0.
@@ -609,7 +609,12 @@ public final class ByteArrayCodedReader extends StreamReader {
    }
 
    @Override
-   public final int readVarintInt32() {
+   public final int readInt32() {
       return this.readRawVarint32();
+   }
+
+   @Override
+   public final int getLastTag() {
+      return this.lastTag;
    }
 }

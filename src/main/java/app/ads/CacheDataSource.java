@@ -94,7 +94,7 @@ public final class CacheDataSource implements ResultHandle {
           // the upstream is used instead.
           StreamPayload connectionDetails = activeRequest.get(defaultTimeout, TimeUnit.MILLISECONDS);
           fetched = true;
-          gzipped = connectionDetails.gzipped;
+          gzipped = connectionDetails.gzip;
           chunked = connectionDetails.chunked;
           cached = connectionDetails.cached;
           contentLength = connectionDetails.length;

@@ -7,7 +7,7 @@ public final class CachedLongTask extends AbstractRunnableTask {
     public static volatile Long cachedValue;
 
     @Override
-    public final void execute() throws IllegalAccessException, InvocationTargetException {
+    public final void run() throws IllegalAccessException, InvocationTargetException {
         // The value is read once through reflection and shared by all tasks
         if (cachedValue == null) {
             synchronized (LOCK) {

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzazm;
  * Forwards ad events to an optional BannerAdListener. With a null callback, every event is
  * dropped.
  */
-public final class CallbackForwarder extends AdEventListener {
+public final class CallbackForwarder extends AdEventListenerBase {
     public final BannerAdListener callback;
 
     public CallbackForwarder(BannerAdListener bannerAdListener) {

@@ -23,9 +23,7 @@ public final class CatchingFuture<V, X extends Throwable> extends com.google.and
     }
 
     @Override
-    public final Object public__3(Object function, Throwable cause)
-            throws RemoteException, WebViewInitException,
-            LoadException, SignalException, ProcessingException, IOException, JSONException {
+    public final Object public__3(Object function, Throwable cause) throws Exception {
         com.google.android.gms.internal.ads.j6 fallback = (com.google.android.gms.internal.ads.j6) function;
         // The fallback receives the cause and must return a future.
         ExecutingFuture output = fallback.if__4(cause);

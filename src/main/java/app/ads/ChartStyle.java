@@ -52,7 +52,7 @@ public final class ChartStyle extends AttributionInfoStub {
     }
 
     @Override
-    public final List<Image> getAssets() {
+    public final List getAssets() {
         return this.labels;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import media.player.EventHandler;
+
 /** A stream of a {@link ClippingPeriod}: reads the source's stream and ends it at the clip end. */
 public final class ChildStream implements SeekableSource {
     public final ClippingPeriod parent;

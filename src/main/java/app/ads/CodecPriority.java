@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.util.regex.Pattern;
 
 /**
  * Scores decoders: 1 for names starting with "OMX.google", 0 for the rest.
@@ -15,7 +14,6 @@ public final class CodecPriority implements CodecScorer {
   @Override
   public final int score(Object codecInfo) {
     CodecInfo info = (CodecInfo) codecInfo;
-    Pattern pattern = CodecUtil.CODEC_PATTERN;
     // The prefix match is case-sensitive, so "omx.google" scores 0.
     return info.name.startsWith("OMX.google") ? 1 : 0;
   }

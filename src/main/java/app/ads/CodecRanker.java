@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.util.regex.Pattern;
 
 public final class CodecRanker implements Ranker {
     public static final Ranker INSTANCE = new CodecRanker();
@@ -9,14 +8,13 @@ public final class CodecRanker implements Ranker {
     @Override // app.ads.Ranker
     public final int rank(Object o) {
         CodecInfo codecInfo = (CodecInfo) o;
-        Pattern pattern = CodecPatterns.CODEC_PATTERN;
         String name = codecInfo.name;
         // Software codecs score 1, every other codec scores 0, and below API 26 the raw MTK
         // decoder scores -1, which puts it after all other hardware codecs.
         boolean startsWith = name.startsWith("OMX.google");
         int rank = 0;
         if (!startsWith && !name.startsWith("c2.android")) {
-            if (PlatformUtil.SDK_INT < 26) {
+            if (android.os.Build.VERSION.SDK_INT < 26) {
                 if (!name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                     return 0;
                 }

@@ -11,6 +11,6 @@ public final class ComponentSetProvider implements Provider2 {
 
     @Override
     public final Object get() {
-        return new ComponentSet(((SetUnionProvider) this.source).getValue());
+        return new ListenerSet(((SetUnionProvider) this.source).getValue());
     }
 }

@@ -9,13 +9,13 @@ import java.util.Map;
 /** A class that allows multiple data sources to be concatenated. */
 public final class ConcatDataSource implements ResultHandle {
   /** The source used for the first part of the concatenation. */
-  public final ResultSource firstSource;
+  public final ResultHandle firstSource;
 
   /** The split point of the concatenation. */
   public final long splitPoint;
 
   /** The source used for the second part of the concatenation. */
-  public final ResultSource secondSource;
+  public final ResultHandle secondSource;
 
   /** The current read position. */
   public long bytesRead;
@@ -31,7 +31,7 @@ public final class ConcatDataSource implements ResultHandle {
    * @param secondSource The second source.
    */
   public ConcatDataSource(
-      ResultSource firstSource, int splitPoint, ResultSource secondSource) {
+      ResultHandle firstSource, int splitPoint, ResultHandle secondSource) {
     this.firstSource = firstSource;
     this.splitPoint = splitPoint;
     this.secondSource = secondSource;

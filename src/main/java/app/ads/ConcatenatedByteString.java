@@ -13,7 +13,7 @@ import java.util.Iterator;
 @SuppressWarnings("serial")
 public final class ConcatenatedByteString extends CodedInput {
   /** Lookup table used by {@link #minLengthForDepth(int)}. */
-  public static final int[] EMPTY_INTS = {};
+  public static final int[] EMPTY_INTS = fibonacciLengths();
 
   private static final int MINIMUM_FIBONACCI_DEPTH = 47;
 
@@ -181,6 +181,18 @@ public final class ConcatenatedByteString extends CodedInput {
     return reader;
   }
 
+  /** Minimum lengths of balanced strings by depth: the Fibonacci numbers from 1, 1. */
+  private static int[] fibonacciLengths() {
+    int[] lengths = new int[MINIMUM_FIBONACCI_DEPTH];
+    lengths[0] = 1;
+    lengths[1] = 1;
+    for (int i = 2; i < MINIMUM_FIBONACCI_DEPTH; i++) {
+      long next = (long) lengths[i - 1] + lengths[i - 2];
+      lengths[i] = next > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) next;
+    }
+    return lengths;
+  }
+
   /** Returns the minimum length for a balanced string of the given depth. */
   public static int minLengthForDepth(int depth) {
     if (depth >= MINIMUM_FIBONACCI_DEPTH) {
@@ -299,8 +311,13 @@ public final class ConcatenatedByteString extends CodedInput {
   }
 
   @Override
+  public ByteBuffer asReadOnlyByteBuffer() {
+    return ByteBuffer.wrap(toByteArray()).asReadOnlyBuffer();
+  }
+
+  @Override
   public boolean isValidUtf8() {
-    int partial = left.partialHash(0, 0, leftLength);
-    return right.partialHash(partial, 0, right.size()) == 0;
+    int partial = left.partialCompare(0, 0, leftLength);
+    return right.partialCompare(partial, 0, right.size()) == 0;
   }
 }

@@ -18,6 +18,11 @@ public class ConfigFlag<T> extends ExperimentFlag<T> {
         return new ConfigFlag<>(1, key, defaultValue);
     }
 
+    /** The flag's current value. */
+    public T const__3() {
+        return ServiceLocator.INSTANCE.tertiary.get(this);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public T readFromBundle(Bundle bundle) {

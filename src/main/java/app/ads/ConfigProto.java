@@ -17,6 +17,10 @@ public final class ConfigProto extends MessageBase<ConfigProto, MessageBuilder5>
         return DEFAULT_INSTANCE;
     }
 
+    public final String getName() {
+        return name_;
+    }
+
   @Override
   public final Object dynamicMethod(int op, Object arg1, Object arg2) {
     switch (op - 1) {

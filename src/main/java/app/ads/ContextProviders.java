@@ -20,7 +20,7 @@ public final class ContextProviders implements InstanceFactory {
         switch (kind) {
             case 0:
 		        AdPayload ads0 = provider.get();
-		    	return new JsonAdAdapter(ads0);
+		    	return new JsonAdAdapter((AdParser) (Object) ads0);
             case 1:
                 ViewTrackingListener context0 = (ViewTrackingListener) (Object) provider.get();
                 Set<Registration<ViewTrackingListener>> set = Collections.singleton(new Registration<ViewTrackingListener>(context0, ExecutorHolder2.executor));

@@ -14,7 +14,7 @@ public final class ExecutorFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        Value options = ((NonNullProvider) ((WrapperProvider2) this.signalFactory).provider).provideChecked();
+        Value options = ((NonNullProvider) ((WrapperProvider2) this.signalFactory).optionsProvider).provideChecked();
         VideoEventForwarder factory = new VideoEventForwarder(options);
         Executor ioExecutor = this.executor.get();
         return new Registration<>(factory, ioExecutor);

@@ -90,7 +90,7 @@ public final class ExoPlayerView extends AbstractVideoView implements TextureVie
 	@Override
 	public final void setStereoVolume(float volume1, float volume2) {
 		if (textureThread != null) {
-			textureThread.adjustAngles(volume1, volume2);
+			textureThread.applyDrag(volume1, volume2);
 		}
 	}
 
@@ -108,7 +108,7 @@ public final class ExoPlayerView extends AbstractVideoView implements TextureVie
 	@Override
 	public final void runOnBackground(boolean isReset, long position) {
 		if (ownerView != null) {
-			((AdExecutor) ExecutorHolder2.executor).execute(new ResultDispatcher(this, isReset, position));
+			ExecutorHolder2.executor.execute(new ResultDispatcher(this, isReset, position));
 		}
 	}
 
@@ -355,10 +355,10 @@ public final class ExoPlayerView extends AbstractVideoView implements TextureVie
 			textureThread = new SphericalVideoProcessor(getContext());
 			textureThread.width = width;
 			textureThread.height = height;
-			textureThread.surfaceTexture = surfaceTexture;
+			textureThread.outputSurface = surfaceTexture;
 			textureThread.start();
 			SurfaceTexture surfaceTexture2;
-			if (textureThread.surfaceTexture == null) {
+			if (textureThread.outputSurface == null) {
 				surfaceTexture2 = null;
 			} else {
 				try {
@@ -366,12 +366,12 @@ public final class ExoPlayerView extends AbstractVideoView implements TextureVie
 				} catch (InterruptedException e) {
 					// interruption is ignored; the texture set so far is used
 				}
-				surfaceTexture2 = textureThread.outputTexture;
+				surfaceTexture2 = textureThread.surfaceTexture;
 			}
 			if (surfaceTexture2 != null) {
 				surfaceTexture = surfaceTexture2;
 			} else {
-				textureThread.release();
+				textureThread.stopRendering();
 				textureThread = null;
 			}
 		}
@@ -416,7 +416,7 @@ public final class ExoPlayerView extends AbstractVideoView implements TextureVie
 		// Returning true lets the TextureView release the SurfaceTexture itself.
 		release();
 		if (textureThread != null) {
-			textureThread.release();
+			textureThread.stopRendering();
 			textureThread = null;
 		}
 		if (player != null) {

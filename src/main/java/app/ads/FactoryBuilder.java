@@ -1,11 +1,10 @@
 package app.ads;
 
-import overlay.ModuleProvider;
 
 /**
  * Collects parts and builds one of three components, selected by kind.
  */
-public final class FactoryBuilder implements RequestBuilder {
+public class FactoryBuilder implements RequestBuilder {
     public final AppComponent2 module;
     public final int kind;
     /**

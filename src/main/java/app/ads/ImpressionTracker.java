@@ -18,6 +18,9 @@ public interface ImpressionTracker {
     /** Stops tracking the ad view and its asset views. */
     void releaseViews(View adView, Map<String, WeakReference<View>> nativeViews);
 
+    /** Records the impression of the ad view with its asset and clickable views. */
+    void recordImpression(View adView, Map<String, WeakReference<View>> nativeViews, Map<String, WeakReference<View>> clickViews, boolean customClickGesture);
+
     void onLoad(Bundle state);
 
     void onSaveState(Bundle state);

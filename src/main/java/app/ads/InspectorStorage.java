@@ -9,4 +9,11 @@ public final class InspectorStorage {
     public InspectorStorage(Context arg0) {
         this.arg0 = arg0;
     }
+
+    /** App details recorded for the inspector. */
+    public final org.json.JSONObject appInfo = new org.json.JSONObject();
+
+    public org.json.JSONObject toJson() {
+        return appInfo;
+    }
 }

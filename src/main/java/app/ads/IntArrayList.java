@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 /** An int[]-backed {@link IntList}. */
-public final class IntArrayList extends AbstractProtoList<Integer> implements IntList, RandomAccess {
+public final class IntArrayList extends AbstractProtoList<Integer> implements IntList, IntegerCallback, RandomAccess {
     public static final IntArrayList EMPTY_LIST = new IntArrayList(new int[0], 0);
 
     static {

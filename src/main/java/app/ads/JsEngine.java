@@ -1,5 +1,18 @@
 package app.ads;
 
-/** Js engine of the ad graph. */
+/** Js engine of the ad graph; each newSession() opens a session bound to this engine. */
 public class JsEngine {
+    /** Opens a new session on this engine. */
+    public EngineSession newSession() {
+        return new Session(this);
+    }
+
+    /** A session of one engine. */
+    public static final class Session implements EngineSession {
+        public final JsEngine engine;
+
+        Session(JsEngine engine) {
+            this.engine = engine;
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import ads.debug.JsonUtils;
 import media.player.EventHandler;
 import org.json.JSONObject;
 
@@ -11,21 +12,21 @@ public final class JsonPreparationTask extends TimedJsonTask {
 	public final void onPostExecute(String result) {
 		ListenerRegistry2 registry = ListenerRegistry2.instance;
 		if(result != null && !result.isEmpty() && registry != null) {
-			Iterator<RegistryEntry> _iterator = registry.getPending().iterator();
+			Iterator<ViewEntry> _iterator = registry.getEntries().iterator();
 			while (_iterator.hasNext()) {
-				RegistryEntry entry = _iterator.next();
+				ViewEntry entry = _iterator.next();
 				// Only pending entries whose tag is in keys and whose threshold is at most this
 				// task's timestamp get the result, and each is set to state 2.
-				if (keys.contains(entry.tag) && timestamp >= entry.handler.threshold) {
-					entry.handler.state = 2;
+				if (keys.contains(entry.key) && timestamp >= entry.handler.minViewTime) {
+					entry.handler.ctaState = 2;
 					OmidJsBridge.evaluateJavascript(entry.handler.getWebView(), "setNativeViewHierarchy", result);
 				}
 			}
 		}
 		// The provider is detached and released after every run, including skipped ones.
-		if(provider != null) {
-			provider.owner = null;
-			provider.release();
+		if(callbackRef != null) {
+			callbackRef.pendingTask = null;
+			callbackRef.onTaskFinished();
 		}
 	}
 
@@ -34,12 +35,12 @@ public final class JsonPreparationTask extends TimedJsonTask {
     }
 
 	@Override
-    public final Object doInBackground(Object[] args) {
+    public final String doInBackground(Object... args) {
     	// Returns null on skip, which onPostExecute treats as nothing to send.
-    	if(JsonUtils.shouldSkip(params, (JSONObject)handler.target)) {
+    	if(JsonUtils.shouldSkip(params, (JSONObject)callbackHolder.target)) {
     		return null;
     	}
-        EventHandler _handler = handler;
+        EventHandler _handler = callbackHolder;
         JSONObject _params = params;
         // Stores params as the handler's target for the next comparison.
         _handler.target = _params;

@@ -2,15 +2,15 @@ package app.ads;
 
 /** A key message that holds only the key and its parameters. */
 public final class KeyOnlyMessage {
-    private final ValueWrapper key;
+    private final KeyMessage key;
     private final ContainerFormat params;
 
-    public KeyOnlyMessage(ValueWrapper key, ContainerFormat params) {
+    public KeyOnlyMessage(KeyMessage key, ContainerFormat params) {
         this.key = key;
         this.params = params;
     }
 
-    public ValueWrapper getKey() {
+    public KeyMessage getKey() {
         return key;
     }
 

@@ -36,7 +36,7 @@ public final class KeyTemplate extends MessageBase<KeyTemplate, ProtoBuilder6> i
     }
 
     public final MetadataMessage getKeyFormat() {
-        return keyFormat == null ? MetadataMessage.getDefaultInstanceForType() : keyFormat;
+        return keyFormat == null ? MetadataMessage.getDefaultInstance() : keyFormat;
     }
 
     @Override

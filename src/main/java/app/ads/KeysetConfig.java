@@ -14,7 +14,7 @@ public final class KeysetConfig {
         try {
             KeyRegistry.register(new ParserFactory());
             KeyRegistry.register(new ModuleBinding());
-            WrapperRegistration.register();
+            CryptoRegistrar.registerAll();
             KeyRegistry.registerPair(new EciesPrivateKeyManager(), new KeyTypeManager(1), true);
         } catch (GeneralSecurityException e) {
             throw new ExceptionInInitializerError(e);

@@ -36,7 +36,7 @@ public final class KeysetProto extends MessageBase<KeysetProto, MessageBuilder3>
         return null;
     }
 
-    public static KeysetProto parseFrom(byte[] data, ExtensionRegistry registry) {
+    public static KeysetProto parseFrom(byte[] data, ExtensionRegistry registry) throws MalformedInputException {
         return MessageBase.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Receives the result of an ad load. */
-public interface LoadResultListener {
-    void onLoadResult(Object result);
+/** Receives the result of an ad load: the load outcome listener under the name its services use. */
+public interface LoadResultListener extends AdListener {
 }

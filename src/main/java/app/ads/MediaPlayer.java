@@ -13,9 +13,9 @@ public abstract class MediaPlayer {
 
     public abstract void setListener(PlayerListener listener);
 
-    public abstract void setSurface(Surface surface, boolean blockForSurfaceDetach);
+    public abstract void setSurface(Surface surface, boolean blockForSurfaceDetach) throws java.io.IOException;
 
-    public abstract void setStereoVolume(float volume, boolean sync);
+    public abstract void setStereoVolume(float volume, boolean sync) throws java.io.IOException;
 
     public abstract void setVolume(int volume);
 

@@ -23,7 +23,7 @@ public final class MethodResolver {
     }
 
     /** Names are kept encoded in this build: no decoding is provided, so every lookup fails. */
-    public final String decode(byte[] key, String encoded) throws DecodeException {
+    public final String decode(byte[] key, String encoded) throws DecodeException, java.io.UnsupportedEncodingException {
         throw new DecodeException("Encoded names are not decoded");
     }
 }

@@ -7,4 +7,15 @@ public final class Module {
     public Module(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * Asks the ad cache service for the entry. The cache service of Google Play services does not
+     * run in this process, so the future fails and the caller reads from upstream.
+     */
+    public static java.util.concurrent.Future<StreamPayload> start(android.content.Context context,
+            com.google.android.gms.internal.ads.zzaus request) {
+        com.google.android.gms.internal.ads.c0_2<StreamPayload> result = new com.google.android.gms.internal.ads.c0_2<>();
+        result.for__4(new android.os.RemoteException());
+        return result;
+    }
 }

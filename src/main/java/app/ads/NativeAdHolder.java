@@ -20,7 +20,7 @@ public final class NativeAdHolder extends NativeAd {
     public final Message2 nativeAdSource;
     public final NativeAdImage logo;
     public final List<NativeImage> images = new ArrayList<>();
-    public final com.google.android.gms.ads.for__2 videoController = new com.google.android.gms.ads.for__2();
+    public final com.google.android.gms.ads.VideoController videoController = new com.google.android.gms.ads.VideoController();
     public final List<Object> icons = new ArrayList<>();
 
     public NativeAdHolder(Message2 nativeAdSource) {

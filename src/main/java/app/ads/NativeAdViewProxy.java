@@ -65,9 +65,14 @@ public final class NativeAdViewProxy extends BinderProxy implements AdCallback2 
     }
 
     @Override
-    public final void setListener(NativeAdListener listener) {
+    public final void setListener(MediaContent listener) {
         Parcel parcel = obtainData();
-        ParcelUtil.writeInterface(parcel, null);
+        ParcelUtil.writeInterface(parcel, listener);
         transact(8, parcel);
+    }
+
+    @Override
+    public final void destroy() {
+        transactNoResult(4, obtainData());
     }
 }

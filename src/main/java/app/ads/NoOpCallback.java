@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 /**
  * registerCallback only stores the callback on the view adapter. initialize, setup and setVisible
  * do nothing.
@@ -19,7 +21,7 @@ public final class NoOpCallback extends AppOpenAdStub {
     }
 
     @Override
-    public final void initialize(IObjectWrapper remoteObject, RequestOptions options) {
+    public final void initialize(IObjectWrapper remoteObject, FullScreenCallback options) {
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class NoOpCallback extends AppOpenAdStub {
      * Always null, so callers must handle a missing engine.
      */
     @Override
-    public final EngineState getEngine() {
+    public final EngineInterface getEngine() {
         return null;
     }
 

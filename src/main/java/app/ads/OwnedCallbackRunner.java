@@ -11,7 +11,7 @@ public final class OwnedCallbackRunner implements Task {
     public final void run() {
         com.google.android.gms.internal.ads.j0_2 j0Var = this.owner;
         if (j0Var.zzN() != null) {
-            j0Var.zzN().do__5();
+            j0Var.zzN().onClose();
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ads;
 
-/** A registration waiting for its dispatcher's handler. */
+/** A registration waiting for its handler, whose extra is the source the handler's task registers with. */
 public final class PendingRegistration {
-    public final TypedDispatcher handler;
+    public final media.player.EventHandler handler;
 
-    public PendingRegistration(TypedDispatcher handler) {
+    public PendingRegistration(media.player.EventHandler handler) {
         this.handler = handler;
     }
 }

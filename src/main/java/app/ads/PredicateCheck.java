@@ -19,7 +19,7 @@ public final class PredicateCheck implements NodeMatcher {
     public int matches(Object node) {
         zzjq target = this.target;
         Node candidate = (Node) node;
-        Pattern pattern = NodePatterns.PATTERN;
+        Pattern pattern = PatternHolder.PATTERN;
         int result = -1;
         try {
             if (candidate.test(target)) {

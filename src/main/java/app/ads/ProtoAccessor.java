@@ -7,6 +7,6 @@ public final class ProtoAccessor extends ProtoAdapter {
 
     @Override
     public final Object parse(Object obj) {
-        return ClientRegistry.lookup(((ConfigMessage8) obj).getConfig().getName()).build();
+        return ClientRegistry.lookup(((ConfigMessage8) obj).getConfig().getName()).create();
     }
 }

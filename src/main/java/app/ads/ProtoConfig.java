@@ -37,7 +37,7 @@ public final class ProtoConfig extends MessageBase<ProtoConfig, SettingsBuilder2
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", FieldValueValidator.VALIDATOR, "", EncryptionMethodValidator.VALIDATOR});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", KindVerifier.INSTANCE, "", EncryptionMethodValidator.VALIDATOR});
             case 3:
                 return new ProtoConfig();
             case 4:

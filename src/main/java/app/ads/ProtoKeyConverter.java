@@ -9,7 +9,7 @@ public final class ProtoKeyConverter extends KeyConverter {
    public final Object convert(Object key) {
       // Key must be a SettingsMessage; the deriver comes from its settings flags.
       SettingsMessage message = (SettingsMessage)key;
-      BytesDeriver deriver = DeriverRegistry.lookup(message.getSettings().getFlags()).create();
-      return new DerivingPrimitive(message.getSettings().parseFrom(), deriver);
+      BytesDeriver deriver = ClientRegistry.lookup(message.getSettings().getTypeUrl()).create();
+      return new DerivingPrimitive(message.getSettings().getKeyFormat(), deriver);
    }
 }

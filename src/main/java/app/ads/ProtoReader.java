@@ -411,7 +411,7 @@ public final class ProtoReader extends StreamReader {
                     do {
                         // readInt32 reads the next tag, records it in lastTag and returns 0 at end
                         // of input.
-                        nextTag = readInt32();
+                        nextTag = readTag();
                     } while (nextTag != 0 && skipField(nextTag));
                     // A group must close with the same field number and wire type 4. For example,
                     // start tag 0x0B expects 0x0C.
@@ -444,7 +444,6 @@ public final class ProtoReader extends StreamReader {
         }
     }
 
-    @Override
     public final int getBytesUntilLimit() {
         // Bytes consumed since the start of input, the same base that currentLimit uses.
         return (int) (this.totalBytesRetired + this.currentAddress - this.currentBufferStartAddress);
@@ -546,7 +545,7 @@ public final class ProtoReader extends StreamReader {
      * number 0 raises invalidTag.
      */
     @Override
-    public final int readInt32() {
+    public final int readTag() {
         try {
             if (isAtEnd()) {
                 this.lastTag = 0;
@@ -564,7 +563,7 @@ public final class ProtoReader extends StreamReader {
     }
 
     @Override
-    public final int readInt32Value() {
+    public final int readInt32() {
         return readRawVarint32();
     }
 
@@ -685,5 +684,10 @@ public final class ProtoReader extends StreamReader {
         // return type lets callers write "throw sneakyThrow(...)" so the compiler sees the method
         // ending.
         throw (T) thrown;
+    }
+
+    @Override
+    public final int getLastTag() {
+        return this.lastTag;
     }
 }

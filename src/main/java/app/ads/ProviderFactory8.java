@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-import app.signals.SignalCallable;
 import app.util.Clock;
 import com.google.android.gms.internal.ads.zzcct;
 
@@ -49,7 +48,7 @@ public final class ProviderFactory8 implements Provider2 {
                 return ServiceLocator.INSTANCE.tertiary.get(flag).booleanValue() ? new Registration<>(signalingTimer, executor) : new Registration<>(timer, executor);
             }
             case 2: {
-                TimerSettings settings = (TimerSettings) firstProvider.get();
+                FlagCache settings = (FlagCache) firstProvider.get();
                 // In this case secondProvider must really be a SetUnionProvider, or the cast
                 // throws ClassCastException.
                 Set set = ((SetUnionProvider) secondProvider).get();
@@ -97,7 +96,7 @@ public final class ProviderFactory8 implements Provider2 {
             case 8: {
                 com.google.android.gms.internal.ads.p0_2 source = (com.google.android.gms.internal.ads.p0_2) firstProvider.get();
                 com.google.android.gms.internal.ads.d2_2 result = ((DelegatingProvider) (Object) secondProvider).getResult();
-                AdConfig adConfig = ((AdConfigHolder) (Object) thirdProvider).delegate;
+                AdConfig adConfig = ((DelegateProvider2) (Object) thirdProvider).delegate;
                 return new ConfiguredAdLoader(source, result, adConfig);
             }
             case 9: {
@@ -173,8 +172,8 @@ public final class ProviderFactory8 implements Provider2 {
             case 19: {
                 // Both sources are only wrapped. Just the one the SCHEDULED_SIGNALS flag picks has
                 // get called here.
-                LazyValue scheduledSource = LazyFactory.wrap(firstProvider);
-                LazyValue directSource = LazyFactory.wrap(secondProvider);
+                LazyValue scheduledSource = CachingProvider.lazy(firstProvider);
+                LazyValue directSource = CachingProvider.lazy(secondProvider);
                 ScheduledExecutorService service = (ScheduledExecutorService) thirdProvider.get();
                 ExperimentFlag<Boolean> flag = AdFlags.SCHEDULED_SIGNALS;
                 SignalCollector collector;

@@ -17,10 +17,10 @@ import logging.AdLog;
  */
 public final class RedirectingHttpClient implements Closeable {
     public HttpURLConnection connection;
-    public ValueSource<Integer> timeoutSupplier = ValueSupplier2.INSTANCE;
-    public ActiveViewErrorListener request = null;
+    public ValueSupplier timeoutSupplier = ValueSupplier2.INSTANCE;
+    public BaseRequest request = null;
 
-    public final HttpURLConnection openConnection(ActiveViewErrorListener ogRequest, int timeoutMs) {
+    public final HttpURLConnection openConnection(BaseRequest ogRequest, int timeoutMs) {
         try {
             this.timeoutSupplier = new NegativeOneSupplier(1);
             this.request = ogRequest;

@@ -10,7 +10,6 @@ import android.webkit.WebView;
 
 import ads.overlay.OverlayModule;
 import app.ads.core.AdComponents;
-import collection.CompactMap;
 
 import com.google.android.gms.internal.ads.extends__2;
 import com.google.android.gms.internal.ads.o3_2;

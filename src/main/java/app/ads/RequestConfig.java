@@ -22,9 +22,9 @@ public final class RequestConfig extends MessageBase<RequestConfig, RequestConfi
       super();
       this.memoized = 2;
       this.requestId = "";
-      this.intValues = IntegerDefaults.EMPTY;
+      this.intValues = IntArrayList.EMPTY_LIST;
       this.tag = "";
-      this.keys = (ProtoList<String>) (ProtoList) StringDefaults.EMPTY;
+      this.keys = (ProtoList<String>) (ProtoList) GrowableArrayList.EMPTY_LIST;
    }
 
    static {

@@ -68,7 +68,7 @@ public final class RequestManager {
       this.network = signalParams;
       this.cache = minLength;
       this.networkWorkers = uiExecutor;
-      this.dispatcher = adRequestParams.globalVideoOptions;
+      this.dispatcher = adRequestParams.mediationLoader;
       this.pendingTasks = htmlLoader;
       this.completedTasks = serviceProvider;
       this.delivery = networkCallbackExecutor;
@@ -117,7 +117,7 @@ public final class RequestManager {
             list.add(this.parseImage(jsonArray.optJSONObject(k), optional));
          }
 
-         ResultCursor2<Object> cursor = b5_2.else__4;
+         b5_2<Object> cursor = b5_2.else__4;
          return p6.break__3(new ResultListFuture(b5_2.super__3(list)),
                  NonNullListFilter.INSTANCE , (Executor)this.networkWorkers);
       } else {

@@ -16,7 +16,7 @@ public final class RewardItemStub extends BinderStub implements RewardItemApi {
     }
 
     @Override
-    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Code 1 replies with the type, code 2 with the amount; any other code returns false.
         switch (code) {
             case 1:

@@ -60,7 +60,6 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
       }
    }
 
-   @Override
    public final void onRewardEarned(zzazm result) {
       RewardedAdEventForwarder delegate = this.delegate;
       if (delegate != null) {
@@ -135,7 +134,6 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
       this.requestHolder = requestHolder;
    }
 
-   @Override
    public final void onPaidEvent(zzazz value) {
       RewardedAdEventForwarder delegate = this.delegate;
       if (delegate != null) {
@@ -155,6 +153,10 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
    }
 
    @Override
+   public final void onAdFailed(zzazm error) {
+      onAdFailedToLoad(error);
+   }
+
    public final void onAdFailedToLoad(zzazm error) {
       RewardedAdEventForwarder delegate = this.delegate;
       if (delegate != null) {
@@ -177,10 +179,10 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
       if (delegate != null) {
          delegate.onRewardStarted(rewardItem, first, second);
       } else {
-         com.google.android.gms.internal.ads.p6.for__4(this.showCallback, new AdapterWrapper(rewardItem));
+         com.google.android.gms.internal.ads.p6.for__4(this.showCallback, new ServiceFactory(rewardItem));
          com.google.android.gms.internal.ads.p6.for__4(this.rewardCallback, new ParcelEntry(rewardItem, first, second, 2));
          com.google.android.gms.internal.ads.p6.for__4(this.adListener, new VideoController2(rewardItem));
-         com.google.android.gms.internal.ads.p6.for__4(this.impressionCallback, new ParcelPayload(rewardItem, first, second, 1));
+         com.google.android.gms.internal.ads.p6.for__4(this.impressionCallback, new ParcelPayload(new RequestParcel(rewardItem.type, rewardItem.amount), first, second, 1));
       }
 
    }
@@ -233,7 +235,6 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
       }
    }
 
-   @Override
    public final void onAdClicked() {
       RewardedAdEventForwarder delegate = this.delegate;
       if (delegate != null) {
@@ -246,7 +247,6 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
    /**
     * An impression reaches the ad listener as onStart.
     */
-   @Override
    public final void onAdImpression() {
       RewardedAdEventForwarder delegate = this.delegate;
       if (delegate != null) {

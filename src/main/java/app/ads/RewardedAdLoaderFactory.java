@@ -30,7 +30,7 @@ public final class RewardedAdLoaderFactory implements Provider2<ResponseRequeste
     // A positive preload count selects the loader-backed u2_2. Zero or less returns a plain y2_2.
     if (ServiceLocator.INSTANCE.flags.get(FlagKeys.REWARDED_PRELOAD_COUNT).intValue() > 0) {
       CallbackHolder<RewardedAd> callbackHolder = new CallbackHolder<>();
-      LoaderPair loader =
+      AdLoaderHolder loader =
           loaderCache.getOrCreateLoader(
               com.google.android.gms.internal.ads.k3_2.Rewarded,
               context,
@@ -41,8 +41,8 @@ public final class RewardedAdLoaderFactory implements Provider2<ResponseRequeste
       requester =
           new com.google.android.gms.internal.ads.u2_2<>(
               new com.google.android.gms.internal.ads.z2_2<>(new com.google.android.gms.internal.ads.y2_2<>()),
-              new AdMediationWrapper(loader.requestParams, executor = ExecutorHolder2.EXECUTOR),
-              loader.adLoader,
+              new AdMediationWrapper(loader.source, executor = ExecutorHolder2.EXECUTOR),
+              loader.loader,
               executor);
     } else {
       requester = new com.google.android.gms.internal.ads.y2_2<>();

@@ -8,13 +8,13 @@ import com.google.android.gms.internal.ads.zzazm;
 public interface RewardedAdShowListener extends IInterface {
     void onAdShown();
 
-    void onAdDismissed();
+    void onAdDismissed() throws android.os.RemoteException;
 
     void deliver(zzazm error);
 
     void onVideoStarted();
 
-    void onRewardEarned(int amount);
+    void onRewardEarned(int amount) throws android.os.RemoteException;
 
     void onUserEarnedReward(int amount);
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -11,13 +13,13 @@ public final class RewardedVideoListenerProxy extends BinderProxy implements AdS
         super(binder, "com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
     }
 
-    private void dispatch(int code, WrappedObject wrapper) {
+    private void dispatch(int code, IObjectWrapper wrapper) {
         Parcel data = obtainParcel();
         ParcelUtil.writeStrongInterface(data, wrapper);
         transactNoResult(code, data);
     }
 
-    private void dispatch(int code, WrappedObject wrapper, int value) {
+    private void dispatch(int code, IObjectWrapper wrapper, int value) {
         Parcel data = obtainParcel();
         ParcelUtil.writeStrongInterface(data, wrapper);
         data.writeInt(value);
@@ -25,37 +27,37 @@ public final class RewardedVideoListenerProxy extends BinderProxy implements AdS
     }
 
     @Override
-    public final void onAdClicked(WrappedObject wrapper) {
+    public final void onAdClicked(IObjectWrapper wrapper) {
         dispatch(1, wrapper);
     }
 
     @Override
-    public final void onAdError(WrappedObject wrapper, int code) {
+    public final void onAdError(IObjectWrapper wrapper, int code) {
         dispatch(2, wrapper, code);
     }
 
     @Override
-    public final void onAdClosed(WrappedObject wrapper) {
+    public final void onAdClosed(IObjectWrapper wrapper) {
         dispatch(3, wrapper);
     }
 
     @Override
-    public final void onSignalFailed(WrappedObject wrapper) {
+    public final void onSignalFailed(IObjectWrapper wrapper) {
         dispatch(4, wrapper);
     }
 
     @Override
-    public final void onAdImpression(WrappedObject wrapper) {
+    public final void onAdImpression(IObjectWrapper wrapper) {
         dispatch(5, wrapper);
     }
 
     @Override
-    public final void onAdReady(WrappedObject wrapper) {
+    public final void onAdReady(IObjectWrapper wrapper) {
         dispatch(6, wrapper);
     }
 
     @Override
-    public final void onAdMetadata(WrappedObject wrapper, zzbyh metadata) {
+    public final void onAdMetadata(IObjectWrapper wrapper, zzbyh metadata) {
         Parcel data = obtainParcel();
         ParcelUtil.writeStrongInterface(data, wrapper);
         ParcelUtil.writeParcelable(data, metadata);
@@ -63,22 +65,22 @@ public final class RewardedVideoListenerProxy extends BinderProxy implements AdS
     }
 
     @Override
-    public final void onAdLoaded(WrappedObject wrapper) {
+    public final void onAdLoaded(IObjectWrapper wrapper) {
         dispatch(8, wrapper);
     }
 
     @Override
-    public final void onSignalStatus(WrappedObject wrapper, int code) {
+    public final void onSignalStatus(IObjectWrapper wrapper, int code) {
         dispatch(9, wrapper, code);
     }
 
     @Override
-    public final void onAdOpened(WrappedObject wrapper) {
+    public final void onAdOpened(IObjectWrapper wrapper) {
         dispatch(10, wrapper);
     }
 
     @Override
-    public final void onSignalStarted(WrappedObject wrapper) {
+    public final void onSignalStarted(IObjectWrapper wrapper) {
         dispatch(11, wrapper);
     }
 }

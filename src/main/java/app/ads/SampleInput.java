@@ -5,10 +5,10 @@ import java.nio.ByteBuffer;
 
 /** Random-access bytes that MP4 boxes are read from. */
 public interface SampleInput {
-    long position() throws IOException;
+    long position();
 
     /** Moves the read position to position. */
-    void seek(long position) throws IOException;
+    void seek(long position);
 
     /** The bytes [startPosition, startPosition + size) as a buffer. */
     ByteBuffer map(long startPosition, long size) throws IOException;

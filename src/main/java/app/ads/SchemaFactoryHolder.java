@@ -18,7 +18,7 @@ public final class SchemaFactoryHolder implements FactoryHolder {
         }
         factories[1] = descriptorFactory;
         ClassResolver composite = new CompositeMessageInfoFactory(factories);
-        Charset charset = EncodingConstants.CHARSET;
+        Charset charset = ProtoHelper.CHARSET;
         this.factory = composite;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import media.player.EventHandler;
+
 /** A stream of samples that a renderer reads. */
 public interface SeekableSource {
     boolean isReady();

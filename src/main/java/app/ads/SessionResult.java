@@ -2,8 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
-/** The result of an ad session: the session's context, result, config, tracker and callback. */
-public final class SessionResult {
+/** A data source of an ad session: reads through the session's result source; also keeps the session's context, config, tracker and callback. */
+public final class SessionResult implements ResultHandle {
     public final Context context;
     public final ResultHandle result;
     public final Object config;
@@ -18,5 +18,25 @@ public final class SessionResult {
         this.tracker = tracker;
         this.session = session;
         this.callback = callback;
+    }
+
+    @Override
+    public long open(DataSpec dataSpec) throws java.io.IOException {
+        return result.open(dataSpec);
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) throws java.io.IOException {
+        return result.read(buffer, offset, length);
+    }
+
+    @Override
+    public android.net.Uri getUri() {
+        return result.getUri();
+    }
+
+    @Override
+    public void close() throws java.io.IOException {
+        result.close();
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SetUnionProvider<T> implements Provider2<Set<T>> {
+public final class SetUnionProvider<T> implements Provider2<Set<T>>, InstanceProvider<Set<T>> {
     public static final int DEFAULT_VALUE;
     public final List<ValueSupplier<T>> singles;
     public final List<ValueSupplier<Collection<T>>> multiples;
@@ -26,6 +26,10 @@ public final class SetUnionProvider<T> implements Provider2<Set<T>> {
     }
 
     @Override
+    public final Set<T> get() {
+        return getValue();
+    }
+
     public final Set<T> getValue() {
         // Calculate the total size so the underlying set is only allocated once.
         int size = this.singles.size();

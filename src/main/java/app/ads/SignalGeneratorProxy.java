@@ -10,8 +10,8 @@ public final class SignalGeneratorProxy extends BinderProxy implements BinderFac
     @Override // app.ads.BinderFactory
     public final SignalGenerator createInstance(IObjectWrapper iObjectWrapper, RemoteAppInterface remoteAppInterface, int i) {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
-        ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
-        ParcelWriter.writeInterface(obtainAndWriteInterfaceToken, remoteAppInterface);
+        ParcelUtil.writeInterface(obtainAndWriteInterfaceToken, iObjectWrapper);
+        ParcelUtil.writeInterface(obtainAndWriteInterfaceToken, remoteAppInterface);
         obtainAndWriteInterfaceToken.writeInt(211512000);
         Parcel transactAndReadException = transact(2, obtainAndWriteInterfaceToken);
         IBinder readStrongBinder = transactAndReadException.readStrongBinder();

@@ -56,8 +56,8 @@ public final class SignalManager implements SignalSource {
         String name;
         String version;
         if (currentFiles != null) {
-            name = ((ClientSettings2) currentFiles.requestBuilder).getName();
-            version = ((ClientSettings2) currentFiles.requestBuilder).getVersion();
+            name = ((ClientSettings2) currentFiles.requestBuilder).getTitle();
+            version = ((ClientSettings2) currentFiles.requestBuilder).getDescription();
         } else {
             name = null;
             version = null;
@@ -80,7 +80,7 @@ public final class SignalManager implements SignalSource {
                 return;
             }
             // A bundle needs a non-empty name, version and data to be stored.
-            if (bundle.getMetadata().getName().isEmpty() || bundle.getMetadata().getVersion().isEmpty()
+            if (bundle.getMetadata().getTitle().isEmpty() || bundle.getMetadata().getDescription().isEmpty()
                     || bundle.getData().toBytes().length == 0) {
                 manager.eventLogger.logDuration(5010, System.currentTimeMillis() - startTime);
                 return;
@@ -90,8 +90,8 @@ public final class SignalManager implements SignalSource {
             AdFileLoader loadedFiles = manager.getJarFiles(1);
             if (loadedFiles != null) {
                 ClientSettings2 loaded = (ClientSettings2) loadedFiles.requestBuilder;
-                if (bundle.getMetadata().getName().equals(loaded.getName())
-                        && bundle.getMetadata().getVersion().equals(loaded.getVersion())) {
+                if (bundle.getMetadata().getTitle().equals(loaded.getTitle())
+                        && bundle.getMetadata().getDescription().equals(loaded.getDescription())) {
                     manager.eventLogger.logDuration(5010, System.currentTimeMillis() - startTime);
                     return;
                 }
@@ -226,7 +226,7 @@ public final class SignalManager implements SignalSource {
         this.throttler = new AdapterWrapper(videoState);
     }
     @Override
-    public final String getSignals(Context context, String adData, View view, Activity activity) {
+    public final String getActivitySignals(Context context, String adData, View view, Activity activity) {
         // Each call may queue an update, but this call runs with the program loaded now.
         refreshConfig();
         d2_2 store = configStore.getProgram();
@@ -259,12 +259,12 @@ public final class SignalManager implements SignalSource {
     }
 
     @Override
-    public final String getSignalsWithoutActivity(Context context, String adData, View view) {
-        return getSignals(context, adData, view, null);
+    public final String getQuerySignals(Context context, String adData, View view) {
+        return getActivitySignals(context, adData, view, null);
     }
 
     @Override
-    public final String getSignalsForQuery(Context context) {
+    public final String getContextSignals(Context context) {
         refreshConfig();
         d2_2 store = configStore.getProgram();
         if (store == null) {
@@ -286,7 +286,7 @@ public final class SignalManager implements SignalSource {
     }
 
     @Override
-    public final String getSignalsForView(Context context, View view, Activity activity) {
+    public final String getViewSignals(Context context, View view, Activity activity) {
         refreshConfig();
         d2_2 store = configStore.getProgram();
         if (store == null) {
@@ -332,7 +332,7 @@ public final class SignalManager implements SignalSource {
     }
 
     @Override
-    public final void onEvent(int i, int i2, int i3) {
+    public final void recordPoint(int i, int i2, int i3) {
     }
 
     /**
@@ -354,7 +354,7 @@ public final class SignalManager implements SignalSource {
                 if (metadata == null) {
                     loader.logEvent(4022, start);
                 } else {
-                    File dir = loader.getProgramDir(metadata.getName());
+                    File dir = loader.getProgramDir(metadata.getTitle());
                     File jar = new File(dir, "pcam.jar");
                     // pcam.jar is preferred, and plain pcam is used when the jar is missing. The
                     // fallback isn't checked to exist.
@@ -371,7 +371,7 @@ public final class SignalManager implements SignalSource {
         JarFileCache cache = fileCache;
         ClientSettings2 metadata = cache.loadMetadata(1);
         if (metadata != null) {
-            String name = metadata.getName();
+            String name = metadata.getTitle();
             File jar = PathUtils.resolve(name, "pcam.jar", cache.getCacheDir());
             File program = !jar.exists() ? PathUtils.resolve(name, "pcam", cache.getCacheDir()) : jar;
             File options = PathUtils.resolve(name, "pcopt", cache.getCacheDir());

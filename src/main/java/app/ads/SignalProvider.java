@@ -29,7 +29,7 @@ public final class SignalProvider implements TaskSupplier<ExtrasHolder2> {
         // The timeout comes from the SIGNAL_TIMEOUT flag, read as milliseconds, and is passed with
         // scheduler. Exception.class is passed together with ErrorFallback.
         return com.google.android.gms.internal.ads.p6.case__3((ChainedFuture) com.google.android.gms.internal.ads.p6.goto__3(mapped,
-                (Long) ServiceLocator.instance.flags.get(timeoutFlag), TimeUnit.MILLISECONDS, this.scheduler), Exception.class,
+                (Long) ServiceLocator.INSTANCE.flags.get(timeoutFlag), TimeUnit.MILLISECONDS, this.scheduler), Exception.class,
                 new ErrorFallback(this), com.google.android.gms.internal.ads.l6.INSTANCE);
     }
 }

@@ -1,18 +1,35 @@
 package app.ads;
 
-/** Signal result impl of the ad graph. */
-public class SignalResultImpl {
-    public final Object object;
-    public final String string;
-    public final Object object2;
-    public final Object object3;
-    public final Object object4;
+import java.util.Objects;
 
-    public SignalResultImpl(Object object, String string, Object object2, Object object3, Object object4) {
-        this.object = object;
-        this.string = string;
-        this.object2 = object2;
-        this.object3 = object3;
-        this.object4 = object4;
+/** Cache key of an ad request: the request, ad unit, format, extra key and ad size; equal keys share a cached ad. */
+public class SignalResultImpl implements SignalResult {
+    public final Object request;
+    public final String adUnitId;
+    public final int format;
+    public final String extra;
+    public final Object adSize;
+
+    public SignalResultImpl(Object request, String adUnitId, int format, String extra, Object adSize) {
+        this.request = request;
+        this.adUnitId = adUnitId;
+        this.format = format;
+        this.extra = extra;
+        this.adSize = adSize;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof SignalResultImpl)) {
+            return false;
+        }
+        SignalResultImpl other = (SignalResultImpl) obj;
+        return format == other.format && Objects.equals(request, other.request) && Objects.equals(adUnitId, other.adUnitId)
+                && Objects.equals(extra, other.extra) && Objects.equals(adSize, other.adSize);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(request, adUnitId, format, extra, adSize);
     }
 }

@@ -46,16 +46,16 @@ public final class SignalsComponent {
         this.versionCode = new ConstantIntegerSupplier(block);
 
         Constant settings = ConstantsHolder.DEFAULT;
-        Provider2<Context> context = appComponent2.context;
-        Provider2<ScheduledExecutorService> provider = appComponent2.scheduledExecutor;
+        Provider2<Context> context = appComponent2.contextProvider;
+        Provider2<ScheduledExecutorService> provider = appComponent2.scheduledExecutorProvider;
         BackgroundExecutor executor = BackgroundExecutors.INSTANCE;
-        signalsSource = (Provider2<SignalBundle>) (Provider2) new ProviderFactory2(settings, context, provider, executor, versionCode, 11);
+        signalsSource = (Provider2<SignalBundle>) (Provider2) new ProviderFactory2(settings, context, provider, () -> executor, versionCode, 11);
 
         requestId = new RequestIdFactory(block);
         GmsSignalSource gmsSignalSource = GmsSignalSources.INSTANCE;
         gmsSignals = (Provider2<SdkInputs>) (Provider2) new SwitchingFactory(gmsSignalSource, context, requestId, executor, 14);
 
-        Provider2<com.google.android.gms.internal.ads.y_2> configProvider = appComponent2.configProvider;
+        Provider2<com.google.android.gms.internal.ads.y_2> configProvider = appComponent2.sdkConfigProvider;
         SignalFactory listenerSource = new SignalFactory(
                 settings,
                 this.versionCode,
@@ -77,10 +77,10 @@ public final class SignalsComponent {
 
         buildUrl = new BuildUrlFactory(this.appContext);
 
-        Provider2 ei = GmsSignalsStage.DEFAULT;
+        Provider2 ei = new GmsSignalsProvider();
         Object unset = CachingProvider.UNSET;
         this.gmsSignalsProvider = (ei instanceof CachingProvider) ? (Provider2<ReturnTriple>) ei : new CachingProvider<>(ei);
-        Provider2 di = BuildUrlStage.instance;
+        Provider2 di = new SwitchProvider(1);
         buildUrlProvider = (di instanceof CachingProvider) ? (Provider2<ReturnTriple>) di : new CachingProvider<>(di);
         Provider2 gi = HttpStage.instance;
         httpProvider = (gi instanceof CachingProvider) ? (Provider2<ReturnTriple>) gi : new CachingProvider<>(gi);
@@ -96,18 +96,18 @@ public final class SignalsComponent {
         linkedHashMap.put(com.google.android.gms.internal.ads.n3_2.PRE_PROCESS, this.preprocessProvider);
         signalsByType = new ProviderMap<>(linkedHashMap);
 
-        Provider2 mapArgObject = new MapArgFactory(buildUrl, appComponent2.context, executor, signalsByType, 6);
+        Provider2 mapArgObject = new MapArgFactory(buildUrl, appComponent2.contextProvider, executor, signalsByType, 6);
         Provider2 wrappedSignalSets = (mapArgObject instanceof CachingProvider) ? mapArgObject : new CachingProvider<>(mapArgObject);
         signalSets = (Provider2<Set<Registration<LoggingListener>>>) wrappedSignalSets;
 
-        int setSizeHint = SetUnionProvider.INITIAL_SIZE;
+        int setSizeHint = SetUnionProvider.DEFAULT_VALUE;
         List emptyList = Collections.emptyList();
         List list = new ArrayList(1);
         list.add(signalSets);
         signalSetProvider = new SetUnionProvider<Registration<LoggingListener>>(emptyList, list);
         signalSetSource = new SetFactory(signalSetProvider);
 
-        Provider2 signalsProviderObject = new SelectingFactory(executor, appComponent2.scheduledExecutor, signalSetSource, 18);
+        Provider2 signalsProviderObject = new SelectingFactory(executor, appComponent2.scheduledExecutorProvider, signalSetSource, 18);
         Provider2 wrappedSignals = (signalsProviderObject instanceof CachingProvider) ? signalsProviderObject : new CachingProvider<>(signalsProviderObject);
         this.signalsProvider = wrappedSignals;
     }

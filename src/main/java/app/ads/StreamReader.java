@@ -44,7 +44,7 @@ public abstract class StreamReader {
   public abstract String readStringRequireUtf8();
 
 
-  public abstract CodedInput getCodedInput();
+  public abstract CodedInput readBytes();
 
   /** Read a {@code uint32} field value from the stream. */
   public abstract int readUInt32();
@@ -63,6 +63,9 @@ public abstract class StreamReader {
 
   /** Read an sint32 field value from the stream. */
   public abstract int readSInt32();
+
+  /** Read an sint64 field value from the stream. */
+  public abstract long readSInt64();
 
   public abstract int getLastTag();
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Handler;
 
 import app.ads.core.AdComponents;
-import app.loading.LoadRunnable;
+import app.ads.LoadRunnable;
 import java.io.UnsupportedEncodingException;
 import java.util.Objects;
 
@@ -116,7 +116,7 @@ public final class TaskRunnable2
     public final void run() {
         switch (taskType) {
             case 0: {
-                ((DeferredTask)target).execute();
+                ((DeferredTask)target).run();
                 return;
             }
             case 1: {
@@ -225,7 +225,7 @@ public final class TaskRunnable2
                 // A failure is logged with code 2023 and does not skip the reset below, so later
                 // runs can proceed.
                 try {
-                    SignalManager.disableProxy((SignalManager)target);
+                    SignalManager.updateProgram((SignalManager)target);
                 }
 
                 catch (Exception e) {
@@ -272,7 +272,7 @@ public final class TaskRunnable2
             case 14:
             {
                 final PendingRegistration receipts = (PendingRegistration)target;
-                ((ProviderSource2)(receipts.handler.payload)).register(new ClearTask(receipts.handler));
+                ((ProviderSource2)(receipts.handler.extra)).register(new ClearTask(receipts.handler));
                 return;
             }
             case 15:

@@ -9,8 +9,7 @@ import app.util.Clock;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class VideoActiveViewNotifier implements ResultListener2 {
-    public com.google.android.gms.internal.ads.j0_2 webView;
+public final class VideoActiveViewNotifier extends ActiveViewUpdater implements ResultListener2 {
     public final ActiveViewState jsState;
     public boolean videoActive = false;
     public boolean viewVisible = false;

@@ -26,7 +26,7 @@ public interface VideoController extends IInterface {
     void play();
 
     void refresh();
-    VideoCallback getController();
+    VideoCallback getController() throws android.os.RemoteException;
 
     float getAspectRatio();
 

@@ -1,8 +1,5 @@
 package app.ads;
 
-import com.google.android.gms.ads.VideoController;
-
-/** Handle to the video controller of an ad. */
-public interface VideoControllerHandle {
-    VideoController getController();
+/** Handle to the video controller of an ad: the remote controller interface. */
+public interface VideoControllerHandle extends VideoController {
 }

@@ -11,7 +11,7 @@ public final class ViewAdapter extends RequestHub {
     public final boolean flagB;
     public final int position;
     public final AdMediationWrapper provider;
-    public ViewAnimation superAnimation;
+    public ServiceCallback superAnimation;
 
     /**
      * fusedImpressionEnabled is kept as flagA, and brandlessModeEnabled as flagB.

@@ -29,7 +29,7 @@ public final class VsyncFrameHelper implements Choreographer.FrameCallback, Hand
         thread.start();
         Looper looper = thread.getLooper();
         // Loads DeviceUtil; the value itself is not used.
-        int sdkInt = DeviceUtil.sdkInt;
+        int sdkInt = Util.sdkInt;
         handler = new Handler(looper, this);
         handler.sendEmptyMessage(MSG_LAZY_INIT);
     }

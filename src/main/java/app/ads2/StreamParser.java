@@ -47,10 +47,10 @@ public final class StreamParser implements j6 {
         SignalsPayload builder = new SignalsPayload(new JsonReader(new InputStreamReader((InputStream) object)));
         Bundle listeners = holder.case__3;
         try {
-          builder.name = AdComponents.instance.listenerRegistry.serialize(listeners).toString();
+          builder.text = AdComponents.instance.listenerRegistry.serialize(listeners).toString();
         } catch (JSONException e) {
           // If the listener bundle cannot be serialized, an empty JSON object is used instead.
-          builder.name = "{}";
+          builder.text = "{}";
         }
       return p6.do__5(builder);
       default:

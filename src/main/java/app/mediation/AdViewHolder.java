@@ -25,4 +25,8 @@ public class AdViewHolder {
     public Bundle metadata = new Bundle();
     public boolean overrideImageClickHandling;
     public boolean overrideClickHandling;
+
+    /** Called when the ad's impression is recorded; adapters that track impressions override it. */
+    public void recordImpression() {
+    }
 }

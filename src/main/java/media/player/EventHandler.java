@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.view.Surface;
 
 import com.google.ads.mediation.customevent.CustomEventAdapter;
-import com.google.android.gms.ads.mediation.if__2;
+import error.if__2;
 import com.google.android.gms.internal.ads.b_2;
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.l3_2;
@@ -35,10 +35,10 @@ import app.ads.Marker5;
 import app.ads.OnAdEventListener;
 import app.ads.PacketReader;
 import app.ads.PacketUtil;
-import app.ads.PeekableInput;
 import app.ads.PlaybackListener;
 import app.ads.ProviderSource2;
-import app.ads.ReadRequest;
+import app.ads.ExtractorInput2;
+import app.ads.PeekableInput;
 import app.ads.ResponseListener;
 import app.ads.ResultHandle;
 import app.ads.ResultSource;
@@ -48,7 +48,7 @@ import app.ads.SessionResult;
 import app.ads.ShouldDelayBannerRenderingListener;
 import app.ads.SignalBridge;
 import app.ads.SinkHandle;
-import app.ads.StreamInput;
+import app.ads.ScheduledTask;
 import app.ads.SurfaceRenderedTask;
 import app.ads.ThrowingTask;
 import app.ads.TrackFactory;
@@ -89,6 +89,8 @@ public class EventHandler implements
     public int kind;
     public Object this_;
     public Object extra;
+    /** The view tree last sent through this handler; JsonPreparationTask compares against it. */
+    public Object target;
 
     /**
      * For every kind except 18, this starts an empty map and a counter at 0. Kind 18 leaves both
@@ -145,7 +147,7 @@ public class EventHandler implements
     default:
         AdEventTask adEventTask = (AdEventTask) this.extra;
         LoadRequest input = (LoadRequest) this.this_;
-        ((BaseFutureChain) adEventTask.chain).inputs.onError(input, e);
+        ((BaseFutureChain) adEventTask.rewardAmount).inputs.onError(input, e);
 }
     }
 
@@ -195,7 +197,7 @@ public class EventHandler implements
     default:
         AdEventTask adEventTask = (AdEventTask) this.extra;
         LoadRequest input = (LoadRequest) this.this_;
-        ((BaseFutureChain) adEventTask.chain).inputs.onLoaded(input);
+        ((BaseFutureChain) adEventTask.rewardAmount).inputs.onLoaded(input);
 }
     }
 
@@ -547,10 +549,10 @@ public class EventHandler implements
     }
 
     @Override
-    public ResultHandle getResult() {
+    public ResultHandle createResult() {
         AdSession2 session = (AdSession2) this.this_;
         ResultSource source = (ResultSource) this.extra;
-        return new SessionResult(session.context, source.getResult(), session.config, session.tracker, session,
+        return new SessionResult(session.context, source.createResult(), session.config, session.tracker, session,
                 new SessionCallback(session));
     }
 
@@ -558,7 +560,7 @@ public class EventHandler implements
     public void run() {
         ListenerHolder holder = (ListenerHolder) this.this_;
         b_2 event = (b_2) this.extra;
-        ((OnAdEventListener) holder.listener).onAdEvent(event);
+        ((OnAdEventListener) holder.listener).onEvent(event);
     }
 
     /**
@@ -567,7 +569,7 @@ public class EventHandler implements
     @Override
     public void dispatchResult(ErrorDetails details) {
         try {
-            ((ResponseListener) this.this_).reportError(details.getInfo());
+            ((ResponseListener) this.this_).onResponse(details.getInfo());
         } catch (RemoteException e) {
             AdLog.error("", e);
         }
@@ -622,14 +624,14 @@ public class EventHandler implements
      * target gives its current position. Otherwise it returns underestimated at the last pack end.
      */
     @Override
-    public StreamInput schedule(ReadRequest request, long targetTimestamp) {
+    public ScheduledTask schedule(ExtractorInput2 request, long targetTimestamp) {
         long position = request.getPosition();
         // The search window is the smaller of 20000 bytes and what remains after the request
         // position. For example, a length of 15000 at position 10000 gives a 5000-byte window.
         int min = (int) Math.min(20000L, request.getLength() - position);
         ((ByteReader) this.extra).reset(min);
         byte[] peeked = ((ByteReader) this.extra).data;
-        ((PeekableInput) request).peek(peeked, 0, min, false);
+        request.peekFully(peeked, 0, min, false);
         ByteReader byteReader = (ByteReader) this.extra;
         int lastPackEnd = -1;
         // The minimum-long-plus-one value marks "no timestamp seen yet", both here and for the
@@ -650,11 +652,11 @@ public class EventHandler implements
                 long adjusted = ((SinkHandle) this.this_).adjustTimestamp(timestamp);
                 if (adjusted > targetTimestamp) {
                     if (lastTimestamp == -9223372036854775807L) {
-                        return StreamInput.overestimated(adjusted, position);
+                        return ScheduledTask.overestimated(adjusted, position);
                     }
-                    return StreamInput.targetFound(position + lastPackStart);
+                    return ScheduledTask.targetFound(position + lastPackStart);
                 } else if (100000L + adjusted > targetTimestamp) {
-                    return StreamInput.targetFound(position + byteReader.getPosition());
+                    return ScheduledTask.targetFound(position + byteReader.getPosition());
                 } else {
                     lastPackStart = byteReader.getPosition();
                     lastTimestamp = adjusted;
@@ -714,8 +716,8 @@ public class EventHandler implements
             lastPackEnd = byteReader.getPosition();
         }
         return lastTimestamp != -9223372036854775807L
-                ? StreamInput.underestimated(lastTimestamp, position + lastPackEnd)
-                : StreamInput.NO_TIMESTAMP;
+                ? ScheduledTask.underestimated(lastTimestamp, position + lastPackEnd)
+                : ScheduledTask.NO_TIMESTAMP;
     }
 
     /**
@@ -765,7 +767,7 @@ public class EventHandler implements
         int length = ((TrackOutputSink[]) this.extra).length;
         for (int i = 0; i < length; i++) {
             idGenerator.next();
-            TrackOutputSink output = factory.track(idGenerator.getId(), 3);
+            TrackOutputSink output = factory.obtainTrack(idGenerator.getId(), 3);
             zzjq format = (zzjq) ((List) this.this_).get(i);
             String str = format.while__3;
             // The literal comes first, so a null mime type reaches the exception instead of
@@ -779,7 +781,7 @@ public class EventHandler implements
                 AdRequestBuilder2 builder = new AdRequestBuilder2();
                 builder.contentUrl = idGenerator.getIdString();
                 builder.sessionId = str;
-                builder.storage = format.this__3;
+                builder.testDeviceId = format.this__3;
                 builder.keyword = format.goto__3;
                 builder.orientation = format.protected__3;
                 builder.neighborhoods = format.native__3;

@@ -57,6 +57,7 @@ public final class AdComponents {
     public final ComponentBuilder timeProvider;
     public final y_2 eventTracker;
     public final l0_2 scheduler;
+    public final app.ads.AppSettingsChecker appSettingsChecker = new app.ads.AppSettingsChecker();
     public final transient__2 networkMonitor;
     public final v_2 dataStore;
     public final d0_2 connectivityChecker;

@@ -36,7 +36,7 @@ public final class RequestRunnable implements Runnable {
                 final long startTime = System.currentTimeMillis();
                 try {
                     SignalManager.getInstance(factory.requestInfo.case__3,
-                            SignalCollector.resolveContext(factory.appContext), z, factory.executor).refreshConfig();
+                            SignalCollector.resolveContext(factory.appContext), z, factory.dynamicFlag).refreshConfig();
                 } catch (NullPointerException ex) {
                     factory.signalsFactory.logException(2027, System.currentTimeMillis() - startTime, ex);
                 }
@@ -47,10 +47,10 @@ public final class RequestRunnable implements Runnable {
                 boolean z = enabled;
                 // Records the three current adState values together with the flag fixed at
                 // construction.
-                tracker.recorder.recordImpression(
-                        tracker.adState.f(),
-                        tracker.adState.zzj(),
-                        tracker.adState.zzk(),
+                tracker.impressionRecorder.recordImpression(
+                        tracker.currentAd.getView(),
+                        tracker.currentAd.getNativeViews(),
+                        tracker.currentAd.getClickViews(),
                         z);
                 break;
             }

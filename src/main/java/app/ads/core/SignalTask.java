@@ -204,7 +204,7 @@ public final class SignalTask implements Callable {
                 AdRequestHolder adRequestHolder = (AdRequestHolder) this.taskArg;
                 // Throws NullPointerException if the task was built with a null holder.
                 Objects.requireNonNull(adRequestHolder);
-                return AdComponents.instance.signalProcessor.process(adRequestHolder.requestInfo);
+                return AdComponents.instance.signalProcessor.lookup((com.google.android.gms.internal.ads.zzaus) adRequestHolder.requestInfo);
             }
             case 15: {
                 return new JsonWrapper(((List)((SdkInputs)this.taskArg).extraB));

@@ -12,7 +12,7 @@ public abstract class b5_2<E> extends AbstractList<E> implements ObjectList<E>, 
 
     /** An immutable copy of the collection. */
     public static <E> b5_2<E> super__3(Collection<? extends E> items) {
-        if (items instanceof b5_2 && !((b5_2<?>) items).try__4()) {
+        if (items instanceof b5_2 && !((b5_2<?>) items).this__3()) {
             @SuppressWarnings("unchecked")
             b5_2<E> list = (b5_2<E>) items;
             return list;
@@ -35,14 +35,31 @@ public abstract class b5_2<E> extends AbstractList<E> implements ObjectList<E>, 
         return offset + size;
     }
 
-    /** End of this list's items in the array behind it. */
+    /** Start of this list's items in the array behind it. */
     public int case__3() {
-        return size();
+        return 0;
+    }
+
+    /** End of this list's items in the array behind it. */
+    public int else__4() {
+        return case__3() + size();
+    }
+
+    /** The items from index from up to to, sharing this list's items. */
+    @Override
+    public b5_2<E> subList(int from, int to) {
+        z3_2.super__3(from, to, size());
+        return to - from == size() ? this : new app.ads.SubListView(this, from, to - from);
     }
 
     /** Whether this list is a view of part of a larger one. */
-    public boolean try__4() {
+    public boolean this__3() {
         return false;
+    }
+
+    /** The array behind this list's items, or null when it has none to share. */
+    public Object[] try__4() {
+        return null;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class d2_2 implements o6 {
     }
 
     /** Records a touch: the count of touches and the last position. */
-    public synchronized void this__3(Object view, MotionEvent event) {
+    public synchronized void this__3(Object view, MotionEvent event) throws app.ads.ProgramException {
         Object count = this.signals.get("touches");
         this.signals.put("touches", count instanceof Integer ? (Integer) count + 1 : 1);
         this.signals.put("x", event.getX());

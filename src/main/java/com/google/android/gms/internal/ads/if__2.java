@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import api.tasks.DispatchTask;
 import app.ads.BufferAllocator;
 import app.ads.CallbackRegistry;
 import app.ads.ComponentBuilder;
@@ -12,6 +13,7 @@ import app.ads.GestureChoiceListener;
 import app.ads.LifecycleListener;
 import app.ads.MediaSourceWrapper;
 import app.ads.QueueSampleStream;
+import app.ads.Releasable;
 import app.ads.ResultSession;
 import app.ads.SampleQueue;
 import app.ads.SeekRange;
@@ -23,11 +25,11 @@ import app.ads.TrackSelectionInfo;
  * A media period of a progressive stream read through a result session. No extractor is bundled
  * for it, so it prepares with no tracks and its sample queues stay empty until loading ends.
  */
-public final class if__2 implements GestureChoiceListener {
+public final class if__2 implements GestureChoiceListener, Releasable {
     public static final Object c = new Object();
     public final Uri uri;
     public final ResultSession session;
-    public final q_2 extractorHolder;
+    public final q_2 final__3;
     public final ExtractorsFactory extractors;
     public final CallbackRegistry eventDispatcher;
     public final ComponentBuilder handlerBuilder;
@@ -47,7 +49,7 @@ public final class if__2 implements GestureChoiceListener {
     public if__2(Uri uri, ResultSession session, q_2 extractorHolder, ExtractorsFactory extractors, CallbackRegistry eventDispatcher, ComponentBuilder handlerBuilder, CallbackRegistry secondaryDispatcher, MediaSourceWrapper listener, BufferAllocator allocator, int index) {
         this.uri = uri;
         this.session = session;
-        this.extractorHolder = extractorHolder;
+        this.final__3 = extractorHolder;
         this.extractors = extractors;
         this.eventDispatcher = eventDispatcher;
         this.handlerBuilder = handlerBuilder;
@@ -80,6 +82,20 @@ public final class if__2 implements GestureChoiceListener {
         this.throws__3 = true;
         this.synchronized__3 = true;
         callback.onFinished(this);
+    }
+
+    /** Finishes preparing once, unless released: tells the callback this period is prepared. */
+    public final void import__3() {
+        if (!this.a && !this.synchronized__3 && this.native__3 != null) {
+            this.synchronized__3 = true;
+            this.native__3.onFinished(this);
+        }
+    }
+
+    /** Releases the sample queues and the extractor once the loader has stopped. */
+    @Override
+    public void close() {
+        new DispatchTask((Releasable) this).run();
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.ads.GmsgHandler;
 import app.dynamic.IObjectWrapper;
 
 /** The ad web view: a WebView that runs an ad's script and hosts its overlay. */
-public interface j0_2 extends ads.overlay.AdWebViewBridge {
+public interface j0_2 extends ads.overlay.AdWebViewBridge, app.ads.JsEventSink {
     /** Called back when the ad asks to close its overlay. */
     interface CloseListener {
         void zza();
@@ -130,6 +130,11 @@ public interface j0_2 extends ads.overlay.AdWebViewBridge {
         zze(event, data);
     }
 
+    /** Sends an event with string parameters to the ad's script. */
+    default void dispatchEvent(String name, Map data) {
+        zze(name, data);
+    }
+
     AdInfo zzh();
 
     /** Sets the size and layout the ad asks for, or reports an error to the ad. */
@@ -154,4 +159,9 @@ public interface j0_2 extends ads.overlay.AdWebViewBridge {
     void registerHost(Object host);
 
     void zzr(String event, JSONObject data);
+
+    /** Calls the page's script function with the JSON text as its argument. */
+    default void zzb(String function, String json) {
+        zzG().evaluateJavascript(function + "(" + json + ");", null);
+    }
 }

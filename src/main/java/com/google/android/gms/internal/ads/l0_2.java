@@ -27,7 +27,7 @@ public final class l0_2 implements ValueConverter<Integer, throws__2> {
      */
     public static j0_2 do__5(Context context, Object identifier, String adId, boolean isOverlay, boolean portraitOnly,
             Object loader, Object parent, Object config, Object listener, Object settings, Object size,
-            public__2 request, Object eventLogger, Object tracker) {
-        throw new IllegalStateException("No ad web view is available");
+            public__2 request, Object eventLogger, Object tracker) throws app.ads.WebViewInitException {
+        throw new app.ads.WebViewInitException(new IllegalStateException("No ad web view is available"));
     }
 }

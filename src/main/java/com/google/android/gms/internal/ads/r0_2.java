@@ -12,7 +12,7 @@ public class r0_2 {
     public final UrlBuilder class__3;
     public final RequestInfo break__3;
     public final AdResponse2 catch__3;
-    public volatile Object else__4;
+    public volatile java.util.concurrent.Executor else__4;
 
     public r0_2(Object... parts) {
         this.parts = parts;

@@ -13,12 +13,23 @@ import app.ads.TrackOutputSink;
  * Placeholder of the given kind: an extractor output that keeps nothing (every track it hands out
  * skips the data written to it) and an exception reporter with the default reporting.
  */
-public class transient__2 extends r_2 implements TrackFactory {
+public class transient__2 extends r_2 implements TrackFactory, app.ads.ValueConverter<Integer, t3_2> {
     public final int kind;
 
     public transient__2(int kind) {
         super();
         this.kind = kind;
+    }
+
+    /** Converts a wire number to its blocked reason; null for an unknown number. */
+    @Override
+    public t3_2 convert(Integer number) {
+        for (t3_2 reason : t3_2.values()) {
+            if (reason.case__3 == number) {
+                return reason;
+            }
+        }
+        return null;
     }
 
     @Override

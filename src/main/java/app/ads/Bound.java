@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Marks a value a BoundedHolder may hold. */
+public interface Bound {
+}

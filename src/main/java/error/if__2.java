@@ -1,0 +1,6 @@
+package error;
+
+/** Told that a mediated ad failed to load, with the adapter's error. */
+public interface if__2 {
+    void dispatchResult(ErrorDetails details);
+}
