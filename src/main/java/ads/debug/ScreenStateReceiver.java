@@ -1,10 +1,21 @@
 package ads.debug;
 
-/** Screen state receiver of the ad graph. */
-public class ScreenStateReceiver {
-    public final Object object;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
 
-    public ScreenStateReceiver(Object object) {
-        this.object = object;
+import app.ads.ActiveViewTracker;
+
+/** Tells an active-view tracker to re-check its view when the screen turns on or off or is unlocked. */
+public class ScreenStateReceiver extends BroadcastReceiver {
+    public final ActiveViewTracker tracker;
+
+    public ScreenStateReceiver(ActiveViewTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        tracker.updateState(3);
     }
 }

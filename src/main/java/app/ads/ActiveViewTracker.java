@@ -86,7 +86,7 @@ public final class ActiveViewTracker
 		this.viewRef = new WeakReference<>(view);
 
 		if (view != null) {
-			if (AdComponents.instance.platformCompat.isViewSupported(view)) {
+			if (AdComponents.instance.platformCompat.isViewAttached(view)) {
 				registerListeners(view);
 			}
 			view.addOnAttachStateChangeListener(this);
@@ -270,11 +270,11 @@ public final class ActiveViewTracker
 
 		if (updatedVisible || this.lastVisible || callPoint != 1) {
 			AdComponents components = AdComponents.instance;
-			components.defaultExecutor.drain();
+			components.defaultExecutor.currentTimeMillis();
 
 			boolean isScreenOn = this.powerManager.isScreenOn();
 			boolean isViewSupported =
-					view != null && components.platformCompat.isViewSupported(view);
+					view != null && components.platformCompat.isViewAttached(view);
 			int visibility = view != null ? view.getWindowVisibility() : View.GONE;
 
 			Rect scaledScreenRect = scaleRect(this.screenRect);

@@ -19,7 +19,12 @@ public class InterstitialAdapter {
         this.delegate = delegate;
     }
 
-    public final void setImmersiveMode(boolean immersive) throws RemoteException {
-        delegate.setImmersiveMode(immersive);
+    /** Sets the delegate's immersive mode; a failed remote call is an AdapterException. */
+    public final void setImmersiveMode(boolean immersive) throws AdapterException {
+        try {
+            delegate.setImmersiveMode(immersive);
+        } catch (RemoteException e) {
+            throw new AdapterException(e);
+        }
     }
 }

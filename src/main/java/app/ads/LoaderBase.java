@@ -10,4 +10,10 @@ public abstract class LoaderBase {
     public abstract Object getFallback();
 
     public abstract Object createCreator(RemoteAdCreator creator);
+
+    /** The remotely loaded object, unless forceLocal is set or loading gives none; else the fallback. */
+    public final Object create(android.content.Context context, boolean forceLocal) {
+        Object result = forceLocal ? null : loadOfflineUtils();
+        return result != null ? result : getFallback();
+    }
 }

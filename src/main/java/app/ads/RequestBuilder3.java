@@ -53,7 +53,7 @@ public final class RequestBuilder3 implements RequestBuilder {
         String sdkVersion = configHolder.versionInfo.case__3;
         // Throws NullPointerException before any ping goes out if adUtils is null.
         Objects.requireNonNull(adUtils);
-        AdUtils.sendPing(context, sdkVersion, "gmob-apps", bundle, new PingCallback(5));
+        AdUtils.sendPingRequest(context, sdkVersion, "gmob-apps", bundle, new ads.debug.ClientLogCallback(context, sdkVersion, 0));
     }
 
     public OverlayCallback createAdLoader(Context context, RemoteAppInterface remoteAppInterface) {

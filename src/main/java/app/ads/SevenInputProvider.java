@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.debug.ResourceLoader;
+
 /** Switching provider of the app open graph: the binding id picks the value get() builds from its seven inputs. */
 public final class SevenInputProvider extends BindingProvider {
     public SevenInputProvider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int id) {

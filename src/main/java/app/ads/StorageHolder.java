@@ -254,7 +254,7 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
         Objects.requireNonNull(rtbAdLoader);
         try {
             ((InterstitialAdapter) rtbSignals.adapter).setImmersiveMode(z);
-            int version = rtbAdLoader.adConfig.version;
+            int version = rtbAdLoader.adResponse.else__4;
             FixedFlag<Integer> flag = FlagRegistry.INTERSTITIAL_CONTEXT_MIN_VERSION;
             if (version < flag.get().intValue()) {
                 InterstitialAdapter adapter = (InterstitialAdapter) rtbSignals.adapter;
@@ -289,7 +289,7 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
 
     public Object provide() {
         interface__2 settings = (interface__2) this.primary;
-        return ((ExperimentFlag) this.secondary).read(settings.try__4);
+        return ((ExperimentFlag) this.secondary).readFromPrefs(settings.try__4);
     }
 
     @Override
@@ -406,7 +406,7 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
 
     public StorageHolder(VideoController2 videoController2, byte[] tag) {
         this.kind = 25;
-        EmptyBytes emptyBytes = EmptyBytes.INSTANCE;
+        byte[] emptyBytes = EmptyBytes.EMPTY;
         this.secondary = videoController2;
         this.primary = emptyBytes;
     }

@@ -53,9 +53,9 @@ public final class TaskFactory implements AdTask<ViewAdapter> {
           synchronized (holder) {
             holder.case__3 = renderCallback;
           }
-          AdContent ad = adResponseParcel.ad;
+          AdResponse ad = adResponseParcel.ad;
           com.google.android.gms.internal.ads.b_2 request =
-              new com.google.android.gms.internal.ads.b_2(holder, ad.format, ad.html);
+              new com.google.android.gms.internal.ads.b_2(holder, ad.html, ad.baseUrl);
           // These casts rely on the mode-1 constructor having stored a TaskPipeline and a
           // FutureExecutor.
           TaskPipeline pipeline = (TaskPipeline) handler;

@@ -7,7 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class TimeoutListener implements AdEventListener, Lifecycle, Listener3, OnAdFailedListener {
+public final class TimeoutListener implements OnAdLoadedListener, AdShownListener, AdLifecycleListener, Lifecycle, Listener3, OnAdFailedListener {
     public final NotifyOnce callback;
     public final AdResponse2 config;
     public final Executor executor;
@@ -23,7 +23,7 @@ public final class TimeoutListener implements AdEventListener, Lifecycle, Listen
     }
 
     @Override
-    public final void onAction(ActionInfo actionInfo, String str, String str2) {
+    public final void onRewardStarted(RewardItemStub actionInfo, String str, String str2) {
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class TimeoutListener implements AdEventListener, Lifecycle, Listen
     }
 
     @Override
-    public final void onOpened() {
+    public final void onAdOpened() {
     }
 
     @Override
-    public final void onClicked() {
+    public final void onAdCompleted() {
     }
 
     @Override
-    public final void onClose() {
+    public final void onAdClosed() {
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class TimeoutListener implements AdEventListener, Lifecycle, Listen
     }
 
     @Override
-    public final void onLeftApplication() {
+    public final void onAdLeftApplication() {
     }
 
     @Override
-    public final void onStarted() {
+    public final void onAdStarted() {
     }
 }

@@ -158,7 +158,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
         this.payload = session;
     }
 
-    public TypedDispatcher(SuccessNotifier notifier) {
+    public TypedDispatcher(TimeoutListener notifier) {
         this.kind = 2;
         this.payload = notifier;
     }
@@ -281,7 +281,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
         switch (this.kind) {
             case 2: {
                 Boolean value = (Boolean) obj;
-                ((SuccessNotifier) this.payload).callback.notifyReady();
+                ((TimeoutListener) this.payload).callback.ensureNotified();
                 return;
             }
             case 12: {
@@ -483,7 +483,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
         PlayerListener nativeAdMediaListener = ((AdSession2) this.payload).mediaListener;
         // Nothing is sent when no media listener is attached.
         if (nativeAdMediaListener != null) {
-            nativeAdMediaListener.onStateChanged(z, j2);
+            nativeAdMediaListener.runOnBackground(z, j2);
         }
     }
 

@@ -63,7 +63,7 @@ public final class ProviderFactory2 implements Provider2 {
    * outside 0 to 7, negative ones included, takes the default branch.
    */
   @Override
-  public final Object create() {
+  public final Object get() {
     switch (type) {
       case 0:
         // The executor comes from a static field, not from a provider. requireNonNull throws a
