@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzazm;
 import com.google.android.gms.internal.ads.zzazs;
@@ -67,10 +68,14 @@ public final class RemoteAds implements AdManager, IAdSignalService {
                 return;
             }
             loaded = fill;
-            if (fill) {
-                listener.onLoaded();
-            } else {
-                listener.onResult(new zzazm(3, "No fill.", "com.google.android.gms.ads", null, null));
+            try {
+                if (fill) {
+                    listener.onLoaded();
+                } else {
+                    listener.onResult(new zzazm(3, "No fill.", "com.google.android.gms.ads", null, null));
+                }
+            } catch (RemoteException e) {
+                // The caller's process is gone: nobody is left to tell.
             }
         });
     }
@@ -81,7 +86,7 @@ public final class RemoteAds implements AdManager, IAdSignalService {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void show(Activity activity) throws RemoteException {
         if (!loaded) {
             if (showListener != null) {
                 showListener.deliver(new zzazm(4, "The ad has not been loaded.", "com.google.android.gms.ads", null, null));
@@ -100,7 +105,11 @@ public final class RemoteAds implements AdManager, IAdSignalService {
     /** Shows the loaded rewarded ad over the wrapped activity. */
     @Override
     public void initialize(IObjectWrapper activity, boolean immersive) {
-        show((Activity) ObjectWrapper.unwrap(activity));
+        try {
+            show((Activity) ObjectWrapper.unwrap(activity));
+        } catch (RemoteException e) {
+            // The caller's process is gone: nobody is left to tell.
+        }
     }
 
     @Override
