@@ -49,4 +49,7 @@ public interface ConfigStore {
 
     /** Registers a listener told when the stored settings change. */
     void register(Object listener);
+
+    /** Whether requests go out without the session id. */
+    boolean isDisabled();
 }

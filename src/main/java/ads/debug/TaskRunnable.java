@@ -39,7 +39,7 @@ import app.ads.AdContainerBase;
 import app.ads.api.AdEvent;
 import app.ads.AdExecutor;
 import app.ads.AdMediationWrapper;
-import app.ads.AdServiceHolder;
+import app.ads.RunnablePoster;
 import app.ads.AdSession;
 import app.ads.AdSignalHandler;
 import app.ads.AdUtils;
@@ -211,9 +211,9 @@ public final class TaskRunnable implements Runnable {
                         // previous window sequence.
                         positionChanged = (!playbackInfoUpdate.listener.token.equals(playbackInfo.previousState.token)) || playbackInfoUpdate.listener.endMillis != playbackInfo.previousState.windowSeq;
                         if (positionChanged) {
-                            // A seek needs both a non-empty timeline and a non-empty token.
+                            // A seek needs both a non-empty timeline and a period that is not an ad.
                             // Otherwise only the end time is reported as the position.
-                            if (!timeline.isEmpty() && !playbackInfoUpdate.listener.token.isEmpty()) {
+                            if (!timeline.isEmpty() && !playbackInfoUpdate.listener.token.isAd()) {
                                 PlayerState state = playbackInfoUpdate.listener;
                                 contentPositionMs = state.endMillis;
                                 playbackInfo.seekTo(timeline, state.token, contentPositionMs);
@@ -233,7 +233,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 13: {
-                AdContainerBase adContainerBase = (AdSession) this.target;
+                AdContainerBase adContainerBase = (AdContainerBase) this.target;
                 Map map = (Map) this.payload;
                 int eventCount = EventConstants.eventCount;
                 adContainerBase.dispatchEvent("onGcacheInfoEvent", map);
@@ -421,11 +421,11 @@ public final class TaskRunnable implements Runnable {
             // If the service does not accept the runnable, or the remote call fails, the runnable
             // runs directly on this thread instead.
             case 14: {
-                AdServiceHolder adServiceHolder = (AdServiceHolder) this.target;
+                RunnablePoster adServiceHolder = (RunnablePoster) this.target;
                 Runnable runnable = (Runnable) this.payload;
                 Objects.requireNonNull(adServiceHolder);
                 try {
-                    if (!adServiceHolder.service.postRunnable(new ObjectWrapper<>(runnable))) {
+                    if (!adServiceHolder.postRunnable(new ObjectWrapper<>(runnable))) {
                         runnable.run();
                     }
                 } catch (RemoteException remoteException) {
@@ -517,7 +517,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 20: {
                 AdEventTask adEventTask = (AdEventTask) this.target;
-                ((BaseFutureChain) adEventTask.rewardAmount).inputs.add((AdEvent) this.payload);
+                ((BaseFutureChain) adEventTask.rewardAmount).inputs.onCancelled((app.ads.LoadRequest) this.payload);
                 return;
             }
             case 21: {
@@ -575,6 +575,10 @@ public final class TaskRunnable implements Runnable {
                 ((Consumer) this.payload).accept(resultHolder.else__4);
                 return;
             }
+            case 30: {
+                ((app.ads.ClickHandler) this.target).presentation = (app.ads.AdPresentation) this.payload;
+                return;
+            }
             // Reached by kind 29 from the Task/Callable constructor. Any kind without its own case
             // also lands here and is cast as Task and Callable.
             default: {
@@ -589,6 +593,13 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
         }
+    }
+
+    /** Kind 30: binds the rendered presentation to its click handler. */
+    public TaskRunnable(app.ads.ClickHandler clickHandler, app.ads.AdPresentation presentation) {
+        this.kind = 30;
+        this.target = clickHandler;
+        this.payload = presentation;
     }
 
     public TaskRunnable(zzbuc zzbucHolder, AdOverlayInfoParcel adOverlayInfoParcel) {
@@ -754,14 +765,14 @@ public final class TaskRunnable implements Runnable {
         this.payload = msg;
     }
 
-    public TaskRunnable(final AdServiceHolder adServiceHolder, final Runnable runnable) {
+    public TaskRunnable(final RunnablePoster adServiceHolder, final Runnable runnable) {
         this.kind = 14;
         this.target = adServiceHolder;
         this.payload = runnable;
     }
 
     public TaskRunnable(
-            AdSession session,
+            AdContainerBase session,
             Map map
     ) {
         this.kind = 13;
@@ -771,11 +782,11 @@ public final class TaskRunnable implements Runnable {
 
     public TaskRunnable(
             AdEventTask adEventTask,
-            AdEvent adEvent
+            app.ads.LoadRequest stage
     ) {
         this.kind = 20;
         this.target = adEventTask;
-        this.payload = adEvent;
+        this.payload = stage;
     }
 
     public TaskRunnable(AdViewLayout viewLayout, AdViewHost viewHost) {

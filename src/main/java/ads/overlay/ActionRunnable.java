@@ -38,7 +38,6 @@ import logging.AdLog;
 import app.ads.ActiveViewUpdater;
 import app.ads.AdCallbackListener;
 import app.admob.AdListenerHolder;
-import app.ads.AdLoader;
 import app.ads.AdRenderer;
 import app.ads.AdapterConfig;
 import app.ads.AdapterEntry;
@@ -46,12 +45,12 @@ import app.ads.AdapterException;
 import app.ads.CacheInfoSource;
 import app.ads.ErrorForwarder;
 import app.ads.EventEmitter;
-import app.ads.EventReporter;
+import app.ads.GassLogger;
 import app.ads.EventTarget;
 import app.ads.ExoPlayerAdapter;
 import app.ads.ExoVideoPlayer;
 import app.ads.ExperimentFlag;
-import app.ads.FailureListener;
+import app.ads.MultiAdapter;
 import app.ads.FlagConfig;
 import app.ads.FlagKeys;
 import app.ads.GmsgForwarder;
@@ -62,7 +61,7 @@ import app.ads.PendingRequest;
 import app.ads.PlaybackEvent;
 import app.ads.RenderTarget;
 import app.ads.RewardedAdapterWrapper;
-import app.ads.SignalCollector;
+import app.ads.CalendarStyle;
 import app.ads.SurfaceListener;
 import app.ads.TrackRegistry;
 import app.ads.WebViewHolder;
@@ -165,7 +164,7 @@ public final class ActionRunnable implements Runnable {
                         int viewCount = counts.viewCount;
                         if (viewCount != 0 || content.catch__3 != 0) {
                             if (viewCount == 0) {
-                                this__2 queue = fetcher.this__3;
+                                ads.content.ContentQueue queue = fetcher.this__3;
                                 // The membership check holds the queue's lock so it sees a
                                 // consistent list. The add below takes place after the lock is
                                 // released.
@@ -203,7 +202,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 7:
-                ((MessageListener) this.second).zza((String) this.first);
+                ((MessageListener) this.second).onEvent((String) this.first);
                 return;
             case 8: {
                 ExoPlayerAdapter adapter = (ExoPlayerAdapter) this.second;
@@ -338,7 +337,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 16: {
-                AdLoader loader = (AdLoader) this.second;
+                LoadTask.Loader loader = (LoadTask.Loader) this.second;
                 c0_2 request = (c0_2) this.first;
                 // Loading runs on the loader's executor, not on the thread that runs this action.
                 loader.executor.execute(new LoadTask(loader, request));
@@ -352,29 +351,59 @@ public final class ActionRunnable implements Runnable {
             case 18:
                 h6.import__3((h6) this.first, (z4_2) this.second);
                 return;
+            case 20:
+                // The settings have loaded: the user agent they hold completes the pending fetch.
+                ((com.google.android.gms.internal.ads.SettableFuture<String>) this.second).set(
+                        AdComponents.instance.eventTracker.getConfigStore().getSignalBundle().webViewUserAgent);
+                return;
+            case 21:
+                ((app.ads.NativeAdPresenter) this.first).cleanUp((app.ads.AdPresentation) this.second);
+                return;
+            case 22: {
+                // Releases a period's extractor, then disables its sample queues.
+                ((q_2) this.second).this__3 = null;
+                android.util.SparseArray<app.ads.SampleQueue> queues = ((app.ads.EventDispatcher2) this.first).sampleQueues;
+                for (int i = 0; i < queues.size(); i++) {
+                    queues.valueAt(i).discardAndReset(false);
+                }
+                return;
+            }
             default:
                 // The listener is read and used under the lock, so another thread cannot clear it
                 // mid-report. When it is null, nothing is reported.
                 synchronized (((ConditionalListener) this.first).lock) {
                     ConditionalListener conditionalListener = (ConditionalListener) this.first;
                     if (conditionalListener.listener != null) {
-                        FailureListener failureListener = conditionalListener.listener;
+                        MultiAdapter failureListener = conditionalListener.listener;
                         Exception exception = ((Task) this.second).getException();
                         // This path expects a failed task. A task without an exception throws
                         // here.
                         Objects.requireNonNull(exception, "null reference");
-                        SignalCollector collector = (SignalCollector) failureListener.callback;
+                        CalendarStyle collector = (CalendarStyle) failureListener.target;
                         Objects.requireNonNull(collector);
                         // Catching InterruptedException cleared the thread's interrupt flag, so it
                         // is set again here.
                         if (exception instanceof InterruptedException) {
                             Thread.currentThread().interrupt();
                         }
-                        ((EventReporter) collector.reporter).report(2025, -1L, exception);
+                        ((GassLogger) collector.rootStyle).log(2025, -1L, exception);
                     }
                 }
                 return;
         }
+    }
+
+    /** Type 21: cleans the presenter's views of the presentation up on the UI thread. */
+    public ActionRunnable(app.ads.NativeAdPresenter presenter, app.ads.AdPresentation presentation) {
+        this.type = 21;
+        this.first = presenter;
+        this.second = presentation;
+    }
+
+    public ActionRunnable(app.ads.AdsInitializer2 initializer, com.google.android.gms.internal.ads.SettableFuture<String> future) {
+        this.type = 20;
+        this.first = initializer;
+        this.second = future;
     }
 
     public ActionRunnable(h_2 webViewHost, String html) {
@@ -393,6 +422,13 @@ public final class ActionRunnable implements Runnable {
         this.type = 18;
         this.first = target;
         this.second = payload;
+    }
+
+    /** Release of a period that is no longer used: its extractor holder and sample queues. */
+    public ActionRunnable(app.ads.EventDispatcher2 period, q_2 extractorHolder) {
+        this.type = 22;
+        this.first = period;
+        this.second = extractorHolder;
     }
 
     public ActionRunnable(TrackRegistry registry, q_2 request) {
@@ -455,7 +491,7 @@ public final class ActionRunnable implements Runnable {
         this.first = message;
     }
 
-    public ActionRunnable(AdLoader loader, c0_2 request) {
+    public ActionRunnable(LoadTask.Loader loader, c0_2 request) {
         this.type = 16;
         this.second = loader;
         this.first = request;

@@ -15,8 +15,14 @@ public class LoadTask implements Runnable {
         loader.load(request);
     }
 
-    /** Something that loads a request. */
-    public interface Loader {
-        void load(Object request);
+    /** Something that loads a request on its own executor. */
+    public abstract static class Loader {
+        public final java.util.concurrent.Executor executor;
+
+        protected Loader(java.util.concurrent.Executor executor) {
+            this.executor = executor;
+        }
+
+        public abstract void load(Object request);
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import app.ads.AdConfig;
-import app.ads.AdRequest;
+import app.ads.ProgramInfo;
 import app.ads.AdVideoView;
 import app.ads.ExoPlayerView;
 import app.ads.SystemTraceUtil;
@@ -74,7 +74,7 @@ public final class DelayedTask implements Runnable {
               Thread.sleep(attempt * 1000);
             } catch (InterruptedException e) {}
           }
-          AdRequest request;
+          ProgramInfo request;
           try {
             PackageInfo packageInfo = config.context.getPackageManager()
                     .getPackageInfo(config.context.getPackageName(), 0);

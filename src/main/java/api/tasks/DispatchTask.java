@@ -188,6 +188,12 @@ public final class DispatchTask implements Runnable {
         this.target = target;
     }
 
+    /** Kind 27 for a parameter map whose holder's consumer gets it on the holder's executor. */
+    public DispatchTask(app.ads.StorageHolder params, SignalMarker marker) {
+        this.kind = 27;
+        this.target = new AdDispatcher(params.primary, params.secondary);
+    }
+
     public DispatchTask(AdsInitializer2 target) {
         this.kind = 28;
         this.target = target;

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Puts an ad together from its script runner, clock, adapter registry and listener factory. */
-public class AdAssembler<AdT, AdapterT, ListenerT> {
+public class AdAssembler<AdT, AdapterT, ListenerT> extends FallbackValue {
     public final ScriptRunner scriptRunner;
     public final Clock2 clock;
     public final AdapterRegistry<AdapterT, ListenerT> adapterRegistry;

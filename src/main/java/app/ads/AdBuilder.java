@@ -2,26 +2,26 @@ package app.ads;
 
 import android.content.Context;
 
-/** Builder of an ad: its context, ad unit id and the component it is built from. */
+/** Builder of an ad: its context, ad unit id and the provider of the ad factory it is built from. */
 public final class AdBuilder {
     public Context context;
     public String adUnitId;
-    public AppComponent components;
+    public final ValueSupplier<?> adFactoryProvider;
 
-    public AdBuilder(AppComponent components) {
-        this.components = components;
+    public AdBuilder(ValueSupplier<?> adFactoryProvider) {
+        this.adFactoryProvider = adFactoryProvider;
     }
 
-    /** The built ad: its target provides the ad factory of the component. */
+    /** The built ad: its target provides the ad factory. */
     public Built build() {
-        return new Built(components.adFactoryProvider);
+        return new Built(adFactoryProvider);
     }
 
     /** A built ad whose target provides its value. */
     public static final class Built {
-        public final Object target;
+        public final ValueSupplier<?> target;
 
-        public Built(Object target) {
+        public Built(ValueSupplier<?> target) {
             this.target = target;
         }
     }

@@ -232,6 +232,80 @@ public final class AdComponent extends AdComponentFactory2 {
     public final Provider2<Set<Registration<CompletionListener>>> combinedCompletionListenerSetProvider;
     public final Provider2<CompletionHub> completionHubProvider;
     public final Provider2<Set<Registration<DestroyListener>>> destroyListenerSetProvider;
+    // The bindings below are read by the child components under their own names. Each child
+    // listener group takes the parent group of the same shape (singles, then sets).
+    public final SdkComponent sdkComponent;
+    public final Provider2<Context> applicationContext;
+    public final Provider2<Context> context;
+    public final Provider2 commonLoadListeners;
+    public final Provider2 extraLoadListeners;
+    public final Provider2 commonShowListener;
+    public final Provider2 commonShowListeners;
+    public final Provider2 extraShowListeners;
+    public final Provider2 commonClickListener;
+    public final Provider2 extraClickListener;
+    public final Provider2 commonClickListeners;
+    public final Provider2 extraClickListeners;
+    public final Provider2 commonEventListeners;
+    public final Provider2 commonReleasable;
+    public final Provider2 extraReleasable;
+    public final Provider2 commonReleasables;
+    public final Provider2 extraReleasables;
+    public final Provider2 commonSignalListeners;
+    public final Provider2 commonVisibilityListener;
+    public final Provider2 extraVisibilityListener;
+    public final Provider2 sdkVisibilityListener;
+    public final Provider2 appVisibilityListener;
+    public final Provider2 commonVisibilityListeners;
+    public final Provider2 extraVisibilityListeners;
+    public final Provider2 sdkVisibilityListeners;
+    public final Provider2 commonAdListeners;
+    public final Provider2 commonVideoCallbacks;
+    public final Provider2 commonFailureListeners;
+    public final Provider2 commonPaidEventListeners;
+    public final Provider2 commonPaidEventListener;
+    public final Provider2<CompletionHub> sharedListenerSet;
+    public final Provider2<LoaderRegistry> adRegistry;
+    public final Provider2<EventReporter> eventTracker;
+    public final Provider2<AdConfig> adConfiguration;
+    public final Provider2<RenderEnvironment> environment;
+    public final Provider2<Constants> nativeAdCache;
+    public final Provider2<String> clientName;
+    public final Provider2<SettingsHolder> eventQueueProvider;
+    public final Provider2<Scheduler> bannerConfigProvider;
+    public final Provider2<SettingsHolder> eventLogger;
+    public final Provider2<Scheduler> preferences;
+    public final Provider2 signalSetOneProvider;
+    public final Provider2 signalSetTwoProvider;
+    public final Provider2 adLoadedProvider;
+    public final Provider2 adLoadedSetOneProvider;
+    public final Provider2 adLoadedSetTwoProvider;
+    public final Provider2 adClickProvider;
+    public final Provider2 adClickTwoProvider;
+    public final Provider2 adClickSetOneProvider;
+    public final Provider2 adClickSetTwoProvider;
+    public final Provider2 loaderCollectionProvider;
+    public final Provider2 releasableProvider;
+    public final Provider2 releasableTwoProvider;
+    public final Provider2 releasableSetOneProvider;
+    public final Provider2 releasableSetTwoProvider;
+    public final Provider2 storageCollectionProvider;
+    public final Provider2 actionProvider;
+    public final Provider2 actionTwoProvider;
+    public final Provider2 actionThreeProvider;
+    public final Provider2 actionFourProvider;
+    public final Provider2 actionSetOneProvider;
+    public final Provider2 actionSetTwoProvider;
+    public final Provider2 actionSetThreeProvider;
+    public final Provider2 videoCallbackSetProvider;
+    public final Provider2 adFailedSetProvider;
+    public final Provider2 callbackSetProvider;
+    public final Provider2 callbackProvider;
+    public final Provider2 resultListenerSetProvider;
+    public final Provider2<Visitor> adUnitProvider;
+    public final Provider2<QueryBuilder> queryHandlerProvider;
+    public final Provider2<ListenerHolder> adAssetsProvider;
+    public final Provider2<ListenerBroadcaster2> htmlBridgeProvider;
 
     /**
      * Builds the whole provider graph but calls no get(), so constructing the component creates no
@@ -294,7 +368,7 @@ public final class AdComponent extends AdComponentFactory2 {
         Provider2<com.google.android.gms.internal.ads.y_2> settings = appComponent.settingsProvider;
         // Not wrapped in DoubleCheck, unlike the providers built from it (the flag cache, the
         // request info, the signal cache), which are.
-        this.networkProvider = new AdInfoProvider(packageInfoSource, settings);
+        this.networkProvider = () -> settings.get().for__4;
         Provider2<FlagStore> flagStore = appComponent.flagStoreProvider;
         Provider2 flagCacheSource = new DualProvider(flagStore, this.networkProvider, 15);
         this.wrapperProvider = !(flagCacheSource instanceof DoubleCheck) ? new DoubleCheck<>(flagCacheSource)
@@ -651,8 +725,8 @@ public final class AdComponent extends AdComponentFactory2 {
         // This hands the component to its own providers before the constructor has finished. That
         // works only because the constructor never calls get(). A get() added above this line
         // could reach fields that are still unassigned.
-        componentProvider = new InstanceFactory<>(this);
-        Provider2<Executor> executor = component.executorProvider;
+        componentProvider = InstanceFactory.create(this);
+        Provider2<Executor> executor = (Provider2) component.executorProvider;
         thirdPartyAdapterProvider = (Provider2<ThirdPartyAdapter>) (Provider2) new TripleProvider(this.appContextProvider,
                 componentProvider, executor, 6);
         Provider2 taskExecutor4 = component.taskExecutorProvider;
@@ -701,7 +775,7 @@ public final class AdComponent extends AdComponentFactory2 {
         // needed on either branch.
         firstPartyLoaderProvider = (Object) loaderSource instanceof DoubleCheck ? loaderSource
                 : new DoubleCheck<>(loaderSource);
-        Provider2<Executor> executor1 = component.executorProvider;
+        Provider2<Executor> executor1 = (Provider2) component.executorProvider;
         ProviderFactory firstPartyCoordinatorSource = new ProviderFactory(bundleProvider, executor1,
                 firstPartyLoaderProvider, 23);
         firstPartyCoordinatorProvider = (Object) firstPartyCoordinatorSource instanceof DoubleCheck
@@ -752,7 +826,7 @@ public final class AdComponent extends AdComponentFactory2 {
         mediationHolderProvider = !(mediationSource instanceof DoubleCheck) ? new DoubleCheck<>(mediationSource)
                 : mediationSource;
         Provider2<Context> appContext3 = component.contextProvider;
-        Provider2<Executor> executor2 = component.executorProvider;
+        Provider2<Executor> executor2 = (Provider2) component.executorProvider;
         LoaderDefaults loaderDefaults = LoaderDefaultsHolder.INSTANCE;
         Provider2<com.google.android.gms.internal.ads.p0_2> secondaryDispatcher = component.secondaryDispatcherProvider;
         Provider2<CacheIndex> cacheIndex = component.cacheIndexProvider;
@@ -890,6 +964,78 @@ public final class AdComponent extends AdComponentFactory2 {
                 : completionHubSource;
         destroyListenerSetProvider = (Provider2<Set<Registration<DestroyListener>>>) (Provider2) new ModuleListenerProvider(
                 adConfig, 1);
+        this.sdkComponent = new SdkComponent(appComponent);
+        this.applicationContext = appContextProvider;
+        this.context = contextFactory;
+        this.commonLoadListeners = openListenerSetProvider;
+        this.extraLoadListeners = moduleOpenListenerSetProvider;
+        this.commonShowListener = showListenerProvider;
+        this.commonShowListeners = showListenerSetProvider;
+        this.extraShowListeners = moduleShowListenerSetProvider;
+        this.commonClickListener = visibilityListenerProvider;
+        this.extraClickListener = settingsVisibilityListenerProvider;
+        this.commonClickListeners = visibilityListenerSetProvider;
+        this.extraClickListeners = moduleVisibilityListenerSetProvider;
+        this.commonEventListeners = moduleEventListenerSetProvider;
+        this.commonReleasable = impressionListenerProvider;
+        this.extraReleasable = settingsImpressionListenerProvider;
+        this.commonReleasables = impressionListenerSetProvider;
+        this.extraReleasables = moduleImpressionListenerSetProvider;
+        this.commonSignalListeners = metadataListenerSetProvider;
+        this.commonVisibilityListener = loadedListenerProvider;
+        this.extraVisibilityListener = settingsLoadedListenerProvider;
+        this.sdkVisibilityListener = cacheLoadedListenerProvider;
+        this.appVisibilityListener = coordinatorLoadedListenerProvider;
+        this.commonVisibilityListeners = loadedListenerSetProvider;
+        this.extraVisibilityListeners = moduleLoadedListenerSetProvider;
+        this.sdkVisibilityListeners = defaultLoadedListenerSetProvider;
+        this.commonAdListeners = adListenerSetProvider;
+        this.commonVideoCallbacks = mediaListenerSetProvider;
+        this.commonFailureListeners = destroyListenerSetProvider;
+        this.commonPaidEventListeners = paidEventListenerSetProvider;
+        this.commonPaidEventListener = resumeListenerProvider;
+        this.sharedListenerSet = completionHubProvider;
+        this.adRegistry = loaderRegistryProvider;
+        this.eventTracker = eventReporterProvider;
+        this.adConfiguration = adConfigProvider;
+        this.environment = renderEnvironmentProvider;
+        this.nativeAdCache = cacheProvider;
+        this.clientName = appIdProvider;
+        this.eventQueueProvider = InstanceProvider.of(SettingsHolder.INSTANCE);
+        this.bannerConfigProvider = appComponent.schedulerProvider;
+        this.eventLogger = eventQueueProvider;
+        this.preferences = bannerConfigProvider;
+        this.signalSetOneProvider = metadataListenerSetProvider;
+        this.signalSetTwoProvider = moduleMetadataListenerSetProvider;
+        this.adLoadedProvider = showListenerProvider;
+        this.adLoadedSetOneProvider = showListenerSetProvider;
+        this.adLoadedSetTwoProvider = moduleShowListenerSetProvider;
+        this.adClickProvider = visibilityListenerProvider;
+        this.adClickTwoProvider = settingsVisibilityListenerProvider;
+        this.adClickSetOneProvider = visibilityListenerSetProvider;
+        this.adClickSetTwoProvider = moduleVisibilityListenerSetProvider;
+        this.loaderCollectionProvider = moduleEventListenerSetProvider;
+        this.releasableProvider = impressionListenerProvider;
+        this.releasableTwoProvider = settingsImpressionListenerProvider;
+        this.releasableSetOneProvider = impressionListenerSetProvider;
+        this.releasableSetTwoProvider = moduleImpressionListenerSetProvider;
+        this.storageCollectionProvider = disposeListenerSetProvider;
+        this.actionProvider = loadedListenerProvider;
+        this.actionTwoProvider = settingsLoadedListenerProvider;
+        this.actionThreeProvider = cacheLoadedListenerProvider;
+        this.actionFourProvider = coordinatorLoadedListenerProvider;
+        this.actionSetOneProvider = loadedListenerSetProvider;
+        this.actionSetTwoProvider = moduleLoadedListenerSetProvider;
+        this.actionSetThreeProvider = defaultLoadedListenerSetProvider;
+        this.videoCallbackSetProvider = mediaListenerSetProvider;
+        this.adFailedSetProvider = completionListenerSetProvider;
+        this.callbackSetProvider = resumeListenerSetProvider;
+        this.callbackProvider = resumeListenerProvider;
+        this.resultListenerSetProvider = combinedCompletionListenerSetProvider;
+        this.adUnitProvider = new VisitorHolder(new RewardedAdEventForwarder(new RequestHolder()));
+        this.queryHandlerProvider = appComponent.queryBuilderSupplier;
+        this.adAssetsProvider = new DoubleCheck<>(() -> new ListenerHolder(clickNotifierProvider.get()));
+        this.htmlBridgeProvider = new DoubleCheck<>(() -> new ListenerBroadcaster2(BindingProvider.listeners(adConfig, EventReceiver.class)));
     }
 
     /**
@@ -986,7 +1132,7 @@ public final class AdComponent extends AdComponentFactory2 {
         ConfigStore packageConfigStore = consentStatus();
         PackageSignalSource packageSignal = new PackageSignalSource(executor, packageParams, packageSignalInfo,
                 packageConfigStore);
-        TaskExecutor viewExecutor = component.taskExecutorProvider.get();
+        TaskExecutor viewExecutor = (TaskExecutor) component.taskExecutorProvider.get();
         // Cast from the container source. A container of another type throws ClassCastException
         // here.
         ViewGroup container = (ViewGroup) this.containerSource.container;
@@ -997,7 +1143,7 @@ public final class AdComponent extends AdComponentFactory2 {
         ViewSignalSource viewSignal = new ViewSignalSource(viewExecutor, container, viewContext, viewFormats);
         // Takes the request string from the scoped config holder. A null string stops the build
         // here.
-        String requestString = this.configHolderProvider.get().details.requestString;
+        String requestString = this.configHolderProvider.get().details.adUnitId;
         Objects.requireNonNull(requestString, "Cannot return null from a non-@Nullable @Provides method");
         String appString = component.appStringProvider.get();
         ConfigHolder configHolder = this.configHolderProvider.get();
@@ -1014,7 +1160,7 @@ public final class AdComponent extends AdComponentFactory2 {
         Clock clock = component.clockProvider.get();
         AdRequestParams clockParams = AdRequestParamsFactory.paramsOf(this.configLoader);
         TimedSignalSource clockSignal = new TimedSignalSource(clock, clockParams);
-        TaskExecutor formatExecutor = component.taskExecutorProvider.get();
+        TaskExecutor formatExecutor = (TaskExecutor) component.taskExecutorProvider.get();
         Context formatContext = getContext();
         Set<String> signalFormats = adFormats();
         ContextSignalSource formatSignal = new ContextSignalSource(formatExecutor, formatContext, signalFormats);
@@ -1023,7 +1169,7 @@ public final class AdComponent extends AdComponentFactory2 {
         // inspectorPairProvider. 6 + 25 = 31, the count of signalProviders. Every index 0..24 must
         // be filled.
         TaskSupplier[] signalSources = new TaskSupplier[25];
-        TaskExecutor consentExecutor = component.taskExecutorProvider.get();
+        TaskExecutor consentExecutor = (TaskExecutor) component.taskExecutorProvider.get();
         ConsentProvider consentProvider = component.consentProvider.get();
         InitializationState initializationState = component.initializationStateProvider.get();
         InitFlag initFlag = component.initFlagProvider.get();
@@ -1058,7 +1204,7 @@ public final class AdComponent extends AdComponentFactory2 {
         signalSources[11] = component.expiringSignalsProvider.get();
         Context telephonyContext = getContext();
         signalSources[12] = new TelephonyHolder(executor, telephonyContext);
-        signalSources[13] = component.extraSignalSourceProvider.get();
+        signalSources[13] = (TaskSupplier) component.extraSignalSourceProvider.get();
         signalSources[14] = new DeviceInfo(executor);
         com.google.android.gms.internal.ads.v_2 environment = component.environmentProvider.get();
         Context environmentContext = getContext();
@@ -1069,7 +1215,7 @@ public final class AdComponent extends AdComponentFactory2 {
         com.google.android.gms.internal.ads.g3_2 signalRenderSettings = component.renderSettingsProvider.get();
         signalSources[17] = new TimedSignalSource(executor, signalRenderSettings);
         com.google.android.gms.internal.ads.y_2 pairSettings = component.settingsProvider.get();
-        signalSources[18] = new StringPair(executor, pairSettings);
+        signalSources[18] = new PairSignalSource(executor, pairSettings);
         ScheduledExecutorService signalService = component.scheduledExecutorProvider.get();
         SignalStore signalStore = component.signalStoreProvider.get();
         Context scheduledContext = appContextProvider.get();
@@ -1083,13 +1229,13 @@ public final class AdComponent extends AdComponentFactory2 {
         signalSources[21] = new SimpleSignalSource(requestParams);
         String pairAppId = appIdProvider.get();
         String identifier = identifierProvider.get();
-        signalSources[22] = new StringPair(pairAppId, identifier);
+        signalSources[22] = new PairSignalSource(pairAppId, identifier);
         PreferenceStore preferenceStore = component.preferenceStoreProvider.get();
         AdRequestParams preferenceParams = AdRequestParamsFactory.paramsOf(this.configLoader);
         signalSources[23] = new SignalCollector(executor, preferenceStore, preferenceParams, "native");
-        TaskExecutor inspectorExecutor = component.taskExecutorProvider.get();
+        TaskExecutor inspectorExecutor = (TaskExecutor) component.taskExecutorProvider.get();
         InspectorSettings pairInspectorSettings = component.inspectorSettingsProvider.get();
-        signalSources[24] = new StringPair(inspectorExecutor, pairInspectorSettings);
+        signalSources[24] = new PairSignalSource(inspectorExecutor, pairInspectorSettings);
         // Joins the six leading sources with the 25 array entries into one set of 31, the same
         // members that signalSourceSetProvider supplies through the provider graph.
         com.google.android.gms.internal.ads.f5_2 signalSet = com.google.android.gms.internal.ads.f5_2.catch__3(
@@ -1135,7 +1281,7 @@ public final class AdComponent extends AdComponentFactory2 {
     public final Set<String> adFormats() {
         int setSize = com.google.android.gms.internal.ads.f5_2.goto__3;
         com.google.android.gms.internal.ads.e5_2 formats = new com.google.android.gms.internal.ads.e5_2<>(2);
-        BannerSettings settings = (BannerSettings) storageHolder.settings;
+        BannerSettings settings = adStateProvider.get();
         // Banner settings must be present even when no banner is requested; a null here throws
         // rather than producing a native-only set.
         Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
@@ -1185,6 +1331,6 @@ public final class AdComponent extends AdComponentFactory2 {
     @Override
     public final BaseOperation createController(com.google.android.gms.internal.ads.q_2 rendererRequest,
             TypedDispatcher dispatcher, ValueSource valueSource) {
-        return new AdsComponent(this, rendererRequest, dispatcher, valueSource);
+        return new AdsComponent(this, rendererRequest, new ViewModule(null), new RendererModule(null, null, valueSource));
     }
 }

@@ -30,7 +30,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
     public final TypedDispatcher contextHolder;
     public final EventHandler clientFactory;
     public final com.google.android.gms.internal.ads.d0_2 adCacheFactory;
-    public final BundleSupplier bundleProvider;
+    public final NegativeOneSupplier bundleProvider;
     public final Provider2<LazyAdClient> adRequestProvider;
     public final Provider2<AdResponse2> requestInfoProvider;
     public final Provider2<JSONObject> jsonParserProvider;
@@ -157,7 +157,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         // This BundleSupplier is used only by the bridge factory at 386.
         // adsComponent.bundleProvider, used at 352, 364 and 377, is a different provider with the
         // same field name.
-        bundleProvider = new BundleSupplier(0);
+        bundleProvider = new NegativeOneSupplier(0);
         Provider2 adRequestFactory = new IndexedProvider(adsComponent.component.configProvider, 2);
         // This is the idiom used throughout. A provider that is already a CachedProvider is kept
         // as it is, so caching is never stacked twice. Anything else is wrapped, so its value is
@@ -173,13 +173,13 @@ public final class AdComponentBuilder extends AbstractAdBase {
         viewStateProvider = new ViewStateFactory(urlReader, viewConfigProvider);
         Provider2 jsonConfigFactory = new JsonProvider(urlReader, viewStateProvider, 0);
         jsonConfigProvider = !(jsonConfigFactory instanceof CachedProvider) ? new CachedProvider<>(jsonConfigFactory) : jsonConfigFactory;
-        Provider2 signalFactory = new ConfigProviderFactory(requestInfoProvider, adsComponent.component.sdkInfoProvider, jsonConfigProvider, Defaults.DEFAULT, 0);
+        Provider2 signalFactory = new QuadProviderFactory(requestInfoProvider, adsComponent.component.sdkInfoProvider, jsonConfigProvider, Defaults.DEFAULT, 0);
         signalProvider = !(signalFactory instanceof CachedProvider) ? new CachedProvider<>(signalFactory) : signalFactory;
         Provider2 adLoaderFactory = new SwitchProviderFactory(adsComponent.contextFactory, signalProvider, 3);
         adLoaderProvider = !(adLoaderFactory instanceof CachedProvider) ? new CachedProvider<>(adLoaderFactory) : adLoaderFactory;
         // EmptyHolderSource.holder and NullCheckedSource.holder are shared static objects passed
         // by reference. This builder does not create them.
-        Provider2 adSizeFactory = new ProviderFactory(signalProvider, adRequestProvider, EmptyHolderSource.holder, 4);
+        Provider2 adSizeFactory = new ProviderFactory(signalProvider, adRequestProvider, Optional.ABSENT, 4);
         adSizeProvider = !(adSizeFactory instanceof CachedProvider) ? new CachedProvider<>(adSizeFactory) : adSizeFactory;
         Provider2 executorFactory = new ProviderFactory2(adRequestProvider, adLoaderProvider, adsComponent.component.executorProvider, adSizeProvider, adsComponent.component.clockProvider, 1);
         // This executorProvider is built here from request-level providers. It is not
@@ -207,7 +207,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         responseProvider = !(responseFactory instanceof CachedProvider) ? new CachedProvider<>(responseFactory) : responseFactory;
         // This is a shared static provider, not a fresh instance, so the instanceof check decides
         // whether a wrapper is added. The same holds for LoaderConfigSource.provider at 227.
-        Provider2 signalSourceFactory = DataSource.provider;
+        Provider2 signalSourceFactory = AdExecutorModule.PROVIDER;
         signalSourceProvider = !(signalSourceFactory instanceof CachedProvider) ? new CachedProvider<>(signalSourceFactory) : signalSourceFactory;
         Provider2 bannerFactory = new ProviderFactory9(signalSourceProvider, adsComponent.component.executorProvider, 3);
         bannerProvider = !(bannerFactory instanceof CachedProvider) ? new CachedProvider<>(bannerFactory) : bannerFactory;
@@ -219,7 +219,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         // shows up only as a ClassCastException where the value is used, not here. The same
         // pattern is used at 187, 206, 229, 238, 239, 243, 261, 271, 315, 359 and 360.
         viewProvider = (Provider2<View>) (Provider2) new StringProvider(dispatcher);
-        Provider2 webViewFactory = new ServiceModuleFactory(adsComponent.contextFactory, (Provider2) NullCheckedSource.holder, adsComponent.component.executorProvider, adsComponent.component.scheduledExecutorProvider, eventProvider, requestInfoProvider, adsComponent.eventQueueProvider, sessionProvider, viewProvider, adsComponent.component.requestStateProvider, adsComponent.bannerConfigProvider, adsComponent.component.overlayProvider);
+        Provider2 webViewFactory = new ServiceModuleFactory(adsComponent.contextFactory, (Provider2) NullCheckedSource.holder, (Provider2) adsComponent.component.executorProvider, adsComponent.component.scheduledExecutorProvider, eventProvider, requestInfoProvider, adsComponent.eventQueueProvider, sessionProvider, viewProvider, adsComponent.component.requestStateProvider, adsComponent.bannerConfigProvider, adsComponent.component.overlayProvider);
         // The registrations at 187, 206, 239, 271 and 315 are all built over this one cached
         // provider, so they share one instance.
         webViewProvider = !(webViewFactory instanceof CachedProvider) ? new CachedProvider<>(webViewFactory) : webViewFactory;
@@ -268,7 +268,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         trackerListProvider = !(trackerListFactory instanceof CachedProvider) ? new CachedProvider<>(trackerListFactory) : trackerListFactory;
         Provider2 loaderFactory = new ProviderFactory9(signalSourceProvider, adsComponent.component.executorProvider, 5);
         loaderProvider = !(loaderFactory instanceof CachedProvider) ? new CachedProvider<>(loaderFactory) : loaderFactory;
-        Provider2 loaderConfigFactory = LoaderConfigSource.provider;
+        Provider2 loaderConfigFactory = AdSettingsModule.PROVIDER;
         loaderConfigProvider = !(loaderConfigFactory instanceof CachedProvider) ? new CachedProvider<>(loaderConfigFactory) : loaderConfigFactory;
         loaderListProvider = (Provider2<Registration<com.google.android.gms.internal.ads.y0_2>>) (Provider2) new ProviderFactory9(loaderConfigProvider, NullCheckedSource.holder, 9);
         ArrayList loaderProviders = new ArrayList<>(2);
@@ -394,7 +394,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         dateProviders.add(adsComponent.callbackProvider);
         dateSetProvider = new SetUnionProvider<>(dateProviders, dateCollections);
         dateFactoryProvider = new SetProviderFactory(dateSetProvider);
-        calendarStyleProvider = new AdsBundleFactory(eventProvider, requestInfoProvider, responseProvider, cookieFactoryProvider, adsComponent.adUnitProvider, dateProvider, signalSourceProvider, dateFactoryProvider);
+        calendarStyleProvider = (Provider2) new AdsBundleFactory(eventProvider, requestInfoProvider, (Provider2) responseProvider, (Provider2) cookieFactoryProvider, adsComponent.adUnitProvider, (Provider2) dateProvider, signalSourceProvider, (Provider2) dateFactoryProvider);
         crashProvider = new SignalBridgeFactory(urlReader);
         Provider2 crashFactory = new ComboProvider(crashProvider, adsComponent.component.clockProvider, 8);
         crashFactoryProvider = !(crashFactory instanceof CachedProvider) ? new CachedProvider<>(crashFactory) : crashFactory;
@@ -414,7 +414,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         reporterListProvider = new DataProviderFactory(urlReader, reporterProvider);
         Provider2 reporterSetFactory = new ComboProvider(adsComponent.component.sdkInfoProvider, Defaults.DEFAULT, 6);
         reporterSetProvider = !(reporterSetFactory instanceof CachedProvider) ? new CachedProvider<>(reporterSetFactory) : reporterSetFactory;
-        Provider2 reporterNotifierFactory = new ConfigProviderFactory(reporterSetProvider, adsComponent.component.executorProvider, adsComponent.appContextProvider, adsComponent.component.clockProvider, 3);
+        Provider2 reporterNotifierFactory = new QuadProviderFactory(reporterSetProvider, adsComponent.component.executorProvider, adsComponent.appContextProvider, adsComponent.component.clockProvider, 3);
         reporterFactoryProvider = !(reporterNotifierFactory instanceof CachedProvider) ? new CachedProvider<>(reporterNotifierFactory) : reporterNotifierFactory;
         uploaderProvider = (Provider2<JsonHolder>) (Provider2) new ProviderFactory12(adsComponent.queryHandlerProvider, crashProvider, reporterFactoryProvider, reporterListProvider, 3);
         uploaderListProvider = (Provider2<JsonRecorder>) (Provider2) new ComboProvider(adsComponent.queryHandlerProvider, crashProvider, 9);
@@ -437,7 +437,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         queueProvider = !(queueFactory instanceof CachedProvider) ? new CachedProvider<>(queueFactory) : queueFactory;
         Provider2 queueListFactory = new ProviderFactory9(dispatcherListProvider, clockProvider, 11);
         queueListProvider = !(queueListFactory instanceof CachedProvider) ? new CachedProvider<>(queueListFactory) : queueListFactory;
-        Provider2 queueSetFactory = new ConfigProviderFactory(adsComponent.contextFactory, clockProvider, dispatcherProvider, dispatcherListProvider, 4);
+        Provider2 queueSetFactory = new QuadProviderFactory(adsComponent.contextFactory, clockProvider, dispatcherProvider, dispatcherListProvider, 4);
         queueSetProvider = !(queueSetFactory instanceof CachedProvider) ? new CachedProvider<>(queueSetFactory) : queueSetFactory;
         queueFactoryProvider = new ExposureTrackerFactory(dispatcher, adsComponent.contextFactory, adsComponent.bundleProvider);
         // The renderer takes five providers that already hold the placeholder:
@@ -475,6 +475,18 @@ public final class AdComponentBuilder extends AbstractAdBase {
         // Reads through the placeholder, so it reaches the cached value whose provider was set at
         // 379. Repeated calls return that one instance.
         return dispatcherListProvider.get();
+    }
+
+    /** The active view binder of the rendered ad, built once. */
+    @Override
+    public final ActiveViewBinder getSecondaryConfig() {
+        return runnerFactoryProvider.get();
+    }
+
+    /** A native ad has no banner view adapter. */
+    @Override
+    public final ViewAdapter getTertiaryConfig() {
+        return null;
     }
 
     @Override

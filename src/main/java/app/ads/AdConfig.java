@@ -36,7 +36,7 @@ public class AdConfig {
     public AdvertisingIdClient adIdClient;
     public ExecutorService executor;
     public Future<?> future;
-    public AdRequest request;
+    public ProgramInfo request;
 
     public Set<Object> listeners = Collections.emptySet();
     public Set<Object> clickListeners = Collections.emptySet();

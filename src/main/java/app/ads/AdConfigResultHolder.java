@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Holds the config result of a loaded ad. */
-public class AdConfigResultHolder implements AdShownListener {
-    public AdConfigResult result;
+/** A show listener a broadcaster registers first: it hears every show event. */
+public interface AdConfigResultHolder extends AdShownListener {
 }

@@ -1,5 +1,9 @@
 package app.ads;
 
-/** Ad executor factory of the ad graph. */
-public class AdExecutorFactory {
+/** Makes the listener a native ad controller forwards its failures and events through. */
+public class AdExecutorFactory implements Provider2<com.google.android.gms.internal.ads.a1_2> {
+    @Override
+    public com.google.android.gms.internal.ads.a1_2 get() {
+        return new com.google.android.gms.internal.ads.a1_2();
+    }
 }

@@ -35,15 +35,14 @@ public final class AdFileLoader<R extends AdFactory<? extends RequestHub>> imple
     @Override
     public void onViewBound(View view) {
         com.google.android.gms.internal.ads.c0_2 target = (com.google.android.gms.internal.ads.c0_2) this.requestBuilder;
-        AdDispatcher adDispatcher = (AdDispatcher) ((TaskFactory) this.cachedBytes).storage;
+        AdDispatcher adDispatcher = (AdDispatcher) ((TaskFactory) this.cachedBytes).dispatcher;
         ResultHolder resultHolder = (ResultHolder) this.loader;
         AdResponse2 response = (AdResponse2) this.provider;
         com.google.android.gms.internal.ads.f2_2 futureHolder = (com.google.android.gms.internal.ads.f2_2) this.sourceFile;
         CallbackWrapper callbackWrapper = new CallbackWrapper(NoopConsentListener.INSTANCE);
         PendingRequest pendingRequest = ((AdServiceBase) adDispatcher.secondary).createRequest(new com.google.android.gms.internal.ads.q_2(resultHolder, response, null), callbackWrapper);
-        FutureWrapper futureWrapper = new FutureWrapper(pendingRequest);
         synchronized (futureHolder) {
-            futureHolder.case__3 = futureWrapper;
+            futureHolder.case__3 = pendingRequest;
         }
         target.do__5(pendingRequest.getResult());
     }

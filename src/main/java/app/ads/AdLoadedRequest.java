@@ -6,7 +6,7 @@ import app.dynamic.IObjectWrapper;
 
 /** A loaded custom template ad, reached through a binder. */
 public interface AdLoadedRequest extends IInterface {
-    String getCustomTemplateId();
+    String getCustomTemplateId() throws android.os.RemoteException;
 
     IObjectWrapper getImage();
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import app.dynamic.IObjectWrapper;
 
-public final class AdLoaderBuilderCreatorProxy2 extends BinderProxy {
+public final class AdLoaderBuilderCreatorProxy2 extends BinderProxy implements AdLoaderCreatorService {
 
     public AdLoaderBuilderCreatorProxy2(final IBinder program) {
         super(program, "com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");

@@ -1,13 +1,12 @@
 package app.ads;
 
-import android.content.Context;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
+import app.dynamic.IObjectWrapper;
 
 /** The remote service that creates ad loader builders. */
 public interface AdLoaderCreatorService {
-    IBinder newAdLoaderBuilder(ObjectWrapper<Context> context, String adUnitId, RemoteAppInterface adapterCreator, int clientVersion)
+    IBinder createAdLoaderBuilder(IObjectWrapper context, String adUnitId, RemoteAppInterface adapterCreator, int clientVersion)
             throws RemoteException;
 }

@@ -70,7 +70,7 @@ public final class AdLoaderFactory2 extends LoaderFactoryBase {
       Object loader = null;
       switch (kind) {
          case 0: {
-            RemoteCreator creator = (AdLoaderCreator) this.loaderHolder.adLoaderCreator;
+            RemoteCreator creator = (AdLoaderBuilderCreatorProxy) this.loaderHolder.context;
             Context context = this.context;
             String adUnitId = this.adUnitId;
             RemoteAppInterface request = this.request;
@@ -78,7 +78,7 @@ public final class AdLoaderFactory2 extends LoaderFactoryBase {
             try {
                ObjectWrapper<Context> wrapper = new ObjectWrapper<>(context);
                IBinder binder = ((AdLoaderCreatorService) creator.getRemoteInstance(context))
-                  .newAdLoaderBuilder(wrapper, adUnitId, request, 211512000);
+                  .createAdLoaderBuilder(wrapper, adUnitId, request, 211512000);
                if (binder != null) {
                   IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoaderBuilder");
                   loader = localInterface instanceof AdLoaderBuilderService

@@ -614,6 +614,14 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         this.secondary = supplier;
     }
 
+    /** Kind 10 with the registry supplied lazily, as the native ad component builds it. */
+    public AdMediationWrapper(Clock2 clock2, TaskSource taskSource, Lazy registry) {
+        this.kind = 10;
+        this.primary = clock2;
+        this.tertiary = taskSource;
+        this.secondary = registry;
+    }
+
     public AdMediationWrapper(BaseFutureChain chain, Object map, java.util.List list) {
         this.kind = 15;
         this.secondary = chain;

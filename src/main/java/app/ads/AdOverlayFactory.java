@@ -1,6 +1,9 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/**
+ * Provider of a native ad's exposure tracker: the view-tree watcher the presenter adds, built from
+ * the context (input 1) and the ad unit of the request parameters (input 2).
+ */
 public final class AdOverlayFactory extends BindingProvider {
     public AdOverlayFactory(Object p0, Object p1, Object p2) {
         super(-1, p0, p1, p2);
@@ -8,6 +11,6 @@ public final class AdOverlayFactory extends BindingProvider {
 
     @Override
     public Object get() {
-        return new AdOverlay(dep(0), dep(1), dep(2));
+        return new ExposureTracker((android.content.Context) dep(1), ((AdRequestParams) dep(2)).adUnitId);
     }
 }

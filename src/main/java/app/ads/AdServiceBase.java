@@ -5,5 +5,5 @@ public abstract class AdServiceBase {
 
     public abstract AdScheduler getScheduler();
 
-    public abstract AdRequest createRequest(com.google.android.gms.internal.ads.q_2 request, AdDispatcher dispatcher);
+    public abstract PendingRequest createRequest(com.google.android.gms.internal.ads.q_2 request, AdDispatcher dispatcher);
 }

@@ -1,7 +1,10 @@
 package app.ads;
 
-/** The ad service component of one request: the app component, its modules and the request's parts. */
-public final class AdServiceImpl {
+/**
+ * The ad service component of one request: the app component, its modules and the request's parts.
+ * Its requests get no ad from it: each fails with the no-fill code 3.
+ */
+public final class AdServiceImpl extends AdServiceBase {
     public final AppComponent2 component;
     public final com.google.android.gms.internal.ads.w_2 bridgeConfig;
     public final Utf8Codec firstCodec;
@@ -28,5 +31,26 @@ public final class AdServiceImpl {
         this.result = result;
         this.constants = constants;
         this.requestParams = requestParams;
+    }
+
+    /** The responses of the component; the component serves none. */
+    private final ResponseSource<com.google.android.gms.internal.ads.e1_2> responses = new ResponseSource<com.google.android.gms.internal.ads.e1_2>() {
+    };
+    private final AdScheduler scheduler = new AdScheduler() {
+    };
+
+    @Override
+    public ResponseSource<com.google.android.gms.internal.ads.e1_2> getAdResponses() {
+        return responses;
+    }
+
+    @Override
+    public AdScheduler getScheduler() {
+        return scheduler;
+    }
+
+    @Override
+    public PendingRequest createRequest(com.google.android.gms.internal.ads.q_2 request, AdDispatcher dispatcher) {
+        return new PendingRequest(com.google.android.gms.internal.ads.p6.new__4(new AdResult(3)), new EventSource(), dispatcher);
     }
 }

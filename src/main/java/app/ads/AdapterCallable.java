@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzazx;
 import ads.overlay.AdWebViewController;
 
 /**
- * One class serves two owners. Mode 0 belongs to a RequestManager and mode 1 to an OwnerState, and
+ * One class serves two owners. Mode 0 belongs to an HtmlLoader and mode 1 to an OwnerState, and
  * the constructor used decides which.
  */
 public final class AdapterCallable implements j6 {
@@ -20,7 +20,7 @@ public final class AdapterCallable implements j6 {
   public final Object owner;
   public final int mode;
 
-  public AdapterCallable(RequestManager owner, zzazx adRequest, AdResponse2 adConfig,
+  public AdapterCallable(HtmlLoader owner, zzazx adRequest, AdResponse2 adConfig,
       SignalBundle signals, String str, String adFormat) {
     this.mode = 0;
     this.owner = owner;
@@ -38,17 +38,17 @@ public final class AdapterCallable implements j6 {
     // constructor having set mode.
     switch (mode) {
       case 0: {
-        RequestManager owner = (RequestManager) this.owner;
+        HtmlLoader owner = (HtmlLoader) this.owner;
         zzazx adRequest = this.adRequest;
         AdResponse2 adConfig = this.adConfig;
         SignalBundle signals = this.signals;
         String adUnitId = this.adUnitId;
         String adFormat = this.adFormat;
 
-        j0_2 popupsNotRequested = ((RequestFactory) owner.completedTasks).create(adRequest, adConfig, signals);
+        j0_2 popupsNotRequested = owner.webViewFactory.create(adRequest, adConfig, signals);
         ResultFuture completer = new ResultFuture(popupsNotRequested);
 
-        WebViewHolder holder = (WebViewHolder) popupsNotRequested;
+        WebViewHolder holder = new WebViewHolder(popupsNotRequested);
 
         k0_2 client = (k0_2) holder.zzR();
 
@@ -101,7 +101,7 @@ public final class AdapterCallable implements j6 {
         // With no stored result, the client is flagged as in mode 0. Otherwise the web view
         // receives ErrorInfo(5, 0, 0) and return__3 stays unset.
         if (state.status.result == null) {
-          WebViewHolder holder = (WebViewHolder) popupsNotRequested;
+          WebViewHolder holder = new WebViewHolder(popupsNotRequested);
 
           k0_2 client = (k0_2) holder.zzR();
 
@@ -109,12 +109,12 @@ public final class AdapterCallable implements j6 {
             client.return__3 = true;
           }
         } else {
-          ErrorInfo error = new ErrorInfo(5, 0, 0);
-          WebViewHolder holder = (WebViewHolder) popupsNotRequested;
+          LayoutSpec error = new LayoutSpec(5, 0, 0);
+          WebViewHolder holder = new WebViewHolder(popupsNotRequested);
           holder.webView.zzaf(error);
         }
 
-        WebViewHolder holder = (WebViewHolder) popupsNotRequested;
+        WebViewHolder holder = new WebViewHolder(popupsNotRequested);
 
         AdWebViewController controller = holder.zzR();
 

@@ -23,9 +23,9 @@ public final class AdapterInitCallbackStub extends BinderBase implements ValueCa
             // with other callbacks.
             synchronized (lock) {
                 // onSuccess
-                AdsInitializer2.addModuleInfo(owner, adapterName, true, "", (int) (GlobalHolder.components.clock.now() - startTimeMs));
+                AdsInitializer2.putModuleInfo(owner, adapterName, true, "", (int) (GlobalHolder.components.clock.now() - startTimeMs));
                 owner.initTaskRunner.markInitialized(adapterName);
-                owner.signalGenerator.extends__3(new InitResult(adapterName, 1));
+                owner.signalGenerator.extends__3(new StringEvent(adapterName, 1));
                 resultCallback.do__5(Boolean.TRUE);
             }
         } else {
@@ -41,9 +41,9 @@ public final class AdapterInitCallbackStub extends BinderBase implements ValueCa
     public final void onEvent(String error) {
         synchronized (lock) {
             // onFailure
-            AdsInitializer2.addModuleInfo(owner, adapterName, false, error, (int) (GlobalHolder.components.clock.now() - startTimeMs));
+            AdsInitializer2.putModuleInfo(owner, adapterName, false, error, (int) (GlobalHolder.components.clock.now() - startTimeMs));
             owner.initTaskRunner.markFailed(adapterName, "error");
-            owner.signalGenerator.throw__3(adapterName, "error");
+            owner.signalGenerator.onError(adapterName, "error");
             resultCallback.do__5(Boolean.FALSE);
         }
     }

@@ -46,7 +46,7 @@ public final class AdapterLoader implements RtbLoader {
             // A null adapter throws here and ends up logged by the outer catch.
             Objects.requireNonNull(adapter);
             try {
-                adapter.delegate.Z(request, data);
+                adapter.delegate.showInterstitial2(request, data);
                 return;
             } catch (Throwable e) {
                 // Throwable, including Error, is wrapped so that the outer Exception handler logs
@@ -98,7 +98,7 @@ public final class AdapterLoader implements RtbLoader {
             case 0:
                 try {
                     AdRequestParams parameters = (AdRequestParams) adTask.info.params;
-                    // Format 3 goes to p2 and all other formats go to q; both get the same
+                    // Format 3 goes to loadRewardedVideo and all other formats go to requestAdInfo; both get the same
                     // arguments.
                     if (parameters.typedValue.value == 3) {
                         AdapterWrapper adapter = (AdapterWrapper) signal.adapter;
@@ -108,7 +108,7 @@ public final class AdapterLoader implements RtbLoader {
                         AdCallbackListener adLoadListener = (AdCallbackListener) signal.listener;
                         Objects.requireNonNull(adapter);
                         try {
-                            adapter.delegate.p2(new wrapper.Wrapper<>(context), request, data, adLoadListener);
+                            adapter.delegate.loadRewardedVideo(new app.dynamic.ObjectWrapper<>(context), request, data, adLoadListener);
                         } catch (Throwable e) {
                             throw new ConfigException(e);
                         }
@@ -120,7 +120,7 @@ public final class AdapterLoader implements RtbLoader {
                         AdCallbackListener adLoadListener = (AdCallbackListener) signal.listener;
                         Objects.requireNonNull(adapter);
                         try {
-                            adapter.delegate.q(new wrapper.Wrapper<>(context), request, data, adLoadListener);
+                            adapter.delegate.requestAdInfo(new app.dynamic.ObjectWrapper<>(context), request, data, adLoadListener);
                         } catch (Throwable e) {
                             throw new ConfigException(e);
                         }
@@ -152,7 +152,7 @@ public final class AdapterLoader implements RtbLoader {
                     String serverParameters = response.data.toString();
                     Objects.requireNonNull(adapter);
                     try {
-                        adapter.delegate.C1(new wrapper.Wrapper<>(context), request, null, customEvent, serverParameters);
+                        adapter.delegate.initializeAds(new app.dynamic.ObjectWrapper<>(context), request, null, customEvent, serverParameters);
                     } catch (Throwable e) {
                         // Not caught here: unlike mode 0, this failure reaches the caller.
                         throw new ConfigException(e);

@@ -6,7 +6,7 @@ package app.ads;
  */
 public class AdapterWrapper implements com.google.android.gms.internal.ads.o6 {
     public final Object owner;
-    public Object delegate;
+    public MediationAdapter delegate;
     public Object eventSink;
     private final ListenerSet callbacks = new ListenerSet(java.util.Collections.emptySet());
     private boolean initialized;

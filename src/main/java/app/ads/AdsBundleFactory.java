@@ -30,7 +30,7 @@ public final class AdsBundleFactory implements Provider2<CalendarStyle> {
         // Several suppliers are cast to concrete classes, so any other implementation fails with
         // ClassCastException.
         ResultHolder resultHolder = ((ConfigProvider) eventProvider).getValue();
-        AdResponse2 adResponse2 = ((ValueHolder) adResponseProvider).getValue();
+        AdResponse2 adResponse2 = (AdResponse2) ((ValueHolder) adResponseProvider).getValue();
         IfConfig ifConfig = ifConfigProvider.get();
         SignalTracker signalTracker = signalTrackerProvider.get();
         // Reads the visitor field directly instead of calling get.

@@ -159,7 +159,7 @@ public final class AdsComponent extends BaseOperation {
                 ? new MemoizingProvider<>(transactionTrackerFactory) : transactionTrackerFactory;
         viewProvider = (Provider2<View>) (Provider2) new injection.ModuleFactory(viewModule);
         UiExecutorFactory uiExecutor = UiExecutorModule.PROVIDER;
-        Provider2 rendererFactory = new RendererFactory(adComponent.context, (Provider2) uiExecutor,
+        Provider2 rendererFactory = new AdViewFactory(adComponent.context, (Provider2) uiExecutor,
                 sdk.backgroundExecutor, sdk.scheduledExecutor, this.requestConfigProvider, this.pageSource,
                 adComponent.eventLogger, transactionTrackerProvider, viewProvider, sdk.pinger,
                 adComponent.preferences, sdk.sdkConfig);
@@ -428,7 +428,7 @@ public final class AdsComponent extends BaseOperation {
                 nativeAdConfigProvider, this.nativeViewHolderProvider, assetLoaderProvider, mediaSourceProvider,
                 sdk.backgroundExecutor, (Provider2) uiExecutor, clickTrackerProvider);
         // Created empty first; its delegate is set once the presenter factory below is built.
-        presenterProvider = new DelegatingProvider<>();
+        presenterProvider = new DelegateProvider<>();
         // presenterProvider has no delegate yet at this point. Calling get() on it is only
         // meaningful after setDelegate at the end of this constructor.
         injection.ThreeArgFactory impressionReporterFactory = new injection.ThreeArgFactory(adStringProvider,
@@ -472,7 +472,7 @@ public final class AdsComponent extends BaseOperation {
                 adComponent.context, clickTrackerProvider, settingsProvider, sdk.touchReporter);
         // Must come after presenterFactory exists. Until this runs, presenterProvider has nothing
         // to delegate to, so getPrimaryConfig depends on it.
-        DelegatingProvider.setDelegate(presenterProvider, !(presenterFactory instanceof MemoizingProvider)
+        DelegateProvider.setDelegate(presenterProvider, !(presenterFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(presenterFactory) : presenterFactory);
     }
 
@@ -499,6 +499,30 @@ public final class AdsComponent extends BaseOperation {
                 showListenersProvider.get(), visibilityListenersProvider.get(), adComponent.sharedListenerSet.get(),
                 adListenersProvider.get(), videoCallbacksProvider.get(), metadataListenersProvider.get(),
                 appEventListenersProvider.get());
+    }
+
+    /** The adapter's callbacks go to this component's listener sets. */
+    @Override
+    public final GotoConfig callbackAdapter() {
+        return new GotoConfig(createEventBundle());
+    }
+
+    /** The native ad is built at once from the loaded response, so its future is already done. */
+    @Override
+    public final ExecutingFuture result() {
+        return com.google.android.gms.internal.ads.p6.do__5(getPrimaryConfig());
+    }
+
+    /** A native ad has no banner active view binder. */
+    @Override
+    public final ActiveViewBinder getSecondaryConfig() {
+        return null;
+    }
+
+    /** A native ad has no banner view adapter. */
+    @Override
+    public final ViewAdapter getTertiaryConfig() {
+        return null;
     }
 
     /**

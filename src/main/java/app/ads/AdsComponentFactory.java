@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class AdsComponentFactory implements Provider2<AdsComponent> {
+public final class AdsComponentFactory implements Provider2<BidValidator> {
     public final ValueSupplier<com.google.android.gms.internal.ads.g2_2> provider;
 
     public AdsComponentFactory(ValueSupplier<com.google.android.gms.internal.ads.g2_2> valueSupplier) {
@@ -8,8 +8,8 @@ public final class AdsComponentFactory implements Provider2<AdsComponent> {
     }
 
     @Override // app.ads.Provider2
-    public final AdsComponent get() {
-        // Builds a new AdsComponent on every call, reading the supplier's current value each time.
-        return new AdsComponent(this.provider.get());
+    public final BidValidator get() {
+        // Builds a new BidValidator on every call, reading the supplier's current value each time.
+        return new BidValidator(this.provider.get());
     }
 }

@@ -5,7 +5,7 @@ import main.TaskRunner;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ads.debug.CallbackRunnable;
+import ads.debug.ReloadTask;
 import ads.debug.ConfigStore;
 import ads.overlay.ActionRunnable;
 import ads.overlay.HideRunnable;
@@ -95,7 +95,7 @@ public final class AdsInitializer2 {
                         return;
                     }
                     this.initTaskRunner.start();
-                    this.signalGenerator.addListener(Listener::onCancel);
+                    this.signalGenerator.extends__3(Listener::onCancel);
                     this.initResult.listeners.add(new HideRunnable(this), this.backgroundExecutor);
                     // Set while the lock is still held, so any caller that takes the lock later
                     // returns at the check above.
@@ -106,7 +106,7 @@ public final class AdsInitializer2 {
                     this.scheduledExecutor.schedule(new DispatchTask(this),
                             ((Long) ServiceLocator.INSTANCE.tertiary.get(FlagKeys.initTimeoutSeconds)).longValue(),
                             TimeUnit.SECONDS);
-                    fetchWebView.addListener(new CallbackRunnable(fetchWebView, new InitCallback(this)),
+                    fetchWebView.execute(new ReloadTask(fetchWebView, new InitCallback(this)),
                             this.backgroundExecutor);
                 }
             }

@@ -119,7 +119,8 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
     public final Provider2<com.google.android.gms.internal.ads.p0_2> adapterTargetProvider;
     public final Provider2<com.google.android.gms.internal.ads.p0_2> reportingTargetProvider;
     public final Provider2<AdExecutor> executorProvider;
-    public final Provider2<Executor> taskExecutorProvider;
+    /** Raw: children read it as a plain or as a listening executor; it yields the listening one. */
+    public final Provider2 taskExecutorProvider;
     public final Provider2<AdExecutor> queueExecutorProvider;
     public final Provider2<app.util.Clock> clockProvider;
     public final Provider2<KeyedSignalSource<com.google.android.gms.internal.ads.p2_2>> keyedSignalSourceProvider;
@@ -139,6 +140,42 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
     public final Provider2<QueueConfig> queueConfigProvider;
     public final Provider2<ResponseCache> responseCacheProvider;
     public final Provider2<PreloadPolicy> preloadPolicyProvider;
+    public final Provider2<com.google.android.gms.internal.ads.y_2> settingsProvider;
+    public final Provider2<FlagStore> flagStoreProvider;
+    public final Provider2<LocalStore> localStoreProvider;
+    public final Provider2<com.google.android.gms.internal.ads.p0_2> primaryDispatcherProvider;
+    public final Provider2<com.google.android.gms.internal.ads.p0_2> secondaryDispatcherProvider;
+    public final Provider2<com.google.android.gms.internal.ads.p0_2> gmsProvider;
+    public final Provider2<RequestTracker> requestTrackerProvider;
+    public final Provider2<com.google.android.gms.internal.ads.p1_2> nativeEnvironmentProvider;
+    public final Provider2<TaskScheduler> taskSchedulerProvider;
+    public final Provider2<LifecycleMonitor> lifecycleMonitorProvider;
+    public final Provider2<String> appStringProvider;
+    public final Provider2<ExpiringSupplier<com.google.android.gms.internal.ads.p2_2>> expiringSignalsProvider;
+    public final Provider2<ConsentProvider> consentProvider;
+    public final Provider2<InitializationState> initializationStateProvider;
+    public final Provider2<InitFlag> initFlagProvider;
+    public final Provider2<BackgroundTaskRunner> taskRunnerProvider;
+    public final Provider2<com.google.android.gms.internal.ads.g3_2> renderSettingsProvider;
+    public final Provider2<SignalStore> signalStoreProvider;
+    public final Provider2<PreferenceStore> preferenceStoreProvider;
+    public final Provider2<TaskExecutor> backgroundExecutorProvider;
+    public final Provider2<ads.overlay.OverlayConfig> overlayConfigProvider;
+    public final Provider2<com.google.android.gms.internal.ads.z0_2> rendererConfigProvider;
+    public final Provider2<com.google.android.gms.internal.ads.h3_2<FirstPartyPayload>> payloadQueueProvider;
+    public final Provider2<CacheIndex> cacheIndexProvider;
+    public final Provider2<HashMap<String, CacheEntry>> cacheEntriesProvider;
+    public final Provider2<UrlDispatcher> urlDispatcherProvider;
+    public final Provider2<MediationRouter> thirdPartyConfigProvider;
+    public final Provider2<com.google.android.gms.internal.ads.i_2> configProvider;
+    public final Provider2<SharedController> sharedStateProvider;
+    public final Provider2<SignalResult2> requestStateProvider;
+    public final Provider2<ads.overlay.OverlayHelper> overlayProvider;
+    public final Provider2<NavigationHolder> errorResolverProvider;
+    public final Provider2<TimeHolder> trackingInfoProvider;
+    public final Provider2<com.google.android.gms.internal.ads.v_2> adOptionsProvider;
+    public final Provider2<SignalCollector> signalCollectorProvider;
+    public final Provider2<RequestHolder> requestHolderProvider;
 
     /**
      * Creates no bound object: each factory only keeps the suppliers it is given and calls them on
@@ -381,7 +418,7 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
         adapterTargetProvider = selfSupplier;
         reportingTargetProvider = linkedComponentSupplier;
         executorProvider = new ExecutorSupplier();
-        taskExecutorProvider = executorSupplier;
+        taskExecutorProvider = listeningExecutorSupplier;
         queueExecutorProvider = (Provider2) backgroundExecutorSupplier;
         clockProvider = InstanceProvider.of(app.util.DefaultClock.INSTANCE);
         keyedSignalSourceProvider = (Provider2) querySignalSupplier;
@@ -401,6 +438,51 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
         queueConfigProvider = InstanceProvider.of(new QueueConfig());
         responseCacheProvider = InstanceProvider.of(new ResponseCache<>());
         preloadPolicyProvider = InstanceProvider.of(new PreloadPolicy());
+        // Under the names the native ad component reads. Stores and states with no inputs are
+        // built once, on first get(), and shared by every child.
+        settingsProvider = moduleConfigSupplier;
+        flagStoreProvider = new CachedProvider<>(() -> new FlagStore(contextSupplier.get(),
+                com.google.android.gms.internal.ads.p6::do__5));
+        localStoreProvider = new CachedProvider<>(() -> new LocalStore(contextSupplier.get()));
+        primaryDispatcherProvider = selfSupplier;
+        secondaryDispatcherProvider = selfSupplier;
+        gmsProvider = selfSupplier;
+        requestTrackerProvider = new CachedProvider<>(RequestTracker::new);
+        nativeEnvironmentProvider = platformInfoSupplier;
+        taskSchedulerProvider = taskSchedulerSupplier;
+        lifecycleMonitorProvider = new CachedProvider<>(LifecycleMonitor::new);
+        appStringProvider = moduleNameSupplier;
+        // The market lookup is kept for the default cache duration, timed by the shared clock.
+        expiringSignalsProvider = new CachedProvider<>(() -> new ExpiringSupplier<>(
+                new ActivityResolver(ExecutorHolder2.clock, contextSupplier.get()),
+                CacheSettings.defaultDuration.getDurationMillis(), clockProvider.get()));
+        consentProvider = new CachedProvider<>(ConsentProvider::new);
+        initializationStateProvider = new CachedProvider<>(InitializationState::new);
+        initFlagProvider = new CachedProvider<>(InitFlag::new);
+        taskRunnerProvider = new CachedProvider<>(BackgroundTaskRunner::new);
+        renderSettingsProvider = timedSignalSupplier;
+        signalStoreProvider = new CachedProvider<>(SignalStore::new);
+        preferenceStoreProvider = new CachedProvider<>(PreferenceStore::new);
+        backgroundExecutorProvider = backgroundExecutorSupplier;
+        overlayConfigProvider = new CachedProvider<>(() -> new ads.overlay.OverlayConfig(0));
+        rendererConfigProvider = scheduledTaskSupplier;
+        payloadQueueProvider = new CachedProvider<>(() -> new com.google.android.gms.internal.ads.h3_2<>(
+                new FirstPartyPayload(), executorSupplier.get()));
+        cacheIndexProvider = new CachedProvider<>(CacheIndex::new);
+        cacheEntriesProvider = new CachedProvider<>(HashMap::new);
+        urlDispatcherProvider = new CachedProvider<>(() -> new UrlDispatcher(backgroundExecutorSupplier.get(),
+                eventUploaderSupplier.get()));
+        signalCollectorProvider = signalCollectorSupplier;
+        thirdPartyConfigProvider = mediationRouterSupplier;
+        // Under the names the native renderer reads.
+        configProvider = new CachedProvider<>(com.google.android.gms.internal.ads.i_2::new);
+        sharedStateProvider = sharedControllerSupplier;
+        requestStateProvider = new CachedProvider<>(() -> new SignalResult2(querySignalSupplier.get()));
+        overlayProvider = new CachedProvider<>(() -> new ads.overlay.OverlayHelper(2));
+        errorResolverProvider = new CachedProvider<>(NavigationHolder::new);
+        trackingInfoProvider = new CachedProvider<>(TimeHolder::new);
+        adOptionsProvider = clientOptionsSupplier;
+        requestHolderProvider = new CachedProvider<>(RequestHolder::new);
     }
 
     /**
@@ -411,6 +493,11 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
         Context context = (Context) component.appModule.context;
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
         return ContextBinding.of(context).resolve();
+    }
+
+    /** The context binding under the name the native ad component reads it by. */
+    public static androidx.appcompat.widget.final__2 settingsOf(AppComponent2 component) {
+        return createForContext(component);
     }
 
     /**

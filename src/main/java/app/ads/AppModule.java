@@ -5,6 +5,8 @@ import android.content.Context;
 /** Module of the app component: the app context, SDK info, module name and tag, settings and config. */
 public final class AppModule {
     public final Context context;
+    /** The same context, under the name the native ad component reads. */
+    public final Context appContext;
     public final Object sdkInfo;
     public final String name;
     public final String tag;
@@ -13,6 +15,7 @@ public final class AppModule {
 
     public AppModule(Context context, Object sdkInfo, String name, String tag, ModuleSettings settings, com.google.android.gms.internal.ads.y_2 config) {
         this.context = context;
+        this.appContext = context;
         this.sdkInfo = sdkInfo;
         this.name = name;
         this.tag = tag;

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Cache info source of the ad graph. */
-public class CacheInfoSource {
+/** A video cache that reports its info events to the ad's page. */
+public interface CacheInfoSource extends EventTarget {
 }

@@ -12,13 +12,13 @@ import com.vpn.free.forever.R;
 import app.ads.core.SignalTask;
 import app.ads2.ProviderFactory2;
 import app.attrs.StyleableIds;
-import app.modules.IntProvider;
 import app.resources.AttributeResolver;
 import app.resources.ResourceHelper;
 import app.styles.ItemStyle;
 import app.tasks.ConditionalListener;
 import app.tasks.Task;
 import ads.debug.TaskRunnable;
+import ads.overlay.OverlayHelper;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -80,10 +80,10 @@ public final class CalendarStyle implements RequestBuilder {
         // Only these four fields are checked against their classes before construction. The rest
         // are passed in as they are.
         com.google.android.gms.internal.ads.throw__2.break__3((AdConfig) this.context, AdConfig.class);
-        com.google.android.gms.internal.ads.throw__2.break__3((ProviderSource2) this.executor, ProviderSource2.class);
+        com.google.android.gms.internal.ads.throw__2.break__3((ConfigLoader) this.executor, ConfigLoader.class);
         com.google.android.gms.internal.ads.throw__2.break__3((StorageHolder) this.rootStyle, StorageHolder.class);
-        com.google.android.gms.internal.ads.throw__2.break__3((BaseModule) this.todayStyle, BaseModule.class);
-        return new AdComponent((AppComponent2) this.paint, (BaseModule) this.todayStyle, (StorageHolder) this.rootStyle, new com.google.android.gms.internal.ads.w_2(3), new IntFactory(5), new IntFactory(4), new IntProvider(3), (AdConfig) this.context, (ProviderSource2) this.executor, new IntModule(6), (ResultHolder) this.selectedStyle, (Constants) this.callback, (com.google.android.gms.internal.ads.v2_2) this.dayStyle);
+        com.google.android.gms.internal.ads.throw__2.break__3((ContainerHolderSource) this.todayStyle, ContainerHolderSource.class);
+        return new AdComponent((AppComponent2) this.paint, (ContainerHolderSource) this.todayStyle, (StorageHolder) this.rootStyle, new com.google.android.gms.internal.ads.w_2(3), new Utf8Codec(5), new Utf8Codec(4), new OverlayHelper(3), (AdConfig) this.context, (ConfigLoader) this.executor, new PackageInfoSource(null), (ResultHolder) this.selectedStyle, (Constants) this.callback, (com.google.android.gms.internal.ads.v2_2) this.dayStyle);
     }
 
     public static CalendarStyle create(Context context, Executor executor, GassLogger gassLogger, ConfigSource configSource) {
@@ -142,6 +142,18 @@ public final class CalendarStyle implements RequestBuilder {
         this.paint = viewModule;
     }
 
+    /** The bundle factory's form: a signal tracker, mode config and listener set in the module slots. */
+    public CalendarStyle(ResultHolder resultHolder, AdResponse2 adResponse2, IfConfig ifConfig, SignalTracker signalTracker, Visitor visitor, ModeConfig modeConfig, com.google.android.gms.internal.ads.a1_2 internalConfig, SetWrapper setWrapper) {
+        this.selectedStyle = resultHolder;
+        this.context = adResponse2;
+        this.executor = ifConfig;
+        this.rootStyle = signalTracker;
+        this.todayStyle = visitor;
+        this.callback = modeConfig;
+        this.dayStyle = internalConfig;
+        this.paint = setWrapper;
+    }
+
     public CalendarStyle(AppComponent2 appComponent2) {
         this.paint = appComponent2;
     }
@@ -157,13 +169,13 @@ public final class CalendarStyle implements RequestBuilder {
         Objects.requireNonNull(str, "instance cannot be null");
         this.rootStyle = new Optional(str);
         ValueSupplier<SignalCollector> valueSupplier = appComponent2.signalCollectorProvider;
-        ValueSupplier signalSupplier = new SwitchingProvider(valueSupplier, 19);
+        ValueSupplier signalSupplier = () -> new DelegatingAdListener(valueSupplier.get());
         Object empty = CachedProvider.EMPTY;
         // Wrapped in CachedProvider only when it is not already one, so a supplier is never cached
         // twice.
         this.todayStyle = !(signalSupplier instanceof CachedProvider) ? new CachedProvider(signalSupplier) : signalSupplier;
         ValueSupplier<RequestHolder> valueSupplier3 = ((AppComponent2) this.paint).requestHolderProvider;
-        ValueSupplier requestSupplier = new SwitchingProvider(valueSupplier3, 25);
+        ValueSupplier requestSupplier = () -> new RewardedAdEventForwarder(valueSupplier3.get());
         ValueSupplier valueSupplier2 = !(requestSupplier instanceof CachedProvider) ? new CachedProvider(requestSupplier) : requestSupplier;
         this.selectedStyle = valueSupplier2;
         ValueSupplier valueSupplier4 = (ValueSupplier) this.context;

@@ -46,54 +46,54 @@ public final class CallbackRegistry {
         return usToMs == -9223372036854775807L ? -9223372036854775807L : usToMs;
     }
 
-    public final void notifyLoadStarted(LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+    public final void notifyLoadStarted(LoadListener loadEventInfo, PredicateCheck mediaLoadData) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             Registration entry = (Registration) it.next();
-            DebugMenu handler = entry.handler;
+            DebugMenu handler = (DebugMenu) entry.value;
             Util.execute(entry.executor, new EventNotifier(this, handler, loadEventInfo, mediaLoadData, 0));
         }
 
 
     }
 
-    public final void notifyLoadCompleted(LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+    public final void notifyLoadCompleted(LoadListener loadEventInfo, PredicateCheck mediaLoadData) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             Registration entry = (Registration) it.next();
-            DebugMenu handler = entry.handler;
+            DebugMenu handler = (DebugMenu) entry.value;
             Util.execute(entry.executor, new EventNotifier(this, handler, loadEventInfo, mediaLoadData, 1));
         }
 
     }
 
-    public final void notifyEnd(MediaLoadData mediaLoadData) {
+    public final void notifyEnd(PredicateCheck mediaLoadData) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             Registration entry = (Registration) it.next();
-            DebugMenu handler = entry.handler;
+            DebugMenu handler = (DebugMenu) entry.value;
             Util.execute(entry.executor, new ads.debug.EndNotifier(this, handler, mediaLoadData));
         }
 
 
     }
 
-    public final void notifyLoadCanceled(LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData) {
+    public final void notifyLoadCanceled(LoadListener loadEventInfo, PredicateCheck mediaLoadData) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             Registration entry = (Registration) it.next();
-            DebugMenu handler = entry.handler;
+            DebugMenu handler = (DebugMenu) entry.value;
             Util.execute(entry.executor, new DeferredTask(this, handler, loadEventInfo, mediaLoadData));
         }
 
 
     }
 
-    public final void notifyError(LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException iOException, boolean z) {
+    public final void notifyError(LoadListener loadEventInfo, PredicateCheck mediaLoadData, IOException iOException, boolean z) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             Registration entry = (Registration) it.next();
-            DebugMenu handler = entry.handler;
+            DebugMenu handler = (DebugMenu) entry.value;
             Util.execute(entry.executor, new ErrorNotifier(this, handler, loadEventInfo, mediaLoadData, iOException, z));
         }
 

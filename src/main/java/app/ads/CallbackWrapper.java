@@ -1,10 +1,8 @@
 package app.ads;
 
-/** Callback wrapper of the ad graph. */
-public class CallbackWrapper {
-    public final Object object;
-
-    public CallbackWrapper(Object object) {
-        this.object = object;
+/** The listener a request hands to its adapter, passed on as the primary value of a dispatcher pair. */
+public class CallbackWrapper extends AdDispatcher {
+    public CallbackWrapper(Object listener) {
+        super(listener, null);
     }
 }

@@ -1,12 +1,21 @@
 package app.ads;
 
-/** Clear user property task of the ad graph. */
-public final class ClearUserPropertyTask {
-    public final Object serviceImpl;
-    public final String arg1;
+import android.os.RemoteException;
+import app.measurement.MeasurementConnection;
 
-    public ClearUserPropertyTask(Object serviceImpl, String arg1) {
-        this.serviceImpl = serviceImpl;
-        this.arg1 = arg1;
+/** Queued task that ends an ad unit exposure on the measurement service. */
+public final class ClearUserPropertyTask extends MeasurementConnection.ServiceTask {
+    public final ServiceImpl service;
+    public final String adUnitId;
+
+    public ClearUserPropertyTask(ServiceImpl service, String adUnitId) {
+        service.super(true);
+        this.service = service;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public void execute() throws RemoteException {
+        service.measurementService.setUserId(adUnitId, elapsedTime);
     }
 }

@@ -20,6 +20,8 @@ public class ClickHandler {
     }
 
     public volatile WebViewHolder webView;
+    /** The presentation whose views the clicks happen on, set when the ad is rendered. */
+    public volatile AdPresentation presentation;
     public final ReadyState adReady = new ReadyState();
     public final java.util.concurrent.Executor executor = Runnable::run;
 

@@ -24,7 +24,7 @@ public final class CombinedProvider extends BindingProvider {
             case 13:
                 return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(0));
             case 14:
-                return new RequestHolder(dep(0), dep(1));
+                return new RequestHolder((AdRequestParams) dep(0));
             case 16:
                 return new s1_2(dep(0), dep(1));
             case 17:

@@ -26,4 +26,9 @@ public final class ComponentBuilder {
         this.kind = 0;
         this.parent = parent;
     }
+
+    /** The ad made of the parts set on this builder. */
+    public AdInstance build() {
+        return new AdInstance(parent, source, config, storage, dispatcher, adapter, viewGroupHolder);
+    }
 }

@@ -2,6 +2,6 @@ package app.ads;
 
 /** The media item a source plays, with its configuration and options. */
 public class CompositeKey {
-    public Object config;
+    public MediaConfig config;
     public Object options;
 }

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.q_2;
 import java.util.Objects;
 
-public final class ConfigProvider implements Provider2 {
+public final class ConfigProvider implements Provider2, SessionStore {
     public final q_2 holder;
 
     @Override

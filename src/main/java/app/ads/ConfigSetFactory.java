@@ -13,7 +13,7 @@ public final class ConfigSetFactory extends BindingProvider {
             case 4:
                 return ConfigListenerFactory.entries(deps[0], ExposureListener.class);
             case 1:
-                return ConfigListenerFactory.entries(deps[0], CustomEventListener.class);
+                return ConfigListenerFactory.entries(deps[0], adapter.CustomEventListener.class);
             case 2:
                 return ConfigListenerFactory.entries(deps[0], LoadEventListener.class);
             case 3:

@@ -3,7 +3,7 @@ package app.ads;
 import ads.debug.ConfigStore;
 
 /** Content listener of the ad graph. */
-public class ContentListener {
+public class ContentListener extends ScriptHandler {
     public final ConfigStore configStore;
     public final int id;
 

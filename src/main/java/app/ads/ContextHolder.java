@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * A singleton class that holds a context.
  */
-public final class ContextHolder {
+public final class ContextHolder implements TaskSource {
     /**
      * The singleton instance of the class.
      */
@@ -17,4 +17,18 @@ public final class ContextHolder {
      * The held context.
      */
     public Context context;
+
+    public ContextHolder() {
+    }
+
+    /** A holder of the given context, handed out by get(). */
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get() {
+        return (T) context;
+    }
 }

@@ -170,10 +170,10 @@ public final class CsiActionsListener
       ImpressionRequest impressionRequest =
           new ImpressionRequest(
               AdComponents.instance.defaultExecutor.now(),
-              ((AdRequestData) adRequestConfig.future.data).adUnitId,
+              ((ResponseCommon) adRequestConfig.future.tertiary).queryId(),
               signal,
               /* eventLevel= */ 2);
-      taskExecutor.execute(new AdDispatcher(taskExecutor, impressionRequest));
+      taskExecutor.execute(new StorageHolder(taskExecutor, impressionRequest));
     } else {
       csiReporter.onSignalReady(csiEvent);
     }

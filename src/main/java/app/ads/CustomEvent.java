@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Custom event of the ad graph. */
-public class CustomEvent {
+/** The rewarded-video listener an adapter reports its initialization to, for a custom event's load. */
+public interface CustomEvent extends AdSignalCallback {
 }

@@ -23,16 +23,16 @@ public final class CustomTemplateClickHandler extends CustomClickListenerStub {
         // The listener's delegate must be an AdMediationWrapper, or the cast fails.
         AdMediationWrapper wrapper = (AdMediationWrapper)((GestureSaveListener)listener).delegate;
         Objects.requireNonNull(wrapper);
-        if (view instanceof NativeAdMediaView) {
+        if (view instanceof TemplateAd) {
             try {
-                ((AdCallbackListener)wrapper.callback).onCustomClick(((NativeAdMediaView)view).nativeAd, text);
+                ((AdCallbackListener)wrapper.primary).onAppEvent(((TemplateAd)view).adLoadedRequest, text);
             } catch (RemoteException e) {
                 // Remote failures are logged, not rethrown, so a failed callback does not escape
                 // onResult.
                 AdLog.error("#007 Could not call remote method.", e);
             }
         } else {
-            // Only NativeAdMediaView carries the nativeAd the callback needs; other types are
+            // Only TemplateAd carries the request the callback needs; other types are
             // logged and ignored.
             AdLog.warn("Unexpected native custom template ad type.");
         }

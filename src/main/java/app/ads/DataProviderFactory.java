@@ -8,6 +8,7 @@ public final class DataProviderFactory extends BindingProvider {
 
     @Override
     public Object get() {
-        return new AdViewListener(dep(0), dep(1));
+        // The listener is the native ad engine the second input provides.
+        return dep(1);
     }
 }

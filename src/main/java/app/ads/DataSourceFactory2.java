@@ -2,5 +2,5 @@ package app.ads;
 
 /** Makes the data sources that media is read from. */
 public interface DataSourceFactory2 {
-    Object createDataSource();
+    MediaDataSource createDataSource();
 }

@@ -169,6 +169,11 @@ public final class DelegatingAdListener
   @Override
   public final void onAdClosed() {}
 
+  /** The same as onAdFailed; the full screen ad loader reports a failed load through it. */
+  public final void catch__3(zzazm errorCode) {
+    onAdFailed(errorCode);
+  }
+
   @Override
   public final void onAdFailed(zzazm errorCode) {
     com.google.android.gms.internal.ads.p6.for__4(adMetadataListener, new ZzazmConsumer(errorCode, 0));

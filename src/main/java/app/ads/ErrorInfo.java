@@ -64,8 +64,12 @@ public final class ErrorInfo implements ResultCallback2, com.google.android.gms.
         AdUnitMessage.setAdUnitId(transformer.instance, description);
     }
 
+    /** The error code given with the description. */
+    public int code;
+
     public ErrorInfo(String description, int code) {
         this.description = description;
+        this.code = code;
     }
 
     public static ErrorInfo parse(ByteReader reader) {

@@ -1,20 +1,27 @@
 package app.ads;
 
-/** Error notifier of the ad graph. */
-public final class ErrorNotifier {
-    public final Object arg0;
-    public final Object debugMenu;
-    public final Object loadEventInfo;
-    public final Object mediaLoadData;
-    public final Object iOException;
-    public final Object z;
+import java.io.IOException;
 
-    public ErrorNotifier(Object arg0, Object debugMenu, Object loadEventInfo, Object mediaLoadData, Object iOException, Object z) {
-        this.arg0 = arg0;
-        this.debugMenu = debugMenu;
+/** Tells one listener of a CallbackRegistry that a load failed. */
+public final class ErrorNotifier implements Runnable {
+    public final CallbackRegistry registry;
+    public final DebugMenu listener;
+    public final LoadListener loadEventInfo;
+    public final PredicateCheck mediaLoadData;
+    public final IOException error;
+    public final boolean wasCanceled;
+
+    public ErrorNotifier(CallbackRegistry registry, DebugMenu listener, LoadListener loadEventInfo, PredicateCheck mediaLoadData, IOException error, boolean wasCanceled) {
+        this.registry = registry;
+        this.listener = listener;
         this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
-        this.iOException = iOException;
-        this.z = z;
+        this.error = error;
+        this.wasCanceled = wasCanceled;
+    }
+
+    @Override
+    public void run() {
+        listener.onLoadError(registry.id, registry.parent, loadEventInfo, mediaLoadData, error, wasCanceled);
     }
 }

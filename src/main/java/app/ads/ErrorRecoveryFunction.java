@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.zzbxf;
 
 /** When waiting for a signal response fails, logs the failure and goes on without a response. */
-public final class ErrorRecoveryFunction implements com.google.android.gms.internal.ads.w3_2 {
+public final class ErrorRecoveryFunction implements com.google.android.gms.internal.ads.w3_2, com.google.android.gms.internal.ads.j6<Object, Object> {
     public final com.google.android.gms.internal.ads.d2_2 client;
     public final zzbxf request;
     public final int callingUid;
@@ -18,5 +18,11 @@ public final class ErrorRecoveryFunction implements com.google.android.gms.inter
     public Object apply(Object error) {
         logging.AdLog.warn("Signal request failed for uid " + callingUid);
         return null;
+    }
+
+    /** The recovered value as a finished future, for chains that recover asynchronously. */
+    @Override
+    public ExecutingFuture<Object> if__4(Object error) {
+        return com.google.android.gms.internal.ads.p6.do__5(apply(error));
     }
 }

@@ -1,14 +1,18 @@
 package app.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
 
-/** The last load error and how many times loading failed since. */
-public class ErrorState {
+/** A load running on a looper: its last error and how many times it failed since. */
+public class ErrorState extends Handler {
     public final int initialDelayMillis;
     public IOException error;
     public int count;
 
-    public ErrorState(int limit) {
+    public ErrorState(Looper looper, int limit) {
+        super(looper);
         this.initialDelayMillis = limit;
     }
 

@@ -79,7 +79,7 @@ public final class EventDispatcher2 implements MediaSource {
             return sampleQueue;
         }
         SampleQueue sampleQueue2 = new SampleQueue(this.allocator);
-        sampleQueue2.eventDispatch = this;
+        sampleQueue2.eventDispatch = new FormatChangeNotifier(this.handler, this.dispatchTask);
         this.sampleQueues.put(id, sampleQueue2);
         return sampleQueue2;
     }
@@ -128,7 +128,7 @@ public final class EventDispatcher2 implements MediaSource {
         int i = 0;
         for (int i2 = 0; i2 < size; i2++) {
             EventBuffer2 eventBuffer2 = this.sampleQueues.valueAt(i2).metadataQueue;
-            i += eventBuffer2.readCount + eventBuffer2.size;
+            i += eventBuffer2.readIndex + eventBuffer2.size;
         }
         return i;
     }
@@ -154,7 +154,7 @@ public final class EventDispatcher2 implements MediaSource {
             this.pendingResetPositionUs = j;
             this.loadingFinished = false;
             if (this.loader.hasPendingState()) {
-                ((ProgressiveLoader) this.loader.currentTask).setEnabled(false);
+                ((ProgressiveLoader) this.loader.tertiary).setEnabled(false);
             } else {
                 for (int i3 = 0; i3 < size; i3++) {
                     SampleQueue valueAt = this.sampleQueues.valueAt(i3);
@@ -227,7 +227,7 @@ public final class EventDispatcher2 implements MediaSource {
         if (this.enabledTrackCount == 0) {
             this.discontinuityPending = false;
             if (this.loader.hasPendingState()) {
-                ((ProgressiveLoader) this.loader.currentTask).setEnabled(false);
+                ((ProgressiveLoader) this.loader.tertiary).setEnabled(false);
             }
         } else if (this.tracksSelected ? selectedNewTracks : j != 0L) {
             j = getSeekPosition(j);

@@ -11,11 +11,11 @@ public final class EventEmitter_Factory {
     public final Executor executor;
     public final CharStreamEncoder encoder;
     public final com.google.android.gms.internal.ads.p0_2 component;
-    public final ConstantsHolder constants;
+    public final AdsBaseHolder constants;
     public final HashMap<?, ?> values;
     public final com.google.android.gms.internal.ads.w_2 config;
 
-    public EventEmitter_Factory(Context context, Executor executor, CharStreamEncoder encoder, com.google.android.gms.internal.ads.p0_2 component, ConstantsHolder constants, HashMap<?, ?> values, com.google.android.gms.internal.ads.w_2 config) {
+    public EventEmitter_Factory(Context context, Executor executor, CharStreamEncoder encoder, com.google.android.gms.internal.ads.p0_2 component, AdsBaseHolder constants, HashMap<?, ?> values, com.google.android.gms.internal.ads.w_2 config) {
         this.context = context;
         this.executor = executor;
         this.encoder = encoder;

@@ -1,18 +1,27 @@
 package app.ads;
 
-/** Event notifier of the ad graph. */
-public final class EventNotifier {
-    public final Object arg0;
-    public final Object debugMenu;
-    public final Object loadEventInfo;
-    public final Object mediaLoadData;
-    public final int arg4;
+/** Tells one listener of a CallbackRegistry that a load started (type 0) or completed (type 1). */
+public final class EventNotifier implements Runnable {
+    public final CallbackRegistry registry;
+    public final DebugMenu listener;
+    public final LoadListener loadEventInfo;
+    public final PredicateCheck mediaLoadData;
+    public final int type;
 
-    public EventNotifier(Object arg0, Object debugMenu, Object loadEventInfo, Object mediaLoadData, int arg4) {
-        this.arg0 = arg0;
-        this.debugMenu = debugMenu;
+    public EventNotifier(CallbackRegistry registry, DebugMenu listener, LoadListener loadEventInfo, PredicateCheck mediaLoadData, int type) {
+        this.registry = registry;
+        this.listener = listener;
         this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
-        this.arg4 = arg4;
+        this.type = type;
+    }
+
+    @Override
+    public void run() {
+        if (type == 0) {
+            listener.onLoadStarted(registry.id, registry.parent, loadEventInfo, mediaLoadData);
+        } else {
+            listener.onLoadCompleted(registry.id, registry.parent, loadEventInfo, mediaLoadData);
+        }
     }
 }

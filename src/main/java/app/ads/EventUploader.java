@@ -1,7 +1,7 @@
 package app.ads;
 
-/** Uploads buffered events. */
-public final class EventUploader {
+/** Uploads buffered events; the URL handler the parent's URL dispatcher is built with. */
+public final class EventUploader implements UrlHandler {
     public EventUploader() {
 
     }

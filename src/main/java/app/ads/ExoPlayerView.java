@@ -23,7 +23,7 @@ import java.util.Arrays;
  * SphericalVideoProcessor texture.
  */
 @TargetApi(16)
-public final class ExoPlayerView extends AbstractVideoView implements TextureView.SurfaceTextureListener, PlayerListener {
+public final class ExoPlayerView extends ExoPlayerAdapter implements TextureView.SurfaceTextureListener, PlayerListener {
 	public final EventDispatcher eventDispatcher2;
 	public final AdContainer ownerView;
 	public final boolean spherical;
@@ -32,7 +32,6 @@ public final class ExoPlayerView extends AbstractVideoView implements TextureVie
 	public SphericalVideoProcessor textureThread;
 	public float aspectRatio;
 	public Surface surface;
-	public com.google.android.gms.internal.ads.f0_2 listener;
 	public String sourceUrl;
 	public String[] urls;
 	public int videoWidth;

@@ -1,6 +1,7 @@
 package app.ads;
 
-/** Counts the video players created in this process. */
-public class ExoVideoPlayer {
+/** A video player component; counts the players created in this process and tells a listener of surface updates. */
+public class ExoVideoPlayer extends MediaComponent {
     public static volatile int instanceCount;
+    public SurfaceListener surfaceListener;
 }

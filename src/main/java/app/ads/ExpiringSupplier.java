@@ -3,7 +3,7 @@ package app.ads;
 import app.util.Clock;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ExpiringSupplier<S extends ResultCallback<?>> implements TaskSupplier<S> {
+public final class ExpiringSupplier<S> implements TaskSupplier<S> {
    public final TaskSupplier<S> delegate;
    public final long lifetime;
    public final Clock clock;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.v_2;
 
 import app.ads.core.AdComponents;
 
-public final class ExposureTracker implements ResultListener2 {
+public final class ExposureTracker implements ResultListener2, ViewTreeObserverListener {
     public final Context appContext;
     public final String adUnitId;
     public boolean exposed;

@@ -8,6 +8,6 @@ public final class ExposureTrackerFactory extends BindingProvider {
 
     @Override
     public Object get() {
-        return new ExposureTracker(dep(0), dep(1), dep(2));
+        return new ExposureTracker((android.content.Context) dep(1), ((AdRequestParams) dep(2)).adUnitId);
     }
 }

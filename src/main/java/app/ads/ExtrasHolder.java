@@ -1,7 +1,5 @@
 package app.ads;
 
-/** Size and offset of the sample a queue is reading. */
-public final class ExtrasHolder {
-    public int size;
-    public long offset;
+/** Size, offset and encryption data of the sample a queue is reading. */
+public final class ExtrasHolder extends SampleExtrasHolder {
 }

@@ -88,7 +88,7 @@ public class FactoryBuilder implements RequestBuilder {
     /**
      * Ignores kind, so a direct call always yields a DefaultRequestComponent.
      */
-    public AdRequestFactory build() {
+    public DefaultRequestComponent build() {
         com.google.android.gms.internal.ads.throw__2.break__3(backend, AdConfig.class);
         com.google.android.gms.internal.ads.throw__2.break__3(listener, ProviderSource2.class);
         return new DefaultRequestComponent(module,

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** The value used when the bundle binding is switched off. */
-public final class FallbackValue {
+public class FallbackValue {
 }

@@ -8,6 +8,6 @@ public final class FirstPartyTaskFactory extends BindingProvider {
 
     @Override
     public Object get() {
-        return new StorageHolder(dep(0), dep(1));
+        return new StorageHolder((java.util.concurrent.Executor) dep(0), (RequestManager) dep(1));
     }
 }

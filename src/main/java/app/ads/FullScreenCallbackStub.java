@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.Parcel;
 
-import app.admob.AdListenerHolder;
+import listeners.AdapterListener;
 import app.mediation.InterstitialListener;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
@@ -13,22 +13,51 @@ public abstract class FullScreenCallbackStub extends BinderStub implements Handl
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
     }
 
+    /** Code 1: showing failed. */
+    public abstract void onAdLoaded(zzazm error);
+
+    /** Code 2: the ad was shown. */
+    public abstract void onAdLeftApplication();
+
+    /** Code 3: the ad was closed. */
+    public abstract void onAdClosed();
+
+    @Override
+    public final void onAdFailedToShow(zzazm error) {
+        onAdLoaded(error);
+    }
+
+    @Override
+    public final void onAdShown() {
+        onAdLeftApplication();
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        onAdClosed();
+    }
+
+    /** Code 4: an impression, which needs no action here. */
+    @Override
+    public final void onAdImpression() {
+    }
+
     @Override
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i != 1) {
             if (i == 2) {
                 // Casting this to MediationListenerWrapper means only that subclass may extend
                 // this stub; any other subclass throws ClassCastException.
-                AdListenerHolder listenerHolder = ((MediationListenerWrapper) this).listener;
+                AdapterListener listenerHolder = ((MediationListenerWrapper) this).listener;
                 if (listenerHolder != null) {
-                    InterstitialListener listener = listenerHolder.marker;
+                    InterstitialListener listener = listenerHolder.mediationListener;
                     AbstractAdViewAdapter adapter = listenerHolder.adapter;
                     ((InterstitialListenerAdapter) listener).onAdOpened(adapter);
                 }
             } else if (i == 3) {
-                AdListenerHolder listenerHolder2 = ((MediationListenerWrapper) this).listener;
+                AdapterListener listenerHolder2 = ((MediationListenerWrapper) this).listener;
                 if (listenerHolder2 != null) {
-                    InterstitialListener listener2 = listenerHolder2.marker;
+                    InterstitialListener listener2 = listenerHolder2.mediationListener;
                     AbstractAdViewAdapter adapter2 = listenerHolder2.adapter;
                     ((InterstitialListenerAdapter) listener2).onAdClosed(adapter2);
                 }

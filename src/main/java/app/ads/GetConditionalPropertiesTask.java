@@ -1,16 +1,31 @@
 package app.ads;
 
-/** Get conditional properties task of the ad graph. */
-public final class GetConditionalPropertiesTask {
-    public final Object serviceImpl;
-    public final String arg1;
-    public final String arg2;
-    public final Object resultHolder;
+import android.os.RemoteException;
+import app.measurement.MeasurementConnection;
+import app.measurement.ResultHolder;
 
-    public GetConditionalPropertiesTask(Object serviceImpl, String arg1, String arg2, Object resultHolder) {
-        this.serviceImpl = serviceImpl;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.resultHolder = resultHolder;
+/** Queued task that asks the measurement service for the conditional properties, answered to the callback. */
+public final class GetConditionalPropertiesTask extends MeasurementConnection.ServiceTask {
+    public final ServiceImpl service;
+    public final String origin;
+    public final String name;
+    public final ResultHolder callback;
+
+    public GetConditionalPropertiesTask(ServiceImpl service, String origin, String name, ResultHolder callback) {
+        service.super(true);
+        this.service = service;
+        this.origin = origin;
+        this.name = name;
+        this.callback = callback;
+    }
+
+    @Override
+    public void execute() throws RemoteException {
+        service.measurementService.getConditionalUserProperties(origin, name, callback);
+    }
+
+    @Override
+    public void cancel() {
+        callback.onResult(null);
     }
 }

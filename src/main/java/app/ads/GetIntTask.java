@@ -1,14 +1,29 @@
 package app.ads;
 
-/** Get int task of the ad graph. */
-public final class GetIntTask {
-    public final Object serviceImpl;
-    public final String arg1;
-    public final Object resultHolder;
+import android.os.RemoteException;
+import app.measurement.MeasurementConnection;
+import app.measurement.ResultHolder;
 
-    public GetIntTask(Object serviceImpl, String arg1, Object resultHolder) {
-        this.serviceImpl = serviceImpl;
-        this.arg1 = arg1;
-        this.resultHolder = resultHolder;
+/** Queued task that asks the measurement service for the count limit of an origin, answered to the callback. */
+public final class GetIntTask extends MeasurementConnection.ServiceTask {
+    public final ServiceImpl service;
+    public final String origin;
+    public final ResultHolder callback;
+
+    public GetIntTask(ServiceImpl service, String origin, ResultHolder callback) {
+        service.super(true);
+        this.service = service;
+        this.origin = origin;
+        this.callback = callback;
+    }
+
+    @Override
+    public void execute() throws RemoteException {
+        service.measurementService.getUserProperty(origin, callback);
+    }
+
+    @Override
+    public void cancel() {
+        callback.onResult(null);
     }
 }

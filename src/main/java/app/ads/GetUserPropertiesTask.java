@@ -1,18 +1,33 @@
 package app.ads;
 
-/** Get user properties task of the ad graph. */
-public final class GetUserPropertiesTask {
-    public final Object serviceImpl;
-    public final String arg1;
-    public final String arg2;
-    public final Object z;
-    public final Object resultHolder;
+import android.os.RemoteException;
+import app.measurement.MeasurementConnection;
+import app.measurement.ResultHolder;
 
-    public GetUserPropertiesTask(Object serviceImpl, String arg1, String arg2, Object z, Object resultHolder) {
-        this.serviceImpl = serviceImpl;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.z = z;
-        this.resultHolder = resultHolder;
+/** Queued task that asks the measurement service for the user properties, answered to the callback. */
+public final class GetUserPropertiesTask extends MeasurementConnection.ServiceTask {
+    public final ServiceImpl service;
+    public final String origin;
+    public final String name;
+    public final boolean includeInternal;
+    public final ResultHolder callback;
+
+    public GetUserPropertiesTask(ServiceImpl service, String origin, String name, boolean includeInternal, ResultHolder callback) {
+        service.super(true);
+        this.service = service;
+        this.origin = origin;
+        this.name = name;
+        this.includeInternal = includeInternal;
+        this.callback = callback;
+    }
+
+    @Override
+    public void execute() throws RemoteException {
+        service.measurementService.getUserProperties(origin, name, includeInternal, callback);
+    }
+
+    @Override
+    public void cancel() {
+        callback.onResult(null);
     }
 }

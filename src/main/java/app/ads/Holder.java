@@ -9,4 +9,10 @@ public final class Holder {
     public Holder(ValueSource provider) {
         this.value = provider;
     }
+
+    /** The value the held source supplies. */
+    @SuppressWarnings("unchecked")
+    public final <T> T get() {
+        return (T) value.get();
+    }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -46,5 +47,5 @@ public interface IAdSignalService extends IInterface {
 
     AdInfoInterface getSignalProvider();
 
-    InfoProvider getInfoProvider();
+    IBinder getInfoProvider();
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Init callback of the ad graph. */
-public class InitCallback {
+public class InitCallback implements com.google.android.gms.internal.ads.o6<Object> {
     public final Object object;
     public final ResultHolder resultHolder;
     public final AdResponse2 adResponse2;
@@ -19,5 +19,35 @@ public class InitCallback {
         this.resultHolder = resultHolder;
         this.adResponse2 = adResponse2;
         this.rtbSignals = rtbSignals;
+    }
+
+    /** For an initializer: the web view user agent arrived, so MobileAds is ready. */
+    @Override
+    public void onSuccess(Object userAgent) {
+        finishInit(true, "", null);
+    }
+
+    /** For an initializer: fetching the user agent failed, so initialization fails. */
+    @Override
+    public void onFailure(Throwable error) {
+        finishInit(false, String.valueOf(error.getMessage()), error);
+    }
+
+    private void finishInit(boolean ready, String description, Throwable error) {
+        if (!(object instanceof AdsInitializer2)) {
+            return;
+        }
+        AdsInitializer2 initializer = (AdsInitializer2) object;
+        synchronized (initializer) {
+            initializer.initStarted = true;
+            initializer.mobileAdsReady = ready;
+            int latency = (int) (app.ads.core.AdComponents.instance.defaultExecutor.elapsedRealtimeMillis() - initializer.startTimeMillis);
+            initializer.setModuleInfo("com.google.android.gms.ads.MobileAds", ready, description, latency);
+        }
+        if (ready) {
+            initializer.initResult.set(true);
+        } else {
+            initializer.initResult.setException(error);
+        }
     }
 }

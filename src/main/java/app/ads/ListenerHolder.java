@@ -3,7 +3,7 @@ package app.ads;
 import app.ads.core.SignalCollector;
 
 /** Holds the listener an ad's events and renderings go to. */
-public class ListenerHolder {
+public class ListenerHolder implements AdScheduler {
     public final Object listener;
     /** The same listener, under the name the providers read. */
     public final Object target;

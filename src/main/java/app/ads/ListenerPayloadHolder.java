@@ -1,10 +1,6 @@
 package app.ads;
 
-/** Listener payload holder of the ad graph. */
-public final class ListenerPayloadHolder {
-    public ListenerPayloadHolder() {
-
-    }
-
-public Object playerListener;
+/** Payload holding the player listener that size changes are passed to. */
+public final class ListenerPayloadHolder implements PayloadHolder {
+    public SizeListener playerListener;
 }

@@ -12,10 +12,13 @@ public class LoadCompletionCallback {
         this.kind = kind;
     }
 
-    /** Completes the future: with null on success, with an error otherwise. */
+    /**
+     * Completes the future: on success with null, or for kind 0 with the view its ViewFuture holds;
+     * with an error otherwise.
+     */
     public void onPageLoaded(boolean success) {
         if (success) {
-            this.future.do__5(null);
+            this.future.do__5(this.kind == 0 ? ((ViewFuture<?>) this.future).view : null);
         } else {
             this.future.for__4(new Exception("Ad web view failed to load."));
         }

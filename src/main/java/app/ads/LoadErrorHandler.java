@@ -1,8 +1,5 @@
 package app.ads;
 
-/** Load error handler of the ad graph. */
-public final class LoadErrorHandler {
-    public LoadErrorHandler() {
-
-    }
+/** The source a media period reports to: told the timeline once the period has found it. */
+public interface LoadErrorHandler extends SourceInfoListener {
 }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Counts the loads in progress; each started load must be released once. */
-public final class LoadTracker {
+public final class LoadTracker extends ResponseCache<Object, Object> {
     public final AtomicInteger active = new AtomicInteger();
 
     public final LoadTracker acquire() {

@@ -1,12 +1,22 @@
 package app.ads;
 
-/** Log event task of the ad graph. */
-public final class LogEventTask {
-    public final Object serviceImpl;
-    public final Object bundle;
+import android.os.RemoteException;
+import android.os.Bundle;
+import app.measurement.MeasurementConnection;
 
-    public LogEventTask(Object serviceImpl, Object bundle) {
-        this.serviceImpl = serviceImpl;
-        this.bundle = bundle;
+/** Queued task that passes a property Bundle to the measurement service. */
+public final class LogEventTask extends MeasurementConnection.ServiceTask {
+    public final ServiceImpl service;
+    public final Bundle params;
+
+    public LogEventTask(ServiceImpl service, Bundle params) {
+        service.super(true);
+        this.service = service;
+        this.params = params;
+    }
+
+    @Override
+    public void execute() throws RemoteException {
+        service.measurementService.setConsent(params, timestamp);
     }
 }

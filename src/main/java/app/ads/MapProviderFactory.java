@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Map;
 
-public final class MapProviderFactory implements ProviderSource<ResolvedProvider> {
+public final class MapProviderFactory implements ProviderLookup<ResolvedProvider> {
 	@Override
 	public final Provider<ResolvedProvider> get(int type, String key) {
 		// A direct entry in providers wins for every type. The type switch runs only when the key
@@ -55,7 +55,7 @@ public final class MapProviderFactory implements ProviderSource<ResolvedProvider
 	public MapProviderFactory(Map<String, Provider<ResolvedProvider>> providers,
 			Map<String, Provider<NativeAdPresenter>> lazyFactories,
 			Map<String, DeferredProvider<NativeAdPresenter>> deferredFactories,
-			ValueSupplier<ProviderSource<ViewHolderBase>> parentProvider, ProviderOptions options) {
+			ValueSupplier<ProviderLookup<ViewHolderBase>> parentProvider, ProviderOptions options) {
 		this.providers = providers;
 		this.lazyFactories = lazyFactories;
 		this.deferredFactories = deferredFactories;
@@ -67,5 +67,5 @@ public final class MapProviderFactory implements ProviderSource<ResolvedProvider
 	public final Map<String, Provider<ResolvedProvider>> providers;
 	public final ProviderOptions options;
 	public final Map<String, DeferredProvider<NativeAdPresenter>> deferredFactories;
-	public final ValueSupplier<ProviderSource<ViewHolderBase>> parentProvider;
+	public final ValueSupplier<ProviderLookup<ViewHolderBase>> parentProvider;
 }

@@ -1,8 +1,5 @@
 package app.ads;
 
-/** Media period2 of the ad graph. */
-public final class MediaPeriod2 {
-    public MediaPeriod2() {
-
-    }
+/** A period of media, as a {@link MediaSource2} hands it out. */
+public interface MediaPeriod2 {
 }

@@ -18,7 +18,7 @@ public abstract class MediaSourceBase {
 
     public abstract void release(GestureChoiceListener period);
 
-    public abstract GestureChoiceListener createPeriod(ResultCallback2 id, BufferAllocator allocator, long startPositionUs);
+    public abstract GestureChoiceListener createPeriod(ImmutableKeyValue id, BufferAllocator allocator, long startPositionUs);
 
     public abstract CompositeKey getMediaSourceInfo();
 

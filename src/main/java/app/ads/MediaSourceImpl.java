@@ -39,7 +39,7 @@ public final class MediaSourceImpl implements MediaSource2, SourceInfoListener {
 
     @Override
     public final void onSourceInfoRefreshed(MediaTimeline timeline, Object function) {
-        timeline.getPeriod(0, this.window, false);
+        ((PeriodTimeline) timeline).getPeriod(0, this.window, false);
         boolean newIsDynamic = this.window.timestamp != -9223372036854775807L;
         if (!this.sourceInfoReady || newIsDynamic) {
             this.sourceInfoReady = newIsDynamic;
@@ -50,7 +50,7 @@ public final class MediaSourceImpl implements MediaSource2, SourceInfoListener {
     @Override
     public final MediaPeriod2 createPeriod(int index, BufferPool2 allocator) {
         Assertions.checkArgument(index == 0);
-        return new EventDispatcher2(this.uri, this.dataSourceFactory.createDataSource(), this.extractorsFactory.createExtractors(),
+        return new EventDispatcher2(this.uri, this.dataSourceFactory.createDataSource(), this.extractorsFactory.createFactories(),
                 this.continueLoadingCheckIntervalBytes, this.eventHandler, this.eventListener, this, allocator, this.eventSourceId);
     }
 
@@ -58,14 +58,14 @@ public final class MediaSourceImpl implements MediaSource2, SourceInfoListener {
     public final void releasePeriod(MediaPeriod2 mediaPeriod) {
         EventDispatcher2 period = (EventDispatcher2) mediaPeriod;
         com.google.android.gms.internal.ads.q_2 extractorHolder = period.extractorHolder;
-        TaskLoader loader = period.loader;
+        AdMediationWrapper loader = period.loader;
         ActionRunnable releaseTask = new ActionRunnable(period, extractorHolder);
-        LoadTask currentTask = (LoadTask) loader.currentTask;
+        ProgressiveLoader currentTask = (ProgressiveLoader) loader.tertiary;
         if (currentTask != null) {
-            currentTask.cancel(true);
+            currentTask.setEnabled(false);
         }
-        ((ExecutorService) loader.executor).execute(releaseTask);
-        ((ExecutorService) loader.executor).shutdown();
+        ((ExecutorService) loader.primary).execute(releaseTask);
+        ((ExecutorService) loader.primary).shutdown();
         period.handler.removeCallbacksAndMessages(null);
         period.released = true;
     }

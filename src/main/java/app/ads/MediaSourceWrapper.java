@@ -54,7 +54,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
         if (currentTask != null) {
             currentTask.cancel(true);
         }
-        loader.executor.execute(new DispatchTask((ReleaseCallback) period));
+        loader.executor.execute(new DispatchTask((Releasable) period));
         loader.executor.shutdown();
         period.import__3.removeCallbacksAndMessages(null);
         period.native__3 = null;
@@ -62,7 +62,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
     }
 
     @Override
-    public final GestureChoiceListener createPeriod(final ResultCallback2 id, final BufferAllocator allocator, final long startPositionUs) {
+    public final GestureChoiceListener createPeriod(final ImmutableKeyValue id, final BufferAllocator allocator, final long startPositionUs) {
         final ResultSession createResult = this.allocator.createResult();
         if (this.callback != null) {
             createResult.setCallback(this.callback);

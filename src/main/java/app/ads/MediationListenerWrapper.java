@@ -30,17 +30,17 @@ public final class MediationListenerWrapper extends FullScreenCallbackStub {
   @Override
   public final void onAdLeftApplication() {
     if (this.listener != null) {
-      // The cast assumes mediationListener is an AdMediationWrapper. Any other type throws
+      // The cast assumes mediationListener is an InterstitialListenerAdapter. Any other type throws
       // ClassCastException.
-      AdMediationWrapper wrapper = (AdMediationWrapper) this.listener.mediationListener;
-      wrapper.onAdLeftApplication(this.listener.adapter);
+      InterstitialListenerAdapter wrapper = (InterstitialListenerAdapter) this.listener.mediationListener;
+      wrapper.onAdOpened(this.listener.adapter);
     }
   }
 
   @Override
   public final void onAdClosed() {
     if (this.listener != null) {
-      AdMediationWrapper wrapper = (AdMediationWrapper) this.listener.mediationListener;
+      InterstitialListenerAdapter wrapper = (InterstitialListenerAdapter) this.listener.mediationListener;
       wrapper.onAdClosed(this.listener.adapter);
     }
   }

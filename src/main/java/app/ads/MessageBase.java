@@ -1,6 +1,10 @@
 package app.ads;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -128,6 +132,74 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B> extends ProtoM
 
     public static <T extends MessageBase<?, ?>> T parseInstance(T defaultInstance, CodedInput data, ExtensionRegistry registry) {
         return parseFrom(defaultInstance, data, registry);
+    }
+
+    /**
+     * The message in the wire format: each field that differs from the default instance, numbered
+     * 1, 2, ... in declaration order (the presence words {@code bitField*} and the memoized flag are not fields).
+     */
+    public final byte[] toByteArray() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Object defaults = getDefaultInstanceForType();
+        int number = 0;
+        for (Field field : getClass().getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) || field.getName().startsWith("bitField")
+                    || field.getName().startsWith("memoized")) {
+                continue;
+            }
+            number++;
+            field.setAccessible(true);
+            try {
+                Object value = field.get(this);
+                if (value == null || (defaults != this && value.equals(field.get(defaults)))) {
+                    continue;
+                }
+                if (value instanceof Iterable && !(value instanceof CodedInput)) {
+                    for (Object item : (Iterable<?>) value) {
+                        writeField(out, number, item);
+                    }
+                } else {
+                    writeField(out, number, value);
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return out.toByteArray();
+    }
+
+    private static void writeField(ByteArrayOutputStream out, int number, Object value) {
+        if (value instanceof Float) {
+            writeVarint(out, number << 3 | 5);
+            writeFixed(out, Float.floatToIntBits((Float) value), 4);
+        } else if (value instanceof Double) {
+            writeVarint(out, number << 3 | 1);
+            writeFixed(out, Double.doubleToLongBits((Double) value), 8);
+        } else if (value instanceof Number || value instanceof Boolean) {
+            writeVarint(out, number << 3);
+            writeVarint(out, value instanceof Boolean ? ((Boolean) value ? 1 : 0) : ((Number) value).longValue());
+        } else if (value instanceof String || value instanceof CodedInput || value instanceof MessageBase) {
+            byte[] bytes = value instanceof String ? ((String) value).getBytes(StandardCharsets.UTF_8)
+                    : value instanceof CodedInput ? ((CodedInput) value).toByteArray()
+                    : ((MessageBase<?, ?>) value).toByteArray();
+            writeVarint(out, number << 3 | 2);
+            writeVarint(out, bytes.length);
+            out.write(bytes, 0, bytes.length);
+        }
+    }
+
+    private static void writeVarint(ByteArrayOutputStream out, long value) {
+        while ((value & ~0x7FL) != 0) {
+            out.write((int) (value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        out.write((int) value);
+    }
+
+    private static void writeFixed(ByteArrayOutputStream out, long value, int size) {
+        for (int i = 0; i < size; i++) {
+            out.write((int) (value >>> (8 * i)) & 0xFF);
+        }
     }
 
     @SuppressWarnings("unchecked")

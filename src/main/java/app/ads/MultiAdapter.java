@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ads.api.AdEvent;
+
 import logging.AdLog;
 
 import android.content.Context;
@@ -119,7 +121,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
             AdapterWrapper adapterWrapper = (AdapterWrapper) target.adapter;
             Objects.requireNonNull(adapterWrapper);
             try {
-                adapterWrapper.delegate.Q1(new app.dynamic.ObjectWrapper<>(context));
+                adapterWrapper.delegate.destroy(new app.dynamic.ObjectWrapper<>(context));
             } catch (Throwable th) {
                 throw new SignalException(th);
             }
@@ -138,7 +140,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
                 UrlBuilder urlBuilder = tracker.class__3;
                 RequestInfo requestInfo = tracker.break__3;
                 AdResponse2 response = tracker.catch__3;
-                List<String> urls = urlBuilder.build(requestInfo, response, false, "", str, response.trackingUrls);
+                List<String> urls = urlBuilder.build(requestInfo, response, false, "", str, response.clickUrls);
                 com.google.android.gms.ads.internal.util.else__2 registry = app.ads.core.AdComponents.instance.listenerRegistry;
                 reporter.report(urls, true == com.google.android.gms.ads.internal.util.else__2.else__4(((com.google.android.gms.internal.ads.r0_2) this.target).case__3) ? 2 : 1);
                 return;

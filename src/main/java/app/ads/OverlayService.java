@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import ads.overlay.ServiceConfig;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Runs overlay work for a context on the scheduled executor, configured by the service config. */

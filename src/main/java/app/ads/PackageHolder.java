@@ -1,10 +1,18 @@
 package app.ads;
 
-/** Package holder of the ad graph. */
-public final class PackageHolder {
-    public final Object valueSupplier;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
-    public PackageHolder(Object valueSupplier) {
-        this.valueSupplier = valueSupplier;
+/** Provides the application info of the context the given supplier yields. */
+public final class PackageHolder implements Provider2<ApplicationInfo> {
+    public final ValueSupplier<Context> contextProvider;
+
+    public PackageHolder(ValueSupplier<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public ApplicationInfo get() {
+        return contextProvider.get().getApplicationInfo();
     }
 }

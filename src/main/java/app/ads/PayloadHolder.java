@@ -1,8 +1,5 @@
 package app.ads;
 
-/** Payload holder of the ad graph. */
-public final class PayloadHolder {
-    public PayloadHolder() {
-
-    }
+/** Payload of an event handler that carries a video player's listener. */
+public interface PayloadHolder {
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** A playback error: its type, cause, renderer and the format that failed. */
-public final class PlaybackException extends Exception {
+public final class PlaybackException extends RendererException {
     public final int type;
     public final String rendererName;
     public final int rendererIndex;

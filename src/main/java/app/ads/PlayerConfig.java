@@ -4,9 +4,10 @@ package app.ads;
 public final class PlayerConfig {
     public final int connectTimeoutMillis;
     public final int readTimeoutMillis;
-    public final boolean allowRedirects;
+    /** How often a source may retry a request (HttpDataSource's maxRetries). */
+    public final int allowRedirects;
 
-    public PlayerConfig(int connectTimeoutMillis, int readTimeoutMillis, boolean allowRedirects) {
+    public PlayerConfig(int connectTimeoutMillis, int readTimeoutMillis, int allowRedirects) {
         this.connectTimeoutMillis = connectTimeoutMillis;
         this.readTimeoutMillis = readTimeoutMillis;
         this.allowRedirects = allowRedirects;

@@ -12,7 +12,8 @@ public class PlayerState {
     public boolean needsReset;
     public boolean stopped;
     public Timeline timeline = Timeline.EMPTY;
-    public Object token;
+    /** The id of the media period being played. */
+    public KeyValue token;
     public long endMillis;
     public long windowSeq;
 

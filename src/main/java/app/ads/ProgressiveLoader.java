@@ -1,37 +1,43 @@
 package app.ads;
 
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-/** Runs one load task of a loader on its looper, after an optional delay, until it is disabled. */
-public final class ProgressiveLoader<T> extends Handler implements Runnable {
-    public final Object loader;
-    public final Object task;
-    public final Object callback;
-    public final int retries;
+/**
+ * Runs one load task of a loader on its looper, after an optional delay, until it is disabled.
+ * While it runs it is the loader's current task (AdMediationWrapper.tertiary).
+ */
+public final class ProgressiveLoader<T> extends ErrorState implements Runnable {
+    public final AdMediationWrapper loader;
+    public final LoadTask task;
+    public final EventDispatcher2 callback;
     public final long startTimeMs;
     private volatile boolean enabled = true;
 
-    public ProgressiveLoader(Object loader, Looper looper, Object task, Object callback, int retries, long startTimeMs) {
-        super(looper);
+    public ProgressiveLoader(AdMediationWrapper loader, Looper looper, LoadTask task, EventDispatcher2 callback, int retries, long startTimeMs) {
+        super(looper, retries);
         this.loader = loader;
         this.task = task;
         this.callback = callback;
-        this.retries = retries;
         this.startTimeMs = startTimeMs;
     }
 
-    /** Starts the task after the delay. */
+    /** Becomes the loader's current task and starts after the delay. */
     public void start(long delayMs) {
+        loader.tertiary = this;
         sendEmptyMessageDelayed(0, delayMs);
     }
 
-    /** Disabling stops a task that has not run yet. */
+    /** Disabling cancels the load and tells the period it was canceled. */
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
         if (!enabled) {
             removeMessages(0);
+            task.cancel(false);
+            if (loader.tertiary == this) {
+                loader.tertiary = null;
+            }
+            callback.onLoadCanceled(task, false);
         }
     }
 
@@ -42,10 +48,11 @@ public final class ProgressiveLoader<T> extends Handler implements Runnable {
         }
     }
 
+    /** The load ends here: the loader has no current task any more. */
     @Override
     public void run() {
-        if (enabled && task instanceof Runnable) {
-            ((Runnable) task).run();
+        if (enabled && loader.tertiary == this) {
+            loader.tertiary = null;
         }
     }
 }

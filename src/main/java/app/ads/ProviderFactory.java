@@ -37,7 +37,7 @@ public final class ProviderFactory implements Supplier {
                 return set;
             }
             case 1: {
-                AdEventListener listener = (AdEventListener) this.provider.get();
+                AdEventListener listener = (AdEventListener) (Object) this.provider.get();
                 return new ListenerPair<>(listener, AdExecutors.DIRECT_EXECUTOR);
             }
             default: {

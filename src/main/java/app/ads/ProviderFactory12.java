@@ -201,21 +201,21 @@ public final class ProviderFactory12 implements Provider2 {
                 Context context = ((ContextModule) (Object) this.provider2).provideContext();
                 AdRequestParams params = ((RequestParamsModule) (Object) this.provider3).provideParams();
                 ViewGroup group = ((ViewSupplier) this.module).getContainer();
-                return new SignalTask(clock, context, params, group);
+                return new app.ads.signals.SignalCollector(clock, context, params, group);
             }
             case 10: {
                 ExpiringSupplier supplier = (ExpiringSupplier)this.provider1.get();
                 AdRequestParams params = ((RequestParamsModule) (Object) this.provider2).provideParams();
                 Context context = ((ContextModule) (Object) this.provider3).provideContext();
                 com.google.android.gms.internal.ads.y_2 extra = ((com.google.android.gms.internal.ads.y_2) ((ValueSupplier) this.module).get());
-                return new SignalTask(supplier, params, context, extra);
+                return new app.ads.signals.SignalCollector(supplier, params, context, extra);
             }
             case 11: {
                 Clock2 clock = (Clock2)this.provider1.get();
                 SignalCollector collector = ((SignalCollector)this.provider2.get());
                 AdsInitializer2 initializer = ((AdsInitializer2)this.provider3.get());
                 InitFlag flag = ((InitFlag) ((ValueSupplier) this.module).get());
-                return new SignalTask(clock, collector, initializer, flag);
+                return new app.ads.signals.SignalCollector(clock, collector, initializer, flag);
             }
             case 12: {
                 Clock2 clock = ExecutorHolder2.instance;
@@ -223,7 +223,7 @@ public final class ProviderFactory12 implements Provider2 {
                 AdRequestParams params = ((RequestParamsModule) (Object) this.provider2).provideParams();
                 zzcct cct = ((CctProviderFactory) (Object) this.provider3).provideCct();
                 AdInfo info = ((InfoProvider) this.module).get();
-                return new SignalTask(clock, params, cct, info);
+                return new app.ads.signals.SignalCollector(clock, params, cct, info);
             }
             case 13: {
                 Clock2 clock = ExecutorHolder2.instance;
@@ -231,7 +231,7 @@ public final class ProviderFactory12 implements Provider2 {
                 MapCache cache = ((MapCache)this.provider2.get());
                 AdRequestParams params = ((RequestParamsModule) (Object) this.provider3).provideParams();
                 String value = (String) ((ValueSupplier) this.module).get();
-                return new SignalTask(clock, cache, params, value);
+                return new app.ads.signals.SignalCollector(clock, cache, params, value);
             }
             case 14: {
                 Context context = ((AppContextModule) (Object) this.provider2).provideContext();
@@ -244,9 +244,9 @@ public final class ProviderFactory12 implements Provider2 {
             case 15: {
                 TaskExecutor2 taskExecutor = (TaskExecutor2)this.provider1.get();
                 UrlDispatcher dispatcher = (UrlDispatcher)this.provider2.get();
-                AdapterRegistry registry = ((AdapterRegistryModule) (Object) this.provider3).provideRegistry();
-                SignalConfig config = ((SignalConfigModule) ((ValueSupplier) this.module)).provideConfig();
-                return new SignalDispatcher(taskExecutor, dispatcher, registry, config);
+                AdResponse2 config = (AdResponse2) this.provider3.get();
+                AdState adState = (AdState) ((ValueSupplier) this.module).get();
+                return new SignalDispatcher(taskExecutor, dispatcher, config, adState);
             }
             default: {
                 AdConfig adConfig = (AdConfig) this.module;

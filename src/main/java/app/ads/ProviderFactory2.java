@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.google.android.gms.internal.ads.p0_2;
 import com.google.android.gms.internal.ads.zzcct;
 
 import java.util.Map;
@@ -163,7 +164,7 @@ public final class ProviderFactory2 implements Provider2 {
                 builder.dispatcher = new TypedDispatcher((OnAdEventListener) null);
                 builder.adapter = new MultiAdapter(ads);
                 builder.viewGroupHolder = new ViewGroupHolder((ViewGroup) null);
-                AdInstance result = ((AdComponent) builder.build()).resultProvider.get();
+                AdInstance result = builder.build();
                 // A null result throws NullPointerException with this message instead of being
                 // returned.
                 Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
@@ -180,7 +181,7 @@ public final class ProviderFactory2 implements Provider2 {
                 // module class used here.
                 Context context = ((ContextModule) (Object) this.firstProvider).provide();
                 AdRequestParams params = ((AdRequestParamsModule) (Object) this.secondProvider).provide();
-                zzcct buildInfo = ((CctProviderFactory) (Object) this.thirdProvider).provide();
+                zzcct buildInfo = ((CctProviderFactory) (Object) this.thirdProvider).provideCct();
                 ads.debug.Configuration configuration = ((ConfigurationModule) (Object) this.fourthProvider).get();
                 AdsInitializer2 initializer = (AdsInitializer2) this.fifthProvider.get();
                 return new AdRequestEnvironment(context, params, buildInfo, configuration, initializer);
@@ -189,7 +190,7 @@ public final class ProviderFactory2 implements Provider2 {
                 // Reads the holder's stored value directly instead of calling a supplier.
                 com.google.android.gms.internal.ads.j0_2 webViewOwner = (com.google.android.gms.internal.ads.j0_2) ((AdSourceHolder) (Object) this.secondProvider).holder.secondary;
                 AdFormatInfo formatInfo = ((AdFormatModule) (Object) this.thirdProvider).provide();
-                zzcct buildInfo2 = ((CctProviderFactory) (Object) this.fourthProvider).provide();
+                zzcct buildInfo2 = ((CctProviderFactory) (Object) this.fourthProvider).provideCct();
                 com.google.android.gms.internal.ads.static__2 adSettings = (com.google.android.gms.internal.ads.static__2) this.fifthProvider.get();
                 return new WebAdController(context2, webViewOwner, formatInfo, buildInfo2, adSettings);
             case 4:
@@ -214,9 +215,9 @@ public final class ProviderFactory2 implements Provider2 {
                 ProviderOptions extra = ((SettingsFactory) (Object) this.fifthProvider).provide();
                 return new MapProviderFactory(map, map1, map2, (ValueSupplier) storageProvider, extra);
             case 6:
-                Context context4 = ((ContextProvider2) (Object) this.firstProvider).provide();
+                Context context4 = ((ContextProvider2) (Object) this.firstProvider).getContext();
                 String string = ((StringSupplier) (Object) this.secondProvider).get();
-                zzcct buildInfo3 = ((CctProviderFactory) (Object) this.thirdProvider).provide();
+                zzcct buildInfo3 = ((CctProviderFactory) (Object) this.thirdProvider).provideCct();
                 com.google.android.gms.internal.ads.static__2 adSettings3 = (com.google.android.gms.internal.ads.static__2) this.fourthProvider.get();
                 String str = (String) this.fifthProvider.get();
                 com.google.android.gms.internal.ads.public__2 publicValue = new com.google.android.gms.internal.ads.public__2(new PrewarmOptions(context4));
@@ -253,13 +254,13 @@ public final class ProviderFactory2 implements Provider2 {
                 ProviderSource2 source = ((ProviderSourceModule) (Object) this.secondProvider).get();
                 // Variant 7 ignores the third slot and always uses the shared background executor.
                 // requireNonNull fails at once if that executor is unset.
-                BackgroundExecutor executor2 = ExecutorPool.background;
+                Clock2 executor2 = ExecutorHolder2.background;
                 Objects.requireNonNull(executor2, "Cannot return null from a non-@Nullable @Provides method");
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.fourthProvider.get();
-                AdMonitor monitor = (AdMonitor) this.fifthProvider.get();
+                RenderTimer monitor = (RenderTimer) this.fifthProvider.get();
                 return new AdResponseFetcher(params2, source, executor2, scheduledExecutorService, monitor);
             case 8:
-                Context context5 = ((ContextProvider2) (Object) this.firstProvider).provide();
+                Context context5 = ((ContextProvider2) (Object) this.firstProvider).getContext();
                 TaskExecutor2 taskExecutor = (TaskExecutor2) this.secondProvider.get();
                 AdWorkQueue workQueue = (AdWorkQueue) this.thirdProvider.get();
                 TaskTracker taskTracker = (TaskTracker) this.fourthProvider.get();
@@ -275,7 +276,7 @@ public final class ProviderFactory2 implements Provider2 {
                 OnAdEventListener listener = (OnAdEventListener) ((TypedDispatcher) ((ValueProvider) (Object) this.fifthProvider).valueProvider.value).payload;
                 return new SignalComposer(context6, signalsFactory, handlers, executor3, listener);
             case 10:
-                String signal = ((SignalSource2) (Object) this.firstProvider).get();
+                String signal = (String) this.firstProvider.get();
                 String str2 = (String) this.secondProvider.get();
                 RequestContext requestContext = (RequestContext) this.thirdProvider.get();
                 com.google.android.gms.internal.ads.i3_2 adInfo = (com.google.android.gms.internal.ads.i3_2) this.fourthProvider.get();
@@ -285,9 +286,9 @@ public final class ProviderFactory2 implements Provider2 {
                 // Variant 11 ignores the first and fourth slots, and it creates a new RenderTimer
                 // on every call.
                 RenderTimer timingSource = new RenderTimer();
-                Context context7 = ((ContextProvider2) (Object) this.secondProvider).provide();
+                Context context7 = ((ContextProvider2) (Object) this.secondProvider).getContext();
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) this.thirdProvider.get();
-                BackgroundExecutor executor4 = ExecutorPool.background;
+                BackgroundExecutor executor4 = ExecutorHolder2.background;
                 Objects.requireNonNull(executor4, "Cannot return null from a non-@Nullable @Provides method");
                 // The fifth slot must be a ConstantIntegerSupplier; its int goes straight into the
                 // result.

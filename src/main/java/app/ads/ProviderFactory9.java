@@ -109,12 +109,12 @@ public final class ProviderFactory9 implements Provider2 {
             }
             case 15: {
                 LegacyRequest request = (LegacyRequest) first.get();
-                RequestInfo requestInfo = ((InfoProvider) (Object) second).get();
+                AdInfo requestInfo = ((InfoProvider) (Object) second).get();
                 return new RequestWrapper(request, requestInfo);
             }
             case 16: {
                 ProviderSource providerSource = (ProviderSource) first.get();
-                SourceValue value = ((SomeProvider) (Object) second).source.get();
+                com.google.android.gms.internal.ads.q_2 value = (com.google.android.gms.internal.ads.q_2) ((SomeProvider) (Object) second).source.get();
                 SourceWrapper wrapper = new SourceWrapper(value);
                 return new SourceBinding(providerSource, wrapper);
             }
@@ -154,7 +154,7 @@ public final class ProviderFactory9 implements Provider2 {
             }
             case 22: {
                 Clock clock = (Clock) first.get();
-                ExpiryConfig config = ((ConfigModule) (Object) second).provide();
+                AdRequestParams config = ((RequestParamsModule) (Object) second).provideParams();
                 return new TaskSupplier2(clock, config);
             }
             case 23: {
@@ -163,15 +163,15 @@ public final class ProviderFactory9 implements Provider2 {
                 Clock2 clock = ExecutorHolder2.clock;
                 Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
                 Context context = ((ContextProvider) module.contextSource).provide();
-                ContextTask task = new ContextTask(clock, context);
+                ActivityResolver task = new ActivityResolver(clock, context);
                 Clock timeClock = (Clock) second.get();
-                return new TimedTask<>(task, 10000L, timeClock);
+                return new ExpiringSupplier<>(task, 10000L, timeClock);
             }
             case 24: {
                 Context context = ((ContextSource) (Object) first).get();
                 Clock2 clock = ExecutorHolder2.clock;
                 Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
-                return new ContextTask(context, clock);
+                return new AsyncTaskSupplier(context, clock);
             }
             case 25: {
                 Clock2 clock = ExecutorHolder2.clock;
@@ -187,7 +187,7 @@ public final class ProviderFactory9 implements Provider2 {
             default: {
                 Clock2 clock = ExecutorHolder2.clock;
                 Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
-                ResultHandle dataSource = (ResultHandle) second.get();
+                UrlHandler dataSource = (UrlHandler) second.get();
                 return new UrlDispatcher(clock, dataSource);
             }
         }

@@ -26,8 +26,14 @@ public final class QuadProviderFactory extends BindingProvider {
                 return new InfoSignalSource(dep(0), dep(1), dep(2), dep(3));
             case 13:
                 return new InfoSignalSource(dep(0), dep(1), dep(2), dep(3));
+            case 0:
             case 15:
                 return new AdSignals(dep(0), dep(1), dep(2), dep(3));
+            case 3:
+                // The first input is the notifier's JSON builder; the context is not kept.
+                return new VideoActiveViewNotifier(dep(1), dep(0), dep(3));
+            case 4:
+                return new UiGroup(dep(0), dep(1), dep(2), dep(3));
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }

@@ -25,11 +25,11 @@ public final class QualitySignalsWriter implements ResultCallback {
             bundle2.putBundle("quality_signals", bundle);
         } else if (settingsHolder.tertiary.get(AdFlags.QUALITY_SIGNALS_SYNC_FLAG).booleanValue()) {
             synchronized (RequestSignalProvider.LOCK) {
-                provider.signalsSource.register(provider.signalsConfig.settings);
+                provider.signalsSource.register(provider.signalsConfig.requestParcel);
                 bundle2.putBundle("quality_signals", provider.signalsCollector.collect());
             }
         } else {
-            provider.signalsSource.register(provider.signalsConfig.settings);
+            provider.signalsSource.register(provider.signalsConfig.requestParcel);
             bundle2.putBundle("quality_signals", provider.signalsCollector.collect());
         }
         bundle2.putString("seq_num", provider.primaryRequestId);

@@ -57,8 +57,8 @@ public abstract class RendererBase implements MediaRenderer  {
             Objects.requireNonNull(format);
             // Long.MAX_VALUE is left as it is, since adding the offset would overflow.
             if (format.return__3 != Long.MAX_VALUE) {
-                FormatBuilder formatBuilder = new FormatBuilder(format);
-                formatBuilder.subsampleOffsetUs = format.return__3 + this.streamOffsetUs;
+                AdRequestBuilder2 formatBuilder = new AdRequestBuilder2(format);
+                formatBuilder.timeoutMillis = format.return__3 + this.streamOffsetUs;
                 formatHolder.target = new zzjq(formatBuilder);
                 return -5;
             }
@@ -105,7 +105,7 @@ public abstract class RendererBase implements MediaRenderer  {
     }
 
     @Override
-    public final RendererBase getRendererCapabilities() {
+    public final RendererBase getRendererBase() {
         return this;
     }
 
@@ -119,7 +119,6 @@ public abstract class RendererBase implements MediaRenderer  {
         return this.state;
     }
 
-    @Override
     public final void prepareStream() {
         // Expects state 0, and clears the shared format holder before onReset.
         com.google.android.gms.internal.ads.for__2.this__3(this.state == 0);
@@ -136,12 +135,12 @@ public abstract class RendererBase implements MediaRenderer  {
     }
 
     @Override
-    public final long getBufferedPositionUs() {
+    public final long getReadingPosition() {
         return this.readingPositionUs;
     }
 
     @Override
-    public final void resetPosition() {
+    public final void setCurrentStreamFinal() {
         this.streamFinal = true;
     }
 
@@ -213,12 +212,12 @@ public abstract class RendererBase implements MediaRenderer  {
     }
 
     @Override
-    public final void setPriority(int index) {
+    public final void setIndex(int index) {
         this.index = index;
     }
 
     @Override
-    public StreamSink getStreamSink() {
+    public PlaybackClock getClock() {
         return null;
     }
 
@@ -233,7 +232,7 @@ public abstract class RendererBase implements MediaRenderer  {
     }
 
     @Override
-    public void setVolume(float currentVolume, float targetVolume) throws PlaybackException {
+    public void setSpeed(float currentVolume, float targetVolume) throws PlaybackException {
     }
 
     @Override
@@ -248,7 +247,7 @@ public abstract class RendererBase implements MediaRenderer  {
     }
 
     @Override
-    public final void seekTo(long positionUs) throws PlaybackException {
+    public final void resetPosition(long positionUs) throws PlaybackException {
         // Clears streamFinal and moves the read position before onEnabled, which always gets
         // joining false.
         this.streamFinal = false;

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
-public final class RendererPipelineFactory extends BindingProvider {
+public final class RendererPipelineFactory<T> extends BindingProvider {
     public RendererPipelineFactory(Object p0, Object p1, Object p2, Object p3) {
         super(-1, p0, p1, p2, p3);
     }

@@ -99,7 +99,7 @@ public final class RequestBuilder3 implements RequestBuilder {
         this.dispatcher = adDispatcher;
         this.tag = str;
         this.signalCollector = signalCollector;
-        this.requests = AdComponents.instance.requestFactory.create();
+        this.requests = com.google.android.gms.internal.ads.p0_2.new__4(context, adParcel.goto__3);
     }
 
     public RequestBuilder3(AdManagerCreator adManagerCreator, AdLoaderBuilderCreatorProxy adLoaderBuilderCreatorProxy, MobileAdsSettingManagerCreator mobileAdsSettingManagerCreator, NativeViewCreator nativeViewCreator, OverlayModule overlayModule, AdOverlayCreatorFactory adOverlayCreatorFactory, NativeViewHolderCreator nativeViewHolderCreator) {

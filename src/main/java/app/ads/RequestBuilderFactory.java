@@ -14,8 +14,6 @@ public final class RequestBuilderFactory extends BindingProvider {
         switch (deps.length * 100 + id) {
             case 399:
                 return new ConfigLoader(dep(0), dep(1), dep(2), dep(3));
-            case 499:
-                return new RequestBuilder(dep(0), dep(1), dep(2), dep(3), dep(4));
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }

@@ -8,6 +8,9 @@ public final class RequestContext {
     private SettingsMessage2 request = SettingsMessage2.getDefaultInstance();
     private AdConfig2 settings = AdConfig2.getDefaultInstance();
 
+    /** The ad request the quality signals were last recorded for. */
+    public com.google.android.gms.internal.ads.zzazs adRequest;
+
     public RequestContext(Object source) {
         this.source = source;
         this.config = this;
@@ -27,5 +30,15 @@ public final class RequestContext {
 
     public void setSettings(AdConfigBuilder builder) {
         this.settings = builder.build();
+    }
+
+    /** Records the ad request whose quality signals are collected next. */
+    public void prepare(com.google.android.gms.internal.ads.zzazs request) {
+        this.adRequest = request;
+    }
+
+    /** Records the request again right before the collected signals are read. */
+    public void register(com.google.android.gms.internal.ads.zzazs request) {
+        prepare(request);
     }
 }

@@ -9,4 +9,15 @@ public final class RequestHolder {
    public RequestHolder() {
       this.responseHandler = null;
    }
+
+   /** The request parameters this holder carries; null for a holder made without them. */
+   public AdRequestParams request;
+
+   public RequestHolder(AdRequestParams request) {
+      this.request = request;
+   }
+
+   public AdRequestParams getRequest() {
+      return request;
+   }
 }

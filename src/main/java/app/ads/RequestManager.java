@@ -129,7 +129,7 @@ public final class RequestManager {
       return this.parseImage(jsonObject.optJSONObject(key), ((zzbhy)this.dispatcher).else__4);
    }
 
-   public ExecutingFuture<j0_2> parseHtml(JSONObject jsonObject, AdResponse2 adResponse, AdRenderer adRenderer) {
+   public ExecutingFuture<j0_2> parseHtml(JSONObject jsonObject, AdResponse2 adResponse, SignalBundle adRenderer) {
       String baseUrl = jsonObject.optString("base_url");
       String html = jsonObject.optString("html");
       zzazx buildSize = buildSize(jsonObject.optInt("width", 0), jsonObject.optInt("height", 0));

@@ -17,13 +17,13 @@ public final class RequestSignalProvider implements TaskSupplier {
     public final String primaryRequestId;
     public final String fallbackRequestId;
     public final ConfigStore signalsClient;
-    public final SignalSource signalsSource;
+    public final RequestContext signalsSource;
     public final com.google.android.gms.internal.ads.i3_2 signalsCollector;
 
     public RequestSignalProvider(
             String primaryRequestId,
             String fallbackRequestId,
-            SignalSource signalsSource,
+            RequestContext signalsSource,
             com.google.android.gms.internal.ads.i3_2 signalsCollector,
             AdRequestParams signalsConfig
     ) {
@@ -44,7 +44,7 @@ public final class RequestSignalProvider implements TaskSupplier {
         // returned.
         if (ServiceLocator.INSTANCE.tertiary.primary(FlagKeys.SIGNALS_FLAG)) {
             // The source is prepared before the collector's bundle is read and merged.
-            signalsSource.prepare(signalsConfig.params);
+            signalsSource.prepare(signalsConfig.requestParcel);
             collectedSignals.putAll(signalsCollector.do__5());
         }
         return com.google.android.gms.internal.ads.p6.do__5(new QualitySignalsWriter(this, collectedSignals));

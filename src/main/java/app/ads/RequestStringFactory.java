@@ -15,7 +15,7 @@ public final class RequestStringFactory extends BindingProvider {
             case 99:
                 return ((com.google.android.gms.internal.ads.q_2) dep(0)).this__3();
             case 199:
-                return ((ConfigHolder) dep(1)).config.adUnitId;
+                return ((ConfigHolder) dep(1)).details.adUnitId;
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }

@@ -1,11 +1,11 @@
 package app.ads;
 
-/** A legacy request together with the request info it was made from. */
+/** A legacy request together with the ad info it was made from. */
 public final class RequestWrapper {
     public final LegacyRequest request;
-    public final RequestInfo requestInfo;
+    public final AdInfo requestInfo;
 
-    public RequestWrapper(LegacyRequest request, RequestInfo requestInfo) {
+    public RequestWrapper(LegacyRequest request, AdInfo requestInfo) {
         this.request = request;
         this.requestInfo = requestInfo;
     }

@@ -1,12 +1,21 @@
 package app.ads;
 
-/** Reset data task of the ad graph. */
-public final class ResetDataTask {
-    public final Object serviceImpl;
-    public final String arg1;
+import android.os.RemoteException;
+import app.measurement.MeasurementConnection;
 
-    public ResetDataTask(Object serviceImpl, String arg1) {
-        this.serviceImpl = serviceImpl;
-        this.arg1 = arg1;
+/** Queued task that starts an ad unit exposure on the measurement service. */
+public final class ResetDataTask extends MeasurementConnection.ServiceTask {
+    public final ServiceImpl service;
+    public final String adUnitId;
+
+    public ResetDataTask(ServiceImpl service, String adUnitId) {
+        service.super(true);
+        this.service = service;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public void execute() throws RemoteException {
+        service.measurementService.setMinimumSessionDuration(adUnitId, elapsedTime);
     }
 }

@@ -1,6 +1,10 @@
 package app.ads;
 
-/** Looks up the provider of a key for a type of binding. */
-public interface ResolvedProvider {
-    Provider<ResolvedProvider> get(int type, String key);
+/** What a key resolved to: the presenter its provider gave. */
+public final class ResolvedProvider {
+    public final RequestHub presenter;
+
+    public ResolvedProvider(RequestHub presenter) {
+        this.presenter = presenter;
+    }
 }

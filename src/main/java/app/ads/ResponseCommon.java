@@ -21,6 +21,11 @@ public class ResponseCommon {
         }
     }
 
+    /** The query id of the response, empty when it has none. */
+    public String queryId() {
+        return json.optString("gws_query_id");
+    }
+
     static JSONObject readObject(JsonReader reader) throws IOException, JSONException {
         JSONObject object = new JSONObject();
         reader.beginObject();

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** A data source: opened for a data spec, then read until its end. */
-public interface ResultHandle {
+public interface ResultHandle extends ResultSession {
     /** Opens the source for dataSpec; returns the number of bytes that can be read, or -1 if unknown. */
     long open(DataSpec dataSpec) throws java.io.IOException;
 
@@ -17,6 +17,10 @@ public interface ResultHandle {
     }
 
     default void addCallback(ChannelCallback listener) {
+        addTransferListener(listener);
+    }
+    @Override
+    default void setCallback(ChannelCallback listener) {
         addTransferListener(listener);
     }
 

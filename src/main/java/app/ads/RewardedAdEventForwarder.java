@@ -147,6 +147,11 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
     * Load failure goes to loadCallback twice: first with the whole error in a DispatchConsumer,
     * then with only its code. The ad listener is notified after that.
     */
+   /** The same as perform(); the full screen ad loader reports a finished load through it. */
+   public final void break__3() {
+      perform();
+   }
+
    /** The same as onAdFailedToLoad; the ad loaders report a failed load through it. */
    public final void catch__3(zzazm error) {
       onAdFailedToLoad(error);

@@ -25,5 +25,13 @@ public interface RewardedAdLoader extends IInterface {
 
     boolean loadAd(IObjectWrapper context) throws RemoteException;
 
+    /** Loads the native ad of a bid response. */
+    void loadAd(String bidResponse, String data, zzazs request, IObjectWrapper context, Object callback,
+            Object listener) throws RemoteException;
+
+    /** Loads the native ad of a bid response with the request's native ad options. */
+    void loadAdWithPlacement(String bidResponse, String data, zzazs request, IObjectWrapper context, Object callback,
+            Object listener, com.google.android.gms.internal.ads.zzbhy options) throws RemoteException;
+
     boolean loadWithCheck(IObjectWrapper context) throws RemoteException;
 }

@@ -49,14 +49,14 @@ public final class RtbAdLoader implements RtbLoader
             default: {
                 // Mode 1 requires format "6" in the config, failing with RtbError code 2. The
                 // mapper's own formatId must also be listed, failing with code 1.
-                if (!((AdConfig)holder.request.config).formats.contains(Integer.toString(6))) {
+                if (!((AdRequestParams)holder.info.params).testDeviceIds.contains(Integer.toString(6))) {
                     throw new RtbError(2, "Unified must be used for RTB.");
                 }
                 final Value mapping = Value.from((NativeMapper)this.player);
-                if (!((AdConfig)holder.request.config).formats.contains(Integer.toString(mapping.formatId()))) {
+                if (!((AdRequestParams)holder.info.params).testDeviceIds.contains(Integer.toString(mapping.formatId()))) {
                     throw new RtbError(1, "No corresponding native ad listener");
                 }
-                final BaseOperation operation = ((AdComponentFactory2)this.factory).createController(new q_2(holder, response, signals.key), new TypedDispatcher(mapping), new ValueSource(null, null, (NativeMapper)this.player));
+                final BaseOperation operation = ((AdComponentFactory2)this.factory).createController(new q_2(holder, response, signals.key), new TypedDispatcher(mapping), new MapperSource(null, null, (NativeMapper)this.player));
                 final a2_2 listener = (a2_2)signals.listener;
                 final GotoConfig callback = operation.callbackAdapter();
                 // The callback is assigned under the listener's own lock.
@@ -74,13 +74,13 @@ public final class RtbAdLoader implements RtbLoader
             case 0: {
                 final MediationAdapterWrapper wrapper = (MediationAdapterWrapper)signals.adapter;
                 final Context context = this.context;
-                final zzazs requestParcel = ((AdConfig)holder.request.config).requestParcel;
-                final String params = response.params.toString();
+                final zzazs requestParcel = ((AdRequestParams)holder.info.params).requestParcel;
+                final String params = response.data.toString();
                 final String extras = JsonHelper.asString(response.extras);
                 final AdCallbackListener listener = (AdCallbackListener)signals.listener;
                 Objects.requireNonNull(wrapper);
                 try {
-                    wrapper.adapter.collectSignals(new ObjectWrapper<>(context), requestParcel, params, extras, listener);
+                    wrapper.loadNativeAd(new ObjectWrapper<>(context), requestParcel, params, extras, listener);
                     return;
                 }
                 catch (Throwable e) {
@@ -92,27 +92,27 @@ public final class RtbAdLoader implements RtbLoader
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ((RtbAdapter)signals.adapter).setAdType(response.adType);
+                    ((RewardedAdLoader)signals.adapter).setWatermark(response.watermark);
                     final int version = this.adResponse.goto__3;
                     final ExperimentFlag<Integer> threshold = AdFlags.RTB_LOAD_VERSION_THRESHOLD;
                     // Versions below the flag threshold load without a placement, and equal or
                     // higher ones pass it. For example, with threshold 5, version 4 uses loadAd
                     // and version 5 uses loadAdWithPlacement.
                     if (version < ServiceLocator.INSTANCE.tertiary.get(threshold).intValue()) {
-                        final RtbAdapter adapter = (RtbAdapter)signals.adapter;
+                        final RewardedAdLoader adapter = (RewardedAdLoader)signals.adapter;
                         final String bidResponse = response.bidResponse;
-                        final String params = response.params.toString();
-                        final zzazs requestParcel = ((AdConfig)holder.request.config).requestParcel;
+                        final String params = response.data.toString();
+                        final zzazs requestParcel = ((AdRequestParams)holder.info.params).requestParcel;
                         final Context context = this.context;
-                        adapter.loadAd(bidResponse, params, requestParcel, new ObjectWrapper<>(context), new LoadCallback(this, signals), (AdCallbackListener)signals.listener);
+                        adapter.loadAd(bidResponse, params, requestParcel, new ObjectWrapper<>(context), new AdLoadCallback(this, signals), (AdCallbackListener)signals.listener);
                     }
                     else {
-                        final RtbAdapter adapter = (RtbAdapter)signals.adapter;
+                        final RewardedAdLoader adapter = (RewardedAdLoader)signals.adapter;
                         final String bidResponse = response.bidResponse;
-                        final String params = response.params.toString();
-                        final zzazs requestParcel = ((AdConfig)holder.request.config).requestParcel;
+                        final String params = response.data.toString();
+                        final zzazs requestParcel = ((AdRequestParams)holder.info.params).requestParcel;
                         final Context context = this.context;
-                        adapter.loadAdWithPlacement(bidResponse, params, requestParcel, new ObjectWrapper<>(context), new LoadCallback(this, signals), (AdCallbackListener)signals.listener, ((AdConfig)holder.request.config).placement);
+                        adapter.loadAdWithPlacement(bidResponse, params, requestParcel, new ObjectWrapper<>(context), new AdLoadCallback(this, signals), (AdCallbackListener)signals.listener, ((AdRequestParams)holder.info.params).mediationLoader);
                     }
                     return;
                 }

@@ -24,4 +24,8 @@ public abstract class RtbBannerCallback extends MediationBinderStub {
 
     public final AdHolder adHolder = new AdHolder();
     public final ListenerHolder listenerHolder = new ListenerHolder();
+
+    /** Reports a load failure of the banner; a local callback, so no remote failure. */
+    @Override
+    public abstract void onResponse(com.google.android.gms.internal.ads.zzazm error);
 }

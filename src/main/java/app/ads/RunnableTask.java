@@ -34,7 +34,7 @@ public final class RunnableTask implements Runnable {
             case 0:
                 // The cast is safe only because kind 0 is set solely with a q_2 payload.
                 c3_2 owner = (c3_2) ((q_2) this.payload).this__3;
-                owner.new__4.break__3();
+                owner.new__4.perform();
                 return;
             case 1:
                 d3_2 target = (d3_2) this.payload;

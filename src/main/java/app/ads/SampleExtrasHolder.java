@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Size, offset and encryption data of the sample being read. */
-public final class SampleExtrasHolder {
+public class SampleExtrasHolder {
     public int size;
     public long offset;
     public Object cryptoData;

@@ -6,7 +6,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SampleQueue {
+public final class SampleQueue extends SampleReadQueue {
    public int writePosition;
    public final ByteReader scratch;
    public final EventBuffer2 metadataQueue;
@@ -163,6 +163,7 @@ public final class SampleQueue {
       this.writePosition = 65536;
       this.writeNode = new AllocationNode(0L, 2);
       this.readNode = this.writeNode;
+      this.sampleDataQueue = new SampleDataQueue(this.readNode, this.scratch);
    }
 
    public final void readToBuffer(ByteReader source, int length) {

@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.tasks.TaskExecutor;
 
 /** The network scripts of a load runner with the executor and lifecycle listeners they run with. */
 public class ScriptProvider {

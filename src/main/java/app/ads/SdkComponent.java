@@ -15,4 +15,23 @@ public class SdkComponent {
     public Provider2 taskScheduler;
     public Provider2 touchReporter;
 
+    public SdkComponent() {
+    }
+
+    /** The bindings of the given app component, under the names the ads components read. */
+    public SdkComponent(AppComponent2 app) {
+        backgroundExecutor = app.backgroundExecutorSupplier;
+        clock = app.clockProvider;
+        listeningExecutor = app.listeningExecutorSupplier;
+        pinger = app.urlDispatcherProvider;
+        requestClient = app.sdkBridgeSupplier;
+        responseParser = InstanceProvider.of(ResponseParserHolder.INSTANCE);
+        scheduledExecutor = app.scheduledExecutorSupplier;
+        sdkConfig = app.moduleConfigSupplier;
+        sdkInfo = app.sdkInfoSupplier;
+        signalCollector = app.signalCollectorSupplier;
+        taskScheduler = app.taskSchedulerSupplier;
+        touchReporter = app.querySignalSupplier;
+    }
+
 }

@@ -1,10 +1,24 @@
 package app.ads;
 
-/** Service impl of the ad graph. */
-public final class ServiceImpl {
-    public ServiceImpl() {
+import android.os.Bundle;
 
+import app.measurement.MeasurementConnection;
+import app.measurement.ResultHolder;
+import app.measurement.ServiceBundleListenerTask;
+
+/** Measurement connection of one app id, as the ads measurement proxy reaches it. */
+public class ServiceImpl extends MeasurementConnection {
+    public final String appId;
+
+    public ServiceImpl(String tag, String appId) {
+        super(tag);
+        this.appId = appId;
     }
 
-public Object executor;
+    /** Queues an action Bundle; when a response is wanted, waits up to 5000 ms for it, else returns null. */
+    public Bundle dispatchBundle(Bundle params, boolean withResponse) {
+        ResultHolder holder = new ResultHolder();
+        execute(new ServiceBundleListenerTask(this, params, holder));
+        return withResponse ? holder.await(5000L) : null;
+    }
 }

@@ -1,16 +1,26 @@
 package app.ads;
 
-/** Set conditional property task of the ad graph. */
-public final class SetConditionalPropertyTask {
-    public final Object serviceImpl;
-    public final String arg1;
-    public final String arg2;
-    public final Object bundle;
+import android.os.RemoteException;
+import android.os.Bundle;
+import app.measurement.MeasurementConnection;
 
-    public SetConditionalPropertyTask(Object serviceImpl, String arg1, String arg2, Object bundle) {
-        this.serviceImpl = serviceImpl;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.bundle = bundle;
+/** Queued task that clears a conditional property (name, origin, params) on the measurement service. */
+public final class SetConditionalPropertyTask extends MeasurementConnection.ServiceTask {
+    public final ServiceImpl service;
+    public final String name;
+    public final String origin;
+    public final Bundle params;
+
+    public SetConditionalPropertyTask(ServiceImpl service, String name, String origin, Bundle params) {
+        service.super(true);
+        this.service = service;
+        this.name = name;
+        this.origin = origin;
+        this.params = params;
+    }
+
+    @Override
+    public void execute() throws RemoteException {
+        service.measurementService.setEventParameters(name, origin, params);
     }
 }

@@ -1,12 +1,22 @@
 package app.ads;
 
-/** Set default event params task of the ad graph. */
-public final class SetDefaultEventParamsTask {
-    public final Object serviceImpl;
-    public final Object bundle;
+import android.os.RemoteException;
+import android.os.Bundle;
+import app.measurement.MeasurementConnection;
 
-    public SetDefaultEventParamsTask(Object serviceImpl, Object bundle) {
-        this.serviceImpl = serviceImpl;
-        this.bundle = bundle;
+/** Queued task that sets the default event parameters on the measurement service. */
+public final class SetDefaultEventParamsTask extends MeasurementConnection.ServiceTask {
+    public final ServiceImpl service;
+    public final Bundle params;
+
+    public SetDefaultEventParamsTask(ServiceImpl service, Bundle params) {
+        service.super(true);
+        this.service = service;
+        this.params = params;
+    }
+
+    @Override
+    public void execute() throws RemoteException {
+        service.measurementService.setDefaultEventParameters(params, timestamp);
     }
 }

@@ -1,18 +1,28 @@
 package app.ads;
 
-/** Set user property task of the ad graph. */
-public final class SetUserPropertyTask {
-    public final Object serviceImpl;
-    public final String arg1;
-    public final String arg2;
-    public final Object object;
-    public final boolean arg4;
+import android.os.RemoteException;
+import app.measurement.MeasurementConnection;
+import app.dynamic.ObjectWrapper;
 
-    public SetUserPropertyTask(Object serviceImpl, String arg1, String arg2, Object object, boolean arg4) {
-        this.serviceImpl = serviceImpl;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.object = object;
-        this.arg4 = arg4;
+/** Queued task that sets a user property (origin, name, value) on the measurement service. */
+public final class SetUserPropertyTask extends MeasurementConnection.ServiceTask {
+    public final ServiceImpl service;
+    public final String origin;
+    public final String name;
+    public final Object value;
+    public final boolean consent;
+
+    public SetUserPropertyTask(ServiceImpl service, String origin, String name, Object value, boolean consent) {
+        service.super(true);
+        this.service = service;
+        this.origin = origin;
+        this.name = name;
+        this.value = value;
+        this.consent = consent;
+    }
+
+    @Override
+    public void execute() throws RemoteException {
+        service.measurementService.logEventInternal(origin, name, new ObjectWrapper<Object>(value), consent, timestamp);
     }
 }

@@ -10,6 +10,7 @@ public final class SevenArgFactory extends BindingProvider {
 
     @Override
     public Object get() {
-        return new AdLoader(dep(0), dep(1), dep(2), dep(3), dep(4), dep(5), dep(6));
+        // The loader for the ad unit named by input 6, in the context of input 0.
+        return new com.google.android.gms.internal.ads.s_2((android.content.Context) dep(0), (String) dep(6));
     }
 }

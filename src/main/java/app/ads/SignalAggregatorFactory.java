@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
-public final class SignalAggregatorFactory extends BindingProvider {
+public final class SignalAggregatorFactory<T> extends BindingProvider {
     public SignalAggregatorFactory(Object p0, Object p1) {
         super(-1, p0, p1);
     }

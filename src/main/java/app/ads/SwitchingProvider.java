@@ -137,7 +137,7 @@ public final class SwitchingProvider implements Provider2 {
         ListenerBroadcaster2 broadcaster = (ListenerBroadcaster2) storageProvider.get();
         // For id 0, configProvider and versionProvider are cast as holders and read directly, not
         // through get().
-        AdResponse2 adResponse = ((ConfigHolder) configProvider).getAdResponse();
+        AdResponse2 adResponse = ((AdResponseProvider) configProvider).getAdResponse();
         SignalBundle signals = ((VersionHolder) versionProvider).getSignalBundle();
         AdComponents_Factory components = new AdComponents_Factory(
             clickListeners,
@@ -164,7 +164,7 @@ public final class SwitchingProvider implements Provider2 {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
 
-        ConstantsHolder constants = ((ConstantsProvider) (Object) storageProvider).get();
+        AdsBaseHolder constants = ((ConstantsProvider) (Object) storageProvider).get();
         // Raw, unchecked cast, so the map's key and value types are not verified here.
         HashMap map = (HashMap) configProvider.get();
         w_2 extra = new w_2(4);
@@ -179,7 +179,7 @@ public final class SwitchingProvider implements Provider2 {
         // For id 2, requestProvider and settingsProvider are holders read directly, and
         // versionProvider must supply a String.
         ResultHolder result = ((ConfigProvider) (Object) requestProvider).getValue();
-        AdResponse2 adResponse = ((ConfigHolder) (Object) settingsProvider).getAdResponse();
+        AdResponse2 adResponse = ((AdResponseProvider) (Object) settingsProvider).getAdResponse();
         TaskExecutor2 taskExecutor = (TaskExecutor2) storageProvider.get();
         SignalCollector collector = (SignalCollector) configProvider.get();
         String name = (String) (Object) versionProvider.get();
@@ -193,8 +193,8 @@ public final class SwitchingProvider implements Provider2 {
         Context context = (Context) executorProvider.get();
         Executor executor = (Executor) requestProvider.get();
         RequestFactory requestFactory = (RequestFactory) settingsProvider.get();
-        AdRequestParams requestParams = ((ExecutorFactory) (Object) storageProvider).getRequestParams();
-        zzcct info = ((CctProviderFactory) (Object) configProvider).getInfo();
+        AdRequestParams requestParams = ((RequestParamsModule) (Object) storageProvider).provideParams();
+        zzcct info = ((CctProviderFactory) (Object) configProvider).provideCct();
         StateFlags flags = new StateFlags();
         MobileAdsManager_Factory manager = new MobileAdsManager_Factory(
             signalsBuilder, context, executor, requestFactory, requestParams, info, flags);
@@ -202,8 +202,8 @@ public final class SwitchingProvider implements Provider2 {
       }
       case 4: {
         Context context = (Context) contextProvider.get();
-        zzcct info = ((CctProviderFactory) (Object) executorProvider).getInfo();
-        AdRequestParams requestParams = ((ExecutorFactory) (Object) requestProvider).getRequestParams();
+        zzcct info = ((CctProviderFactory) (Object) executorProvider).provideCct();
+        AdRequestParams requestParams = ((RequestParamsModule) (Object) requestProvider).provideParams();
         Executor executor = (Executor) settingsProvider.get();
         AdServiceBase adService = (AdServiceBase) storageProvider.get();
         RequestFactory requestFactory = (RequestFactory) configProvider.get();
@@ -216,8 +216,8 @@ public final class SwitchingProvider implements Provider2 {
       // an AdServiceBase.
       case 5: {
         Context context = (Context) contextProvider.get();
-        zzcct info = ((CctProviderFactory) (Object) executorProvider).getInfo();
-        AdRequestParams requestParams = ((ExecutorFactory) (Object) requestProvider).getRequestParams();
+        zzcct info = ((CctProviderFactory) (Object) executorProvider).provideCct();
+        AdRequestParams requestParams = ((RequestParamsModule) (Object) requestProvider).provideParams();
         Executor executor = (Executor) settingsProvider.get();
         AdRequestFactory adRequestFactory = (AdRequestFactory) storageProvider.get();
         RequestFactory requestFactory = (RequestFactory) configProvider.get();
@@ -239,7 +239,7 @@ public final class SwitchingProvider implements Provider2 {
         String name = (String) (Object) requestProvider.get();
         SignalProvider signalProvider = (SignalProvider) settingsProvider.get();
         Context context = (Context) storageProvider.get();
-        AdRequestParams requestParams = ((ExecutorFactory) (Object) configProvider).getRequestParams();
+        AdRequestParams requestParams = ((RequestParamsModule) (Object) configProvider).provideParams();
         g2_2 signalSource = (g2_2) versionProvider.get();
         SignalTaskSupplier_Factory supplier = new SignalTaskSupplier_Factory(clock,
             scheduler, name, signalProvider, context, requestParams, signalSource);
@@ -254,7 +254,7 @@ public final class SwitchingProvider implements Provider2 {
         p0_2 settings = (p0_2) settingsProvider.get();
         DelegatingAdListener adListener = (DelegatingAdListener) storageProvider.get();
         k2_2 config = (k2_2) configProvider.get();
-        ListenerRegistry registry = new ListenerRegistry();
+        ListenerSet registry = new ListenerSet(new java.util.HashSet<>());
         t2_2 loader = new t2_2(context, executor, adRequest, settings, adListener, config, registry);
 
         return loader;
@@ -266,7 +266,7 @@ public final class SwitchingProvider implements Provider2 {
         p0_2 settings = (p0_2) requestProvider.get();
         ResponseRequester<AdRequestFactory, AdLoadResult> requester = ((RequesterProvider) (Object) settingsProvider).get();
         RewardedAdEventForwarder forwarder = (RewardedAdEventForwarder) storageProvider.get();
-        ListenerRegistry registry = new ListenerRegistry();
+        ListenerSet registry = new ListenerSet(new java.util.HashSet<>());
         KeyValuePair pair = (KeyValuePair) versionProvider.get();
         d3_2 loader = new d3_2(context, executor, settings, requester, forwarder, registry, pair);
 

@@ -30,6 +30,14 @@ public final class SystemTraceUtil {
         return value == null ? ValueAwaiter.empty() : value;
     }
 
+    /**
+     * The signal program the Play services signal service keeps for the app's package and version.
+     * This build binds no such service, so there is none: null, which the caller retries on.
+     */
+    public static ProgramInfo fetch(Context context, String packageName, String versionCode) {
+        return null;
+    }
+
     public static void beginSection(String sectionName) {
         if (Util.sdkInt >= 18) {
             Trace.beginSection(sectionName);

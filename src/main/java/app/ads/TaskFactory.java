@@ -60,7 +60,7 @@ public final class TaskFactory implements AdTask<ViewAdapter> {
           // FutureExecutor.
           TaskPipeline pipeline = (TaskPipeline) handler;
           ui.binding.AdEventTask stage = com.google.android.gms.internal.ads.z3_2.class__3(
-              new androidx.appcompat.widget.final__2(this, request),
+              () -> ((RenderDelegate) renderer).onCustomRenderedAd(request),
               (FutureExecutor) environment,
               com.google.android.gms.internal.ads.n3_2.CUSTOM_RENDER_SYN,
               pipeline);

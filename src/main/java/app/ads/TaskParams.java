@@ -1,12 +1,10 @@
 package app.ads;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
-/** Parameters of a background task: the executor it runs on. */
-public class TaskParams {
-    public final Executor executor;
-
-    public TaskParams(Executor executor) {
-        this.executor = executor;
+/** Parameters of a background task: the future chain whose executor it runs on. */
+public class TaskParams extends BaseFutureChain<com.google.android.gms.internal.ads.n3_2> {
+    public TaskParams(Clock2 executor, ScheduledExecutorService scheduler, LoadCallback<com.google.android.gms.internal.ads.n3_2> inputs) {
+        super(executor, scheduler, inputs);
     }
 }

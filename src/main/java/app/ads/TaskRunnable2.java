@@ -19,6 +19,12 @@ public final class TaskRunnable2
     public final int taskType;
     public final Object target;
 
+    /** Stops the signal request's timer once its result is in. */
+    public TaskRunnable2(final SignalRequestState state) {
+        taskType = 18;
+        this.target = state;
+    }
+
     public TaskRunnable2(final androidx.appcompat.widget.final__2 target) {
         taskType = 17;
         this.target = target;
@@ -115,6 +121,9 @@ public final class TaskRunnable2
     @Override
     public final void run() {
         switch (taskType) {
+            case 18:
+                ((SignalRequestState) target).loader.stop();
+                return;
             case 0: {
                 ((DeferredTask)target).run();
                 return;
@@ -161,8 +170,8 @@ public final class TaskRunnable2
                 return;
             }
             case 4: {
-                ((ErrorReporter) ((com.google.android.gms.internal.ads.n2_2)target).new__4.this__3)
-                        .report(androidx.appcompat.widget.goto__2.break__3(4, null, null));
+                ((AdSignalHandler) ((com.google.android.gms.internal.ads.n2_2)target).new__4.this__3)
+                        .onAdError(androidx.appcompat.widget.goto__2.break__3(4, null, null));
                 return;
             }
             case 5: {

@@ -3,11 +3,12 @@ package app.ads;
 import android.os.RemoteException;
 
 import logging.AdLog;
+import app.ads.formats.CustomTemplateAd;
 import app.mediation.MediationBuilder;
 
 import java.util.Objects;
 
-public final class TemplateAdLoadListener extends AdLoadCallback {
+public final class TemplateAdLoadListener extends CustomTemplateAdLoadedStub {
     public final LazyDelegateHolder holderInstance;
 
     public TemplateAdLoadListener(LazyDelegateHolder holderInstance) {
@@ -21,10 +22,10 @@ public final class TemplateAdLoadListener extends AdLoadCallback {
         AdMediationWrapper builder = (AdMediationWrapper) ((MediationBuilder) adLoaderBuilder).primary;
         Objects.requireNonNull(builder);
         com.google.android.gms.common.internal.case__2.for__4("#008 Must be called on the main UI thread.");
-        NativeAdMediaView nativeAdWrapper = (NativeAdMediaView) wrappedAd;
+        TemplateAd nativeAdWrapper = (TemplateAd) wrappedAd;
         String str = null;
         try {
-            str = nativeAdWrapper.nativeAd.getTemplateId();
+            str = nativeAdWrapper.adLoadedRequest.getCustomTemplateId();
         } catch (RemoteException e) {
             AdLog.error("", e);
         }

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** Time holder of the ad graph. */
-public class TimeHolder {
+public class TimeHolder implements AdClock {
 }

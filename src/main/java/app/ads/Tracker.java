@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class Tracker {
-    public PlaybackRequest listener;
+    public PlayerState listener;
 
     public int index;
 
@@ -15,7 +15,7 @@ public final class Tracker {
 
     public boolean pending;
 
-    public Tracker(PlaybackRequest playbackRequest) {
+    public Tracker(PlayerState playbackRequest) {
 
         this.listener = playbackRequest;
     }

@@ -21,10 +21,6 @@ public final class TripleProvider extends BindingProvider {
                 return flag() ? new Registration<>(dep(2), dep(1)) : new Registration<>(dep(0), dep(1));
             case 302:
                 return new CustomEventTimer(dep(0), dep(1), dep(2));
-            case 303:
-                return new FutureResult<>(dep(0), dep(1), dep(2));
-            case 304:
-                return new SignalCache(dep(0), dep(1), dep(2));
             case 306:
                 return new ThirdPartyAdapter(dep(0), dep(1), dep(2));
             case 307:

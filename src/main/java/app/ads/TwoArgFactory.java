@@ -19,8 +19,6 @@ public final class TwoArgFactory extends BindingProvider {
                 return new Registration<>(dep(0), dep(1));
             case 6:
                 return new EventForwarder(dep(0), dep(1));
-            case 7:
-                return new SignalListener(dep(0), dep(1));
             case 9:
                 return new Registration<>(dep(0), dep(1));
             case 11:

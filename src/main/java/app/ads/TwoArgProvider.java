@@ -17,8 +17,6 @@ public final class TwoArgProvider extends BindingProvider {
                 return new Registration<>(dep(0), dep(1));
             case 13:
                 return new Registration<>(dep(0), dep(1));
-            case 15:
-                return new FutureResult<>(dep(0), dep(1));
             case 16:
                 return new Registration<>(dep(0), dep(1));
             case 17:

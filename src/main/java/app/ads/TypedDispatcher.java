@@ -136,6 +136,12 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
         this.payload = listener;
     }
 
+    /** Holds the ad event listener (kind 31); it may be null when none is attached. */
+    public TypedDispatcher(OnAdEventListener listener) {
+        this.kind = 31;
+        this.payload = listener;
+    }
+
     public TypedDispatcher(EngineHandle handle) {
         this.kind = 7;
         this.payload = handle;
@@ -318,7 +324,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
                 ResultHolder resultHolder = (ResultHolder) this.payload;
                 ValueBuilder configBuilder = context.getRequest().toBuilder();
                 ScopeBuilder headerBuilder = (ScopeBuilder) context.getRequest().getHeader().toBuilder();
-                String str = ((RequestInfo) resultHolder.response.requestInfo).name;
+                String str = ((RequestInfo) resultHolder.info.request).name;
                 // A builder that has already built a message is copied before it is mutated, so
                 // earlier built messages stay unchanged. The header is built before it is set into
                 // the request.
@@ -396,7 +402,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
                 return;
             case 16:
                 ConfigHolder holder = (ConfigHolder) this.payload;
-                ((com.google.android.gms.internal.ads.y0_2) obj).case__3(holder.source.options.setting);
+                ((com.google.android.gms.internal.ads.y0_2) obj).case__3(holder.config);
                 return;
             case 17:
                 zzbxf request = (zzbxf) this.payload;

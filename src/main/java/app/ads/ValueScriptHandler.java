@@ -1,12 +1,11 @@
 package app.ads;
 
-import android.content.Context;
 
 /** Value script handler of the ad graph. */
 public class ValueScriptHandler {
-    public final Context context;
+    public final Object value;
 
-    public ValueScriptHandler(Context context) {
-        this.context = context;
+    public ValueScriptHandler(Object value) {
+        this.value = value;
     }
 }

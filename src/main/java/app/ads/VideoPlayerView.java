@@ -1,10 +1,6 @@
 package app.ads;
 
-/** Video player view of the ad graph. */
-public final class VideoPlayerView {
-    public VideoPlayerView() {
-
-    }
-
-public Object playerListener;
+/** Video player view: the listener it holds is told when the video size changes. */
+public final class VideoPlayerView implements VideoSurfaceHost {
+    public SizeListener playerListener;
 }

@@ -1,8 +1,5 @@
 package app.ads;
 
-/** Video surface host of the ad graph. */
-public final class VideoSurfaceHost {
-    public VideoSurfaceHost() {
-
-    }
+/** Host of a video surface whose size changes are reported to a player listener. */
+public interface VideoSurfaceHost {
 }

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.j0_2;
 
 /** Holds an ad web view and hands out its client. */
-public final class WebViewHolder {
+public class WebViewHolder {
     public final j0_2 webView;
 
     public WebViewHolder(Object webView) {

@@ -49,7 +49,7 @@ public final class WebViewLoader implements j6 {
         l0_2 webViewFactory = AdComponents.instance.scheduler;
         final j0_2 webView = l0_2.do__5(
                 context,
-                ClientVersion.getVersion(),
+                WebViewSizes.defaultSize(),
                 "", false, false,
                 initialConfig, null, config,
                 null, null, size,
@@ -57,8 +57,8 @@ public final class WebViewLoader implements j6 {
                 null);
         ViewFuture viewFuture = new ViewFuture<>(webView);
         WebViewHolder holder = (WebViewHolder) webView;
-        ClientStub client = holder.getViewClient();
-        ResultListener listener = new ResultListener(viewFuture, 0);
+        AdWebViewClient client = holder.getViewClient();
+        LoadCompletionCallback listener = new LoadCompletionCallback(viewFuture, 0);
         ((k0_2) client).class__3 = listener;
         holder.webView.loadUrl(url);
         return viewFuture;

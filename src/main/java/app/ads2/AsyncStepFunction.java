@@ -12,6 +12,8 @@ import com.google.android.gms.internal.ads.q6;
 import com.google.android.gms.internal.ads.zzbxf;
 import com.google.android.gms.internal.ads.zzevc;
 
+import app.ads.AdapterBundle;
+import app.ads.AdDataHolder;
 import app.ads.AdConfigResult;
 import app.ads.AdFlags;
 import app.ads.AdMediationWrapper;
@@ -64,7 +66,7 @@ public final class AsyncStepFunction implements j6 {
         secondArg = handler;
     }
 
-    public AsyncStepFunction(AdRequestParams adRequestParams, zzevc extras) {
+    public AsyncStepFunction(AdapterBundle adRequestParams, zzevc extras) {
         kind = 2;
         firstArg = adRequestParams;
         secondArg = extras;
@@ -131,7 +133,7 @@ public final class AsyncStepFunction implements j6 {
                 return p6.do__5(config);
             }
             case 2: {
-                AdRequestParams adRequestParams = (AdRequestParams)firstArg;
+                AdapterBundle adRequestParams = (AdapterBundle)firstArg;
                 zzevc extras = (zzevc)secondArg;
                 zzbxf request = (zzbxf)requestParams;
                 // Fails with a NullPointerException here rather than at the mediationWrapper read.
@@ -142,7 +144,7 @@ public final class AsyncStepFunction implements j6 {
 
                 // Mode 1 here, while the kind-0 branch parses with mode 0.
                 StreamParser loadAdResponseParser = new StreamParser(request, 1);
-                RequestTarget target = (RequestTarget) adWrapper.tertiary;
+                AdDataHolder target = (AdDataHolder) adWrapper.tertiary;
                 ExecutingFuture waitAdResult = adWrapper.loadAdWithFallback(
                         request, new TypedDispatcher(target), new MultiAdapter(adWrapper), loadAdResponseParser);
                 return waitAdResult;

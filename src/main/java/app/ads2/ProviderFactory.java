@@ -119,12 +119,12 @@ public final class ProviderFactory implements Provider2 {
                 // This fails fast with a NullPointerException if the shared executor has not been
                 // set yet.
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                d2_2 scheduler = ((SchedulerHolder) chainProvider.schedulerProvider).get();
+                d2_2 scheduler = ((app.ads.SchedulerProvider) chainProvider.clientProvider).get();
                 AsyncStepFunction stepFunction = new AsyncStepFunction(executor, scheduler);
-                RequestInfo requestInfo = ((RequestInfoFactory) thirdProvider).get();
-                // The request's signals key selects the chained task. The step function and the
-                // chain's own executor then replace the task's original ones.
-                AdEventTask task = chainFactory.createChainedTask(n3_2.GENERATE_SIGNALS, requestInfo.getSignalsKey());
+                app.ads.AdRequestInfo requestInfo = ((RequestInfoFactory) thirdProvider).get();
+                // The request info, as a finished future, is the chained task's input. The step
+                // function and the chain's own executor then replace the task's original ones.
+                AdEventTask task = chainFactory.createChainedTask(n3_2.GENERATE_SIGNALS, com.google.android.gms.internal.ads.p6.do__5(requestInfo));
                 AdEventTask chainedTask = task.copyWith(stepFunction, ((BaseFutureChain) task.rewardAmount).executor);
                 ExperimentFlag<Integer> timeoutKey = AdFlags.SIGNALS_TIMEOUT_KEY;
                 // The timeout is read from config on every call, in seconds, and unboxed. A
@@ -150,7 +150,7 @@ public final class ProviderFactory implements Provider2 {
                 return new NpaDecisionHandler(clock, configStore, scheduleStore);
             }
             case 4: {
-                RequestConfig requestConfig = (RequestConfig) this.firstProvider.get();
+                AdRequestParams requestConfig = (AdRequestParams) this.firstProvider.get();
                 LazyAdClient client = (LazyAdClient) this.secondProvider.get();
                 // This case takes its executor from ServiceModule, not from ExecutorHolder2 like
                 // the other cases.
@@ -297,7 +297,7 @@ public final class ProviderFactory implements Provider2 {
             }
             case 17: {
                 Context context = (Context) this.firstProvider.get();
-                zzcct versionInfo = ((CctProviderFactory) (Object) this.secondProvider).getCct();
+                zzcct versionInfo = ((CctProviderFactory) (Object) this.secondProvider).provideCct();
                 AdRequestParams request = ((RequestHolder) (Object) thirdProvider).getRequest();
                 return new AdInfoFactory(context, versionInfo, request);
             }
@@ -370,7 +370,7 @@ public final class ProviderFactory implements Provider2 {
                 ValueSupplier<AsyncStepFunction> second = this.secondProvider;
                 // signalMode 1 gives modeIndex 0 and selects the first supplier. Any other nonzero
                 // mode, including negatives, selects the second.
-                int signalMode = ((RequestHolder) (Object) thirdProvider).getRequest().requestMeta.signalMode;
+                int signalMode = ((RequestHolder) (Object) thirdProvider).getRequest().typedValue.value;
                 int modeIndex = signalMode - 1;
                 // A mode of 0 makes `throw null` raise a NullPointerException, so no assembler is
                 // returned for it.

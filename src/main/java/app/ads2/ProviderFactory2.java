@@ -90,7 +90,7 @@ public final class ProviderFactory2 implements Provider2 {
           (t1_2) provider2.get(),
           ((ContextProvider2) (Object) (provider3)).getContext(),
           ((CctProviderFactory) (Object) (provider4)).provideCct(),
-          (InspectorSettings) provider5.get());
+          (app.ads.HostConfig) provider5.get());
       case 3:
         return new l2_2(
           (Context) provider0.get(),
@@ -118,7 +118,7 @@ public final class ProviderFactory2 implements Provider2 {
           (Context) provider0.get(),
           (Executor) provider1.get(),
           (p0_2) provider2.get(),
-          ((AdPipelineFactory) (Object) (provider3)).get(),
+          (app.ads.ResponseRequester) (Object) ((AdPipelineFactory) (Object) (provider3)).get(),
           (LoadTracker) provider4.get(),
           new AdLoadHelper());
       case 6:

@@ -91,6 +91,8 @@ public class EventHandler implements
     public Object extra;
     /** The view tree last sent through this handler; JsonPreparationTask compares against it. */
     public Object target;
+    /** The DRM data that came with the format in target (kind 18, a format holder). */
+    public Object payload;
 
     /**
      * For every kind except 18, this starts an empty map and a counter at 0. Kind 18 leaves both

@@ -15,7 +15,11 @@ public final class a2_2 {
     /** Passes a load failure on to the stored listener when it takes failures. */
     public final synchronized void a2(zzazm error) {
         if (this.listener instanceof app.ads.ResponseListener) {
-            ((app.ads.ResponseListener) this.listener).onResponse(error);
+            try {
+                ((app.ads.ResponseListener) this.listener).onResponse(error);
+            } catch (android.os.RemoteException e) {
+                logging.AdLog.error("#007 Could not call remote method.", e);
+            }
         }
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import app.ads.ListenerSet;
 import app.ads.AdapterWrapper;
 import app.ads.KeyValuePair;
-import app.ads.ListenerRegistry;
 import app.ads.ResponseRequester;
 import app.ads.RewardedAdEventForwarder;
 
@@ -21,13 +21,13 @@ public final class d3_2 {
     public final p0_2 component;
     public final ResponseRequester requester;
     public final RewardedAdEventForwarder new__4;
-    public final ListenerRegistry registry;
+    public final ListenerSet registry;
     public final KeyValuePair pair;
     public final AdapterSlot try__4 = new AdapterSlot();
     /** Failure listeners told when a load fails before an adapter was chosen. */
     public final app.ads.FailureListenerSet failureListeners = new app.ads.FailureListenerSet(java.util.Collections.emptySet());
 
-    public d3_2(Context context, Executor executor, p0_2 component, ResponseRequester requester, RewardedAdEventForwarder forwarder, ListenerRegistry registry, KeyValuePair pair) {
+    public d3_2(Context context, Executor executor, p0_2 component, ResponseRequester requester, RewardedAdEventForwarder forwarder, ListenerSet registry, KeyValuePair pair) {
         this.context = context;
         this.if__4 = executor;
         this.component = component;

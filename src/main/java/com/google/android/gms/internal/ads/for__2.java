@@ -46,4 +46,9 @@ public final class for__2 {
         int slash = adUnit.lastIndexOf('/');
         return slash > 0 ? adUnit.substring(0, slash) : null;
     }
+
+    /** The error code an error carries. */
+    public static int do__5(app.ads.ErrorInfo error) {
+        return error.code;
+    }
 }

@@ -21,9 +21,9 @@ public final class i3_2 {
         signals.put(key, value);
     }
 
-    /** The collected signals. */
-    public final synchronized Map<String, Object> do__5() {
-        return new HashMap<>(signals);
+    /** The collected signals, as the bundle a request merges. */
+    public final synchronized Bundle do__5() {
+        return collect();
     }
 
     /** The collected signals as a bundle of strings. */

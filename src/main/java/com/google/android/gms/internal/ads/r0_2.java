@@ -13,6 +13,7 @@ public class r0_2 {
     public final RequestInfo break__3;
     public final AdResponse2 catch__3;
     public volatile java.util.concurrent.Executor else__4;
+    public final android.content.Context case__3;
 
     public r0_2(Object... parts) {
         this.parts = parts;
@@ -20,6 +21,7 @@ public class r0_2 {
         this.class__3 = find(parts, UrlBuilder.class);
         this.break__3 = find(parts, RequestInfo.class);
         this.catch__3 = find(parts, AdResponse2.class);
+        this.case__3 = find(parts, android.content.Context.class);
     }
 
     private static <T> T find(Object[] parts, Class<T> type) {

@@ -7,6 +7,8 @@ public class volatile__2 {
     private static volatile__2 instance;
 
     public final RequestSettings case__3 = new RequestSettings();
+    /** The initialization status given to completion listeners, null until initialization ends. */
+    public volatile Object else__4;
 
     public static synchronized volatile__2 do__5() {
         if (instance == null) {

@@ -1,5 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-/** zzbuc of the ad graph. */
+/** Presents an ad's overlay from the context it was created with. */
 public class zzbuc {
+    public final android.content.Context do__5;
+
+    public zzbuc(android.content.Context context) {
+        this.do__5 = context;
+    }
 }

@@ -94,6 +94,7 @@ public class case__2 {
     /** The click URL and the click configuration string. */
     public static final class Clicks {
         public String try__4 = "";
-        public String for__4 = "";
+        /** The mediation adapter settings, by ad format. */
+        public final java.util.Map<String, app.ads.AdapterConfig> for__4 = new java.util.HashMap<>();
     }
 }

@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Load event info of the ad graph. */
-public final class LoadEventInfo {
-    public LoadEventInfo() {
-
-    }
-}

@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Media load data of the ad graph. */
-public final class MediaLoadData {
-    public MediaLoadData() {
-
-    }
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Where a renderer's stream output goes. */
-public interface StreamSink {
-}
