@@ -17,7 +17,6 @@ import app.ads.AdInfoInterface;
 import app.ads.AdListener;
 import app.ads.AdMetadataListener;
 import app.ads.IAdSignalService;
-import app.ads.InfoProvider;
 import app.ads.ResultCallback3;
 import app.ads.RewardedAdShowListener;
 import app.ads.RewardedSkuListenerProxy;
@@ -162,7 +161,7 @@ public final class RemoteAds implements AdManager, IAdSignalService {
     }
 
     @Override
-    public InfoProvider getInfoProvider() {
+    public IBinder getInfoProvider() {
         return null;
     }
 

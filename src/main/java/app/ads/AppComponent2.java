@@ -109,6 +109,7 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
     public final Provider2<zzcct> sdkInfoProvider;
     public final Provider2<com.google.android.gms.internal.ads.y_2> sdkConfigProvider;
     public final Provider2<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider2<ScheduledExecutorService> httpProvider;
     public final Provider2<com.google.android.gms.internal.ads.v_2> environmentProvider;
     public final Provider2<com.google.android.gms.internal.ads.g3_2> renderConfigProvider;
     public final Provider2<com.google.android.gms.internal.ads.p1_2> taskSettingsProvider;
@@ -408,6 +409,7 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
         sdkInfoProvider = sdkInfoSupplier;
         sdkConfigProvider = moduleConfigSupplier;
         scheduledExecutorProvider = scheduledExecutorSupplier;
+        httpProvider = scheduledExecutorSupplier;
         environmentProvider = clientOptionsSupplier;
         renderConfigProvider = timedSignalSupplier;
         taskSettingsProvider = platformInfoSupplier;

@@ -35,8 +35,8 @@ public final class ServiceModule {
 
         List defaultAds = Collections.emptyList();
         ArrayList registeredAds = new ArrayList(2);
-        registeredAds.add(ad.eventListeners);
-        registeredAds.add(ad.extraEventListeners);
+        registeredAds.add(ad.signalSetOneProvider);
+        registeredAds.add(ad.signalSetTwoProvider);
         // Union of no single listeners and the two registered listener sets.
         eventRegistrations = new SetUnionProvider(defaultAds, registeredAds);
 
@@ -53,16 +53,16 @@ public final class ServiceModule {
         defaultAds = new ArrayList(4);
         registeredAds = new ArrayList(3);
 
-        defaultAds.add(ad.firstActionListener);
-        defaultAds.add(ad.secondActionListener);
-        defaultAds.add(ad.thirdActionListener);
+        defaultAds.add(ad.actionProvider);
+        defaultAds.add(ad.actionTwoProvider);
+        defaultAds.add(ad.actionThreeProvider);
 
-        registeredAds.add(ad.firstActionListeners);
-        registeredAds.add(ad.secondActionListeners);
-        registeredAds.add(ad.thirdActionListeners);
+        registeredAds.add(ad.actionSetOneProvider);
+        registeredAds.add(ad.actionSetTwoProvider);
+        registeredAds.add(ad.actionSetThreeProvider);
 
         // Appended after the sets so the single listeners keep the order first to fourth.
-        defaultAds.add(ad.fourthActionListener);
+        defaultAds.add(ad.actionFourProvider);
 
         action2Registrations = new SetUnionProvider(defaultAds, registeredAds);
 
@@ -76,7 +76,7 @@ public final class ServiceModule {
 
         this.stringProvider = new StringFactory(context);
         this.timelineProvider = new TimelineFactory(context);
-        this.requestInfoProvider = new RequestInfoFactory(this.adResponseProvider, this.stringProvider, ad.requestParams, this.timelineProvider);
+        this.requestInfoProvider = () -> new RequestInfo(this.adResponseProvider.get(), this.stringProvider.get(), ad.requestIdSourceProvider.get(), context.try__4());
         // The shared default instance is cached here too.
         Provider2 defaultInstance = DefaultProviders.instance;
         {
@@ -89,15 +89,15 @@ public final class ServiceModule {
         defaultAds = new ArrayList(1);
         registeredAds = new ArrayList(1);
         
-        registeredAds.add(ad.callbackListeners);
-        defaultAds.add(ad.callbackListener);
+        registeredAds.add(ad.callbackSetProvider);
+        defaultAds.add(ad.callbackProvider);
 
         callback4Registrations = new SetUnionProvider(defaultAds, registeredAds);
 
         // Not wrapped in CachingProvider, unlike the event and action dispatchers.
         this.callbackDispatcherProvider = new SetProviderFactory(this.callback4Registrations);
 
-        Provider2 sessionInfo = ad.sessionInfo;
+        Provider2 sessionInfo = ad.adUnitProvider;
         // Takes eight providers, so every one above must already be set.
         this.calendarStyleProvider = new CalendarStyleFactory(
             this.resultHolderProvider,
@@ -112,7 +112,7 @@ public final class ServiceModule {
 
         this.shouldDelayProvider = new DelayPolicyFactory(handler);
         this.runnableProvider = new HandlerRunnableFactory(handler);
-        Provider2<Executor> exec = ad.executors.executorProvider;
+        Provider2<Executor> exec = (Provider2) ad.component.executorProvider;
 
         Provider2 delayedTask = new DelayedTaskFactory(
             this.calendarStyleProvider,

@@ -3,9 +3,9 @@ package app.ads;
 import java.util.Set;
 
 public final class SetProviderFactory implements Provider2 {
-    public final ValueSupplier<Set<Registration<Callback4>>> setProvider;
+    public final ValueSupplier<? extends Set<? extends Registration<?>>> setProvider;
 
-    public SetProviderFactory(ValueSupplier<Set<Registration<Callback4>>> setProvider) {
+    public SetProviderFactory(ValueSupplier<? extends Set<? extends Registration<?>>> setProvider) {
         this.setProvider = setProvider;
     }
 

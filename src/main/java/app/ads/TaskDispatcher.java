@@ -10,13 +10,11 @@ import androidx.appcompat.widget.JsonTransformer;
 import app.ads.core.AdComponents;
 
 import com.google.android.gms.internal.ads.AsyncFunction;
-import com.google.android.gms.internal.ads.ClientInfo;
 import com.google.android.gms.internal.ads.ErrorHandler;
 import com.google.android.gms.internal.ads.Futures;
 import com.google.android.gms.internal.ads.JsonAdapter;
 import com.google.android.gms.internal.ads.PackageInfoConfig;
 import com.google.android.gms.internal.ads.SetUtils;
-import com.google.android.gms.internal.ads.SettableFuture;
 import com.google.android.gms.internal.ads.zzbmw;
 
 import java.io.InputStream;
@@ -73,7 +71,7 @@ public final class TaskDispatcher implements AsyncFunction {
     }
 
     @Override
-    public final ExecutingFuture apply(Object input) throws RemoteException, ServiceException {
+    public final ExecutingFuture apply(Object input) throws Exception {
         switch (this.type) {
             case 0:
                 return ((JsonAdapter) this.target).load((JSONObject) input);
@@ -82,7 +80,7 @@ public final class TaskDispatcher implements AsyncFunction {
                 // FLAG_ONEWAY. That is why there is no reply parcel. The future completes only
                 // through SessionHolder.
                 BinderProxy proxy = (HttpAssetsCacheProxy) input;
-                SettableFuture future = new SettableFuture<>();
+                com.google.android.gms.internal.ads.c0_2 future = new com.google.android.gms.internal.ads.c0_2<>();
                 zzbmw request = (zzbmw) this.target;
                 SessionHolder callback = new SessionHolder(future);
                 Parcel parcel = proxy.obtainParcel();
@@ -123,14 +121,14 @@ public final class TaskDispatcher implements AsyncFunction {
                 Clock2 executor = ExecutorHolder2.executor;
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 PackageInfoConfig packageInfoConfig = new PackageInfoConfig(0);
-                String packageName = component.appContext.getPackageName();
+                String packageName = component.dependencies.contextProvider.get().getPackageName();
                 Objects.requireNonNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
                 SdkInputs packageInputs = new SdkInputs(packageInfoConfig, executor, packageName);
                 ScheduledExecutorService service = component.dependencies.httpProvider.get();
                 TimedFuture packageSource = new TimedFuture<>(packageInputs, 0L, service);
                 TaskHelper taskHelper = new TaskHelper(3);
                 ScheduledExecutorService service1 = component.dependencies.httpProvider.get();
-                Context context = (Context) component.dependencies.contextProvider.context;
+                Context context = (Context) component.dependencies.contextProvider.get();
                 Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                 SdkInputs helperInputs = new SdkInputs(taskHelper, service1, context);
                 ScheduledExecutorService service2 = component.dependencies.httpProvider.get();
@@ -138,40 +136,40 @@ public final class TaskDispatcher implements AsyncFunction {
                 // Only this source gets the adTimeoutMillis flag value; every other TimedFuture
                 // here passes 0.
                 TimedFuture helperSource = new TimedFuture<>(helperInputs, timeout, service2);
-                Holder holder = new Holder();
-                Context context1 = (Context) component.dependencies.contextProvider.context;
+                SignalHelper holder = new SignalHelper();
+                Context context1 = (Context) component.dependencies.contextProvider.get();
                 Objects.requireNonNull(context1, "Cannot return null from a non-@Nullable @Provides method");
                 ScheduledExecutorService service3 = component.dependencies.httpProvider.get();
-                int versionCode = component.appContext.appVersionCode;
-                SignalTask signalTask = new SignalTask(holder, context1, service3, executor, versionCode);
+                int versionCode = component.versionCode.get();
+                SignalProvider signalTask = new SignalProvider(holder, context1, component.dependencies.sdkConfigProvider.get(), service3, executor);
                 ScheduledExecutorService service4 = component.dependencies.httpProvider.get();
                 TimedFuture signalSource = new TimedFuture<>(signalTask, 0L, service4);
-                TimeoutTask timeoutTask = new TimeoutTask(executor);
+                TaskSupplier timeoutTask = NullSignalProvider.INSTANCE;
                 ScheduledExecutorService service5 = component.dependencies.httpProvider.get();
                 TimedFuture timeoutSource = new TimedFuture<>(timeoutTask, 0L, service5);
-                TaskSupplier measurementSource = ActiveViewMeasurementHelper2.instance;
-                Context context2 = (Context) component.dependencies.contextProvider.context;
+                TaskSupplier measurementSource = NullSignalProvider.INSTANCE;
+                Context context2 = (Context) component.dependencies.contextProvider.get();
                 Objects.requireNonNull(context2, "Cannot return null from a non-@Nullable @Provides method");
-                String packageName1 = component.appContext.getPackageName();
+                String packageName1 = component.dependencies.contextProvider.get().getPackageName();
                 Objects.requireNonNull(packageName1, "Cannot return null from a non-@Nullable @Provides method");
                 SdkInputs contextInputs = new SdkInputs(context2, packageName1, executor);
                 // Filled one slot at a time below and passed as the trailing argument to
                 // SetUtils.of.
-                TaskSupplier[] sources = new TaskSupplier[5];
+                Object[] sources = new Object[5];
                 AdConsentHelper consentHelper = new AdConsentHelper(2);
-                Context context3 = (Context) component.dependencies.contextProvider.context;
+                Context context3 = (Context) component.dependencies.contextProvider.get();
                 Objects.requireNonNull(context3, "Cannot return null from a non-@Nullable @Provides method");
                 sources[0] = new SdkInputs(consentHelper, executor, context3);
                 sources[1] = component.createPackageNames();
                 sources[2] = component.createAppInfo();
-                Holder holder1 = new Holder();
+                SignalHelper holder1 = new SignalHelper();
                 Objects.requireNonNull(component.appContext);
-                Context context4 = (Context) component.dependencies.contextProvider.context;
+                Context context4 = (Context) component.dependencies.contextProvider.get();
                 Objects.requireNonNull(context4, "Cannot return null from a non-@Nullable @Provides method");
-                ClientInfo clientInfo = component.dependencies.clientInfoProvider.get();
+                com.google.android.gms.internal.ads.y_2 clientInfo = component.dependencies.sdkConfigProvider.get();
                 ScheduledExecutorService service6 = component.dependencies.httpProvider.get();
                 sources[3] = new SignalProvider(holder1, context4, clientInfo, service6, executor);
-                sources[4] = (TaskSupplier) component.dependencies.signalProvider.get();
+                sources[4] = NullSignalProvider.INSTANCE;
                 Set set = SetUtils.of(packageSource, helperSource, signalSource, timeoutSource, measurementSource,
                         contextInputs, sources);
                 // The bundle is converted to JSON once, before any source starts, and only
@@ -185,7 +183,7 @@ public final class TaskDispatcher implements AsyncFunction {
                         // The start time is taken after produce() returns, so the logged latency
                         // leaves out any synchronous work inside produce.
                         long startTime = AdComponents.instance.defaultExecutor.now();
-                        future.addListener(new LatencyListener(source, startTime), ExecutorHolder2.callbackExecutor);
+                        future.execute(new LatencyListener(source, startTime), ExecutorHolder2.callbackExecutor);
                     }
                     list.add(future);
                 }

@@ -5,7 +5,7 @@ import app.util.Clock;
 /**
  * Holds a {@link ExecutingFuture} together with the clock time at which it expires.
  */
-public final class TimedResult<S extends ResultCallback<?>> {
+public final class TimedResult<S> {
     public final ExecutingFuture<S> future;
     public final Clock clock;
     public final long expiresAtUs;
