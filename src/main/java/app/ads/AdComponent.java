@@ -608,7 +608,7 @@ public final class AdComponent extends AdComponentFactory2 {
         requestParamsProvider = InstanceFactory.create(requestParams);
         requestParamsSignalProvider = (Provider2<SimpleSignalSource>) (Provider2) new UnaryProvider(requestParamsProvider,
                 23);
-        Provider2 identifierSource = IdentifierFactory.INSTANCE;
+        Provider2 identifierSource = AppIdFactory.INSTANCE;
         identifierProvider = !(identifierSource instanceof DoubleCheck) ? new DoubleCheck<>(identifierSource)
                 : identifierSource;
         this.identifierPairProvider = (Provider2<StringPair>) (Provider2) new PairProvider(appIdProvider,
@@ -1111,7 +1111,7 @@ public final class AdComponent extends AdComponentFactory2 {
         Objects.requireNonNull(moduleContext, "Cannot return null from a non-@Nullable @Provides method");
         ContextHolder contextHolder = new ContextHolder(moduleContext);
         // The registry is not built now. The Lazy creates it on first use and keeps that instance.
-        Lazy loaderRegistry = DoubleCheck.lazy(loaderRegistryProvider);
+        LazyValue loaderRegistry = DoubleCheck.lazy(loaderRegistryProvider);
         AdMediationWrapper mediationWrapper = new AdMediationWrapper(executor, contextHolder, loaderRegistry);
         ThreadSource configThreadSource = threadProvider.get();
         zzcct configSdkInfo = (zzcct) component.appModule.sdkInfo;
@@ -1124,7 +1124,7 @@ public final class AdComponent extends AdComponentFactory2 {
         Objects.requireNonNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
         List<String> features = FeatureList.current();
         PackageInfo info = packageInfoProvider.get();
-        Lazy futureString = DoubleCheck.lazy(this.stringListProvider);
+        LazyValue futureString = DoubleCheck.lazy(this.stringListProvider);
         consentStatus();
         String appId = appIdProvider.get();
         AdRequestParams packageParams = AdRequestParamsFactory.paramsOf(this.configLoader);

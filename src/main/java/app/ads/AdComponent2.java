@@ -221,8 +221,8 @@ public final class AdComponent2 extends BaseComponent {
                 ? (Provider2<Registration<ClickListener>>) (Provider2) metricsClickFactory
                 : new LazyProvider<>(metricsClickFactory);
         // Both read from requestHolder and are left unwrapped.
-        this.errorProvider = new ErrorProvider2(requestHolder);
-        tokenProvider = new ErrorProvider3(requestHolder);
+        this.errorProvider = new RequestConfigFactory(requestHolder);
+        tokenProvider = new RequestInfoProvider(requestHolder);
         AppComponent2 signalsComponent = rootComponent.appComponent;
         Provider2<SignalCollector> signalCollectorProvider = signalsComponent.signalCollectorProvider;
         Provider2<ScheduledTasks> scheduledTasksProvider = signalsComponent.scheduledTasksProvider;
@@ -310,7 +310,7 @@ public final class AdComponent2 extends BaseComponent {
                 viewabilityRequestInfoProvider, 1);
         this.viewabilityListener = !(viewabilityFactory instanceof LazyProvider)
                 ? new LazyProvider<>(viewabilityFactory) : viewabilityFactory;
-        viewabilityImpressionListenerProvider = new RegistrationModuleFactory(sessionHolder, this.viewabilityListener, 0);
+        viewabilityImpressionListenerProvider = new ListenerFactory(sessionHolder, this.viewabilityListener, 0);
         Provider2 signalImpressionFactory = new ProviderFactory2(networkSignalsProvider, backgroundExecutor, privacySignalsProvider, 16);
         this.signalImpressionListenerProvider = !(signalImpressionFactory instanceof LazyProvider)
                 ? new LazyProvider<>(signalImpressionFactory) : signalImpressionFactory;
@@ -387,13 +387,13 @@ public final class AdComponent2 extends BaseComponent {
         // Takes trackerProvider1 and renderListenersProvider, so both must be assigned above it.
         Provider2 adEventHubFactory = new ProviderFactory2(configProvider, trackerProvider1, renderListenersProvider, 11);
         adEventHubProvider = !(adEventHubFactory instanceof LazyProvider) ? new LazyProvider<>(adEventHubFactory) : adEventHubFactory;
-        ListenerRegistrationFactory settingsListenerFactory = new ListenerRegistrationFactory(builderFour, this.settingsProvider, 1);
+        ListenerFactory settingsListenerFactory = new ListenerFactory(builderFour, this.settingsProvider, 1);
         this.settingsAdEventListenerProvider = (Object) settingsListenerFactory instanceof LazyProvider
                 ? (Provider2<Registration<AdEventListener>>) (Provider2) settingsListenerFactory
                 : new LazyProvider<>(settingsListenerFactory);
         Provider2 clickRelayFactory = new LazyAdClientFactory(clickListenersProvider, 5);
         this.clickRelayProvider = !(clickRelayFactory instanceof LazyProvider) ? new LazyProvider<>(clickRelayFactory) : clickRelayFactory;
-        clickAppEventHandlerProvider = new ListenerRegistrationFactory(builderFour, this.clickRelayProvider, 0);
+        clickAppEventHandlerProvider = new ListenerFactory(builderFour, this.clickRelayProvider, 0);
         Provider2<Executor> appEventExecutorProvider = parentComponent.appComponent.executorProvider;
         Provider2 metricsAppEventFactory = new ClientFactory(metricsProvider, appEventExecutorProvider, 8);
         metricsAppEventHandlerProvider = !(metricsAppEventFactory instanceof LazyProvider)
@@ -412,7 +412,7 @@ public final class AdComponent2 extends BaseComponent {
         ArrayList videoCallbackSets = new ArrayList<>(1);
         videoCallbackSets.add(parentComponent.videoLifecycleCallbacks);
         videoCallbackSetProvider = new SetUnionProvider<>(videoCallbacks, videoCallbackSets);
-        Provider2 videoControllerFactory = new VideoControllerFactory(videoCallbackSetProvider);
+        Provider2 videoControllerFactory = new ListenerEmitterProvider(videoCallbackSetProvider);
         videoControllerProvider = !(videoControllerFactory instanceof LazyProvider)
                 ? new LazyProvider<>(videoControllerFactory) : videoControllerFactory;
         Provider2 signalVideoFactory = new ProviderFactory2(networkSignalsProvider, backgroundExecutor, privacySignalsProvider, 14);
@@ -558,7 +558,7 @@ public final class AdComponent2 extends BaseComponent {
                 ? (Provider2<com.google.android.gms.ads.internal.do__2>) (Provider2) adsInternalFactory
                 : new LazyProvider<>(adsInternalFactory);
         Provider2<com.google.android.gms.internal.ads.z0_2> resultSourceProvider = parentComponent.resultSourceProvider;
-        resultListenerProvider = (Provider2<Registration<ResultListener>>) (Provider2) new RegistrationModuleFactory(sessionHolder,
+        resultListenerProvider = (Provider2<Registration<ResultListener>>) (Provider2) new ListenerFactory(sessionHolder,
                 resultSourceProvider, 1);
         ArrayList resultListeners = new ArrayList<>(1);
         ArrayList resultListenerSets = new ArrayList<>(1);

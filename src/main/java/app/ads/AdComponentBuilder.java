@@ -212,7 +212,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         Provider2 bannerFactory = new ProviderFactory9(signalSourceProvider, adsComponent.component.executorProvider, 3);
         bannerProvider = !(bannerFactory instanceof CachedProvider) ? new CachedProvider<>(bannerFactory) : bannerFactory;
         eventProvider = new ConfigProvider(request);
-        eventListProvider = new PingProvider(request);
+        eventListProvider = new RequestInfoProvider(request);
         Provider2 sessionFactory = new ProviderFactory12(adsComponent.component.taskExecutorProvider, adsComponent.component.urlDispatcherProvider, requestInfoProvider, eventListProvider, 15);
         sessionProvider = !(sessionFactory instanceof CachedProvider) ? new CachedProvider<>(sessionFactory) : sessionFactory;
         // A double cast through raw Provider2 compiles whatever the real value type is. A mismatch
@@ -439,12 +439,12 @@ public final class AdComponentBuilder extends AbstractAdBase {
         queueListProvider = !(queueListFactory instanceof CachedProvider) ? new CachedProvider<>(queueListFactory) : queueListFactory;
         Provider2 queueSetFactory = new QuadProviderFactory(adsComponent.contextFactory, clockProvider, dispatcherProvider, dispatcherListProvider, 4);
         queueSetProvider = !(queueSetFactory instanceof CachedProvider) ? new CachedProvider<>(queueSetFactory) : queueSetFactory;
-        queueFactoryProvider = new ExposureTrackerFactory(dispatcher, adsComponent.contextFactory, adsComponent.bundleProvider);
+        queueFactoryProvider = new AdOverlayFactory(dispatcher, adsComponent.contextFactory, adsComponent.bundleProvider);
         // The renderer takes five providers that already hold the placeholder:
         // dispatcherSetProvider, dispatcherFactoryProvider, queueProvider, queueListProvider and
         // queueSetProvider. That is the cycle the placeholder closes, and it is why this factory
         // cannot be built before them.
-        Provider2 rendererFactory = new AdRendererFactory(calendarStyleProvider, adsComponent.component.executorProvider, clockProvider, reporterListProvider, dispatcherProvider, viewStateProvider, adsComponent.adStateProvider, dispatcherSetProvider, dispatcherFactoryProvider, queueProvider, queueListProvider, queueSetProvider, queueFactoryProvider, adsComponent.component.requestStateProvider, adsComponent.component.sdkInfoProvider, adsComponent.contextFactory, uploaderFactoryProvider, loaderConfigProvider, adsComponent.component.adOptionsProvider);
+        Provider2 rendererFactory = new NativeAdPresenterFactory(calendarStyleProvider, adsComponent.component.executorProvider, clockProvider, reporterListProvider, dispatcherProvider, viewStateProvider, adsComponent.adStateProvider, dispatcherSetProvider, dispatcherFactoryProvider, queueProvider, queueListProvider, queueSetProvider, queueFactoryProvider, adsComponent.component.requestStateProvider, adsComponent.component.sdkInfoProvider, adsComponent.contextFactory, uploaderFactoryProvider, loaderConfigProvider, adsComponent.component.adOptionsProvider);
         // Sets the placeholder's delegate only after every provider that received it has been
         // built. Nothing in this constructor calls get(), so no value is asked for through the
         // placeholder before this line. The renderer factory is wrapped first, so every route

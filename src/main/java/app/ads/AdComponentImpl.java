@@ -156,7 +156,7 @@ public final class AdComponentImpl extends AdComponent {
         this.cacheHolder = new CacheModule(0);
         // Reads from the request context passed in. Many providers below take resourceProvider
         // directly, so it has to stay near the top.
-        resourceProvider = new AdResourceProvider(reqContext);
+        resourceProvider = new ConfigProvider2(reqContext);
         Provider scopedFactory = new ProviderFactory(parent.appContextProvider, resourceProvider,
                 parent.core.adStatsProvider, 18);
         Object ignored = CachingProvider.EMPTY;
@@ -240,8 +240,8 @@ public final class AdComponentImpl extends AdComponent {
                 : new CachingProvider<>(gateFactory);
         // Both timing providers read from the same request context as resourceProvider, and both
         // are left unwrapped.
-        this.timeProvider = new RequestTimingProvider(reqContext);
-        clockProvider = new ResponseTimingProvider(reqContext);
+        this.timeProvider = new RequestConfigFactory(reqContext);
+        clockProvider = new RequestInfoProvider(reqContext);
         FourInputProvider userFactory = new FourInputProvider(parent.core.eventMonitorProvider,
                 parent.core.resultStoreProvider, resourceProvider, clockProvider, 15);
         userProvider = (Object) userFactory instanceof CachingProvider
@@ -326,7 +326,7 @@ public final class AdComponentImpl extends AdComponent {
                 signalsCache, 1);
         this.adLoaderFactory = new AdLoaderProvider(adRequestConfig, parentComponent.contextProvider,
                 parentComponent.formatProvider);
-        this.signalView = new SignalViewProvider(adRequestConfig);
+        this.signalView = new RequestViewProvider(adRequestConfig);
         ConstantsProvider constants = ConstantsModule.INSTANCE;
         // Takes adLoaderFactory and signalView, which are both built from the request module just
         // above. createAd reads this holder for the request listener pair.

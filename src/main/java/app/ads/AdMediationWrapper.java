@@ -615,7 +615,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
     }
 
     /** Kind 10 with the registry supplied lazily, as the native ad component builds it. */
-    public AdMediationWrapper(Clock2 clock2, TaskSource taskSource, Lazy registry) {
+    public AdMediationWrapper(Clock2 clock2, TaskSource taskSource, LazyValue registry) {
         this.kind = 10;
         this.primary = clock2;
         this.tertiary = taskSource;

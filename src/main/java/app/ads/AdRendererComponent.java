@@ -171,7 +171,7 @@ public final class AdRendererComponent extends ConfigBase {
         Provider2 networkFactory = new NetworkHolderFactory(requestHelperProvider, specLoaderProvider, executorProvider,
                 this.specParserProvider, clockProvider, 1);
         this.networkHolder = !(networkFactory instanceof CachingProvider) ? new CachingProvider<>(networkFactory) : networkFactory;
-        DirectExecutorProvider directExecutor = DirectExecutors.PROVIDER;
+        DirectExecutorFactory directExecutor = DirectExecutors.PROVIDER;
         Provider2 eventListenerSetFactory = new ProviderFactory(this.networkHolder, directExecutor, jsonProvider, 6);
         this.eventListenerSetProvider = !(eventListenerSetFactory instanceof CachingProvider)
                 ? new CachingProvider<>(eventListenerSetFactory) : eventListenerSetFactory;
@@ -404,7 +404,7 @@ public final class AdRendererComponent extends ConfigBase {
         ArrayList videoCallbackSets = new ArrayList<>(1);
         videoCallbackSets.add(component.videoCallbacks);
         this.videoCallbacksProvider = new SetUnionProvider<>(noVideoCallbacks, videoCallbackSets);
-        Provider2 videoFactory = new VideoControllerProvider(this.videoCallbacksProvider);
+        Provider2 videoFactory = new ListenerEmitterProvider(this.videoCallbacksProvider);
         this.adaptersProvider = !(videoFactory instanceof CachingProvider) ? new CachingProvider<>(videoFactory) : videoFactory;
         Provider2 rendererRenderFactory = new ProviderFactory(rendererProvider, directExecutor, presenterProvider, 14);
         this.rendererRenderProvider = !(rendererRenderFactory instanceof CachingProvider)

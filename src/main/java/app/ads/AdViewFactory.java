@@ -15,7 +15,7 @@ public final class AdViewFactory extends BindingProvider {
     public Object get() {
         switch (deps.length * 100 + id) {
             case 999:
-                return new AdViewHolderImpl(dep(0), dep(1), dep(2), dep(3), dep(4), dep(5), dep(6), dep(7), LazyProvider.lazy((ValueSupplier) deps[8]), dep(9));
+                return new AdViewHolderImpl(dep(0), dep(1), dep(2), dep(3), dep(4), dep(5), dep(6), dep(7), CachedProvider.lazy((ValueSupplier) deps[8]), dep(9));
             case 1199:
                 return new com.google.android.gms.internal.ads.r0_2(dep(0), dep(1), dep(2), dep(3), dep(4), dep(5), dep(6), dep(7), dep(8), dep(9), dep(10), dep(11));
             default:

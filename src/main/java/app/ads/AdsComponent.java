@@ -152,7 +152,7 @@ public final class AdsComponent extends BaseOperation {
                 ? (Provider2<Registration<ShowListener>>) (Provider2) showListenerFactory
                 : new MemoizingProvider<>(showListenerFactory);
         this.requestConfigProvider = new RequestConfigFactory(adModule);
-        transactionProvider = new ServerTransactionFactory(adModule);
+        transactionProvider = new RequestInfoProvider(adModule);
         Provider2 transactionTrackerFactory = new FourArgFactory(sdk.taskScheduler, sdk.listeningExecutor,
                 this.pageSource, transactionProvider, 15);
         transactionTrackerProvider = !(transactionTrackerFactory instanceof MemoizingProvider)
@@ -285,7 +285,7 @@ public final class AdsComponent extends BaseOperation {
                 ? new MemoizingProvider<>(signalListenersFactory) : signalListenersFactory;
         // Same shared listPool and response context as the load listener factory, but a different
         // factory class with trailing int 1.
-        Provider2 responseVisibilityFactory = new PairedFactory(this.listPool, this.responseContextProvider, 1);
+        Provider2 responseVisibilityFactory = new ListenerFactory(this.listPool, this.responseContextProvider, 1);
         this.responseVisibilityProvider = !(responseVisibilityFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(responseVisibilityFactory) : responseVisibilityFactory;
         this.rendererVisibilityProvider = (Provider2<Registration<VisibilityListener>>) (Provider2) new DualFactory(
@@ -314,7 +314,7 @@ public final class AdsComponent extends BaseOperation {
         this.showEventSourceProvider = !(showEventSourceFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(showEventSourceFactory) : showEventSourceFactory;
         // Not wrapped in MemoizingProvider, unlike the executor ad listener next to it.
-        this.showEventAdListenerProvider = new PairedFactory(this.listPool, this.showEventSourceProvider, 0);
+        this.showEventAdListenerProvider = new ListenerFactory(this.listPool, this.showEventSourceProvider, 0);
         Provider2 executorAdListenerFactory = new DualFactory(this.executorProvider, sdk.backgroundExecutor, 8);
         executorAdListenerProvider = !(executorAdListenerFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(executorAdListenerFactory) : executorAdListenerFactory;
@@ -337,7 +337,7 @@ public final class AdsComponent extends BaseOperation {
         videoCallbackSets.add(adComponent.commonVideoCallbacks);
         videoCallbacks.add(videoCallbackProvider);
         videoCallbackSetProvider = new SetUnionProvider<>(videoCallbacks, videoCallbackSets);
-        Provider2 videoCallbacksFactory = new VideoCallbackSetFactory(videoCallbackSetProvider);
+        Provider2 videoCallbacksFactory = new ListenerEmitterProvider(videoCallbackSetProvider);
         videoCallbacksProvider = !(videoCallbacksFactory instanceof MemoizingProvider)
                 ? new MemoizingProvider<>(videoCallbacksFactory) : videoCallbacksFactory;
         Provider2 metadataListenerFactory = new injection.ThreeArgFactory(this.fetcherProvider, uiExecutor,

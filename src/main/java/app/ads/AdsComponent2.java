@@ -206,7 +206,7 @@ public final class AdsComponent2 extends AdComponent {
       this.adSettingsProvider = (Object) adSettingsFactory instanceof DoubleCheck
          ? (ValueSupplier<s0_2>) (ValueSupplier) adSettingsFactory
          : new DoubleCheck<>(adSettingsFactory);
-      DirectExecutorProvider directExecutor = DirectExecutors.PROVIDER;
+      DirectExecutorFactory directExecutor = DirectExecutors.PROVIDER;
       // The trailing int selects which binding this shared factory class builds. With identical
       // inputs (adSettingsProvider, directExecutor, responseProvider), 5, 6, 7 and 8 go to the
       // impression, click, app-state and overlay listener sets. The int alone tells them apart.
@@ -249,7 +249,7 @@ public final class AdsComponent2 extends AdComponent {
       clockProvider = (Object) clockFactory instanceof DoubleCheck
          ? (ValueSupplier<SessionTracker>) (ValueSupplier) clockFactory
          : new DoubleCheck<>(clockFactory);
-      rootViewProvider = (ValueSupplier<View>) (ValueSupplier) new RootViewFactory(lifecycleState);
+      rootViewProvider = (ValueSupplier<View>) (ValueSupplier) new StateViewFactory(lifecycleState);
       ValueSupplier contextWrapperFactory = new ServiceModuleFactory(
          parent.contextProvider,
          (ValueSupplier) directExecutor,
@@ -471,13 +471,13 @@ public final class AdsComponent2 extends AdComponent {
       ArrayList adListenerSetList = new ArrayList<>(1);
       adListenerSetList.add(parent.adListenersProvider);
       adListenerSets = new SetUnionProvider<>(adListenerPairs, adListenerSetList);
-      ValueSupplier adListenerSetFactory = new SingleSetFactory(adListenerSets);
+      ValueSupplier adListenerSetFactory = new ListenerEmitterProvider(adListenerSets);
       adListenerSetProvider = !(adListenerSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(adListenerSetFactory) : adListenerSetFactory;
       ValueSupplier visibilityListenerFactory = new SwitchProviderFactory(deviceInfoProvider, directExecutor, windowProvider, 14);
       visibilityListenerProvider = !(visibilityListenerFactory instanceof DoubleCheck)
          ? new DoubleCheck<>(visibilityListenerFactory)
          : visibilityListenerFactory;
-      scheduledVisibilityListenersProvider = new StateSetFactory(lifecycleState, impressionSchedulerProvider, 0);
+      scheduledVisibilityListenersProvider = new StateListenerFactory(lifecycleState, impressionSchedulerProvider, 0);
       ArrayList visibilityListenerPairs = new ArrayList<>(1);
       ArrayList visibilityListenerSetList = new ArrayList<>(1);
       visibilityListenerPairs.add(visibilityListenerProvider);
@@ -532,7 +532,7 @@ public final class AdsComponent2 extends AdComponent {
       rewardControllerProvider = !(rewardControllerFactory instanceof DoubleCheck) ? new DoubleCheck<>(rewardControllerFactory) : rewardControllerFactory;
       ValueSupplier paidEventSourceFactory = new PairFactory(this.eventListenerSetProvider, sessionProvider, 10);
       paidEventSourceProvider = !(paidEventSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(paidEventSourceFactory) : paidEventSourceFactory;
-      paidEventListenerProvider = (ValueSupplier<ListenerPair<PaidEventListener>>) (ValueSupplier) new StateSetFactory(
+      paidEventListenerProvider = (ValueSupplier<ListenerPair<PaidEventListener>>) (ValueSupplier) new StateListenerFactory(
          lifecycleState, paidEventSourceProvider, 1
       );
       ArrayList paidEventListenerPairs = new ArrayList<>(1);

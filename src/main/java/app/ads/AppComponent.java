@@ -176,7 +176,7 @@ public final class AppComponent extends BaseAdComponent implements ComponentFact
 
     Provider provider5 =
         new CompositeFactory(
-            loader, parent.root.sdkVersion, jsonProvider, DataDefaults.INSTANCE, 0);
+            loader, parent.root.sdkVersion, jsonProvider, ResponseDefaults.INSTANCE, 0);
     dataProvider =
         (provider5 instanceof CachingProvider) ? (Provider) provider5 : new CachingProvider(provider5);
 
@@ -374,7 +374,7 @@ public final class AppComponent extends BaseAdComponent implements ComponentFact
 
     metadataProvider =
         new StorageContextProvider(storage, parent.applicationContext, parent.sessionInfo);
-    placeholderView = new PlaceholderViewProvider(storage);
+    placeholderView = new HolderViewProvider(storage);
 
     Provider provider24 =
         new AggregateFactory(
@@ -529,7 +529,7 @@ public final class AppComponent extends BaseAdComponent implements ComponentFact
     sets9.add(parent.sdkListeners);
     sourceEntriesProvider = new ListenerSetProvider<>(entries9, sets9);
 
-    Provider provider37 = new SetConsumerProvider(sourceEntriesProvider);
+    Provider provider37 = new ListenerEmitterProvider(sourceEntriesProvider);
     sourceOptionalProvider =
         (provider37 instanceof CachingProvider) ? (Provider) provider37 : new CachingProvider(provider37);
 

@@ -224,7 +224,7 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
         DirectExecutorSupplier directExecutor = DirectExecutorHolder.INSTANCE;
         this.executorSupplier = (Object) directExecutor instanceof CachedProvider
                 ? (Supplier<Executor>) (Supplier) directExecutor : new CachedProvider<>(directExecutor);
-        Supplier backgroundExecutor = BackgroundExecutorHolder.INSTANCE;
+        Supplier backgroundExecutor = ListeningExecutorHolder.INSTANCE;
         backgroundExecutorSupplier = !(backgroundExecutor instanceof CachedProvider) ? new CachedProvider<>(backgroundExecutor) : backgroundExecutor;
         ConstantFactory timeSourceFactory = new ConstantFactory(timeSource);
         this.timeProviderSupplier = (Object) timeSourceFactory instanceof CachedProvider

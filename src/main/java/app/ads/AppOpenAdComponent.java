@@ -361,7 +361,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     this.timeSignalProvider = (ValueSupplier<TimedSignal>) (ValueSupplier) new ProviderFactory9(timeSource4, this.binderProvider, 22);
     ArrayList signalNames = new ArrayList<>(1);
     List signalNameCollections = Collections.emptyList();
-    FixedValueSupplier signalNamesDefaults = SignalNames.INSTANCE;
+    ConstantSupplier signalNamesDefaults = SignalNames.INSTANCE;
     signalNames.add(signalNamesDefaults);
     this.signalNamesProvider = new ProviderSet<>(signalNames, signalNameCollections);
     ValueSupplier<TaskExecutor> taskExecutor = this.parentComponent.taskExecutorSupplier;
@@ -548,7 +548,7 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     impressionDispatcherProvider = !(impressionDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(impressionDispatcherFactory) : impressionDispatcherFactory;
     ValueSupplier<Context> parentContext3 = this.parentComponent.contextSupplier;
     ValueSupplier<Executor> executor2 = this.parentComponent.executorSource;
-    FixedValueSupplier loaderDefaults = LoaderDefaults.INSTANCE;
+    ConstantSupplier loaderDefaults = LoaderDefaults.INSTANCE;
     ValueSupplier<com.google.android.gms.internal.ads.p0_2> secondarySettings = this.parentComponent.secondarySettingsSupplier;
     ValueSupplier<WebViewConfig> webViewConfig = this.parentComponent.webViewConfigSupplier;
     ValueSupplier<HashMap<String, CachedResource>> resourceCache = this.parentComponent.resourceCacheSupplier;
@@ -590,13 +590,13 @@ public final class AppOpenAdComponent extends SignalsBuilder {
     overlayOpenListenersProvider = (ValueSupplier<Set<Registration<OpenListener>>>) (ValueSupplier) new SetProvider(overlayFactory, appSettingsProvider, nullChecked, 6);
     configOpenListenersProvider = (ValueSupplier<Set<Registration<OpenListener>>>) (ValueSupplier) new SingleProvider(adConfig, 3);
     configAdListenersProvider = (ValueSupplier<Set<Registration<com.google.android.gms.internal.ads.y0_2>>>) (ValueSupplier) new SingleProvider(adConfig, 6);
-    requestAppEventProvider = new RequestListenerProvider(sourceWrapper, adRequestProvider, 0);
+    requestAppEventProvider = new RequestRegistrationProvider(sourceWrapper, adRequestProvider, 0);
     ValueSupplier appOpenAppEventFactory = new CombinedProvider(this.appOpenProvider, nullChecked, 11);
     appOpenAppEventProvider = !(appOpenAppEventFactory instanceof CachedProvider) ? new CachedProvider<>(appOpenAppEventFactory) : appOpenAppEventFactory;
     overlayAppEventsProvider = (ValueSupplier<Set<Registration<AppEventListener>>>) (ValueSupplier) new SetProvider(overlayFactory, appSettingsProvider, nullChecked, 5);
     configAppEventsProvider = (ValueSupplier<Set<Registration<AppEventListener>>>) (ValueSupplier) new ConfigListenerProvider(adConfig, 2);
     paidEventListenersProvider = (ValueSupplier<Set<Registration<PaidEventListener>>>) (ValueSupplier) new ConfigListenerProvider(adConfig, 8);
-    ValueSupplier requestVisibilityFactory = new RequestListenerProvider(sourceWrapper, adRequestProvider, 1);
+    ValueSupplier requestVisibilityFactory = new RequestRegistrationProvider(sourceWrapper, adRequestProvider, 1);
     requestVisibilityProvider = !(requestVisibilityFactory instanceof CachedProvider) ? new CachedProvider<>(requestVisibilityFactory) : requestVisibilityFactory;
     ValueSupplier appOpenVisibilityFactory = new ProviderFactory9(this.appOpenProvider, nullChecked, 13);
     appOpenVisibilityProvider = !(appOpenVisibilityFactory instanceof CachedProvider) ? new CachedProvider<>(appOpenVisibilityFactory) : appOpenVisibilityFactory;

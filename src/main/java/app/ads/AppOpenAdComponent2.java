@@ -235,7 +235,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         // EventModuleFactory.
         this.moduleLoadListenerProvider = (Provider2<Registration<LoadEventListener>>) (Provider2) new EventModuleFactory(eventModule, this.requestConfigProvider, null);
         contextStringProvider = new ContextStringFactory(contextProvider);
-        Provider2 defaultStringFactory = DefaultStringFactory.INSTANCE;
+        Provider2 defaultStringFactory = AppIdFactory.INSTANCE;
         defaultStringProvider = !(defaultStringFactory instanceof CachedProvider) ? new CachedProvider<>(defaultStringFactory) : defaultStringFactory;
         Provider2<Context> environmentContextProvider = appComponent.contextProvider;
         Provider2<zzcct> sdkInfoProvider = appComponent.sdkInfoProvider;
@@ -312,7 +312,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         this.signalCollectorProvider = !(signalCollectorFactory instanceof CachedProvider) ? new CachedProvider<>(signalCollectorFactory) : signalCollectorFactory;
         ArrayList defaultSignalListenerFactories = new ArrayList<>(1);
         List noSignalListenerSets = Collections.emptyList();
-        defaultSignalListenerFactories.add(DefaultSignalListenerFactory.INSTANCE);
+        defaultSignalListenerFactories.add(SignalListenerDefaults.INSTANCE);
         defaultSignalListenersProvider = new ProviderSet<>(defaultSignalListenerFactories, noSignalListenerSets);
         Provider2 signalLoggerFactory = new LinkProviderFactory(defaultSignalListenersProvider, this.eventLogProvider, 20);
         signalLoggerProvider = !(signalLoggerFactory instanceof CachedProvider) ? new CachedProvider<>(signalLoggerFactory) : signalLoggerFactory;
@@ -429,7 +429,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         // formatConfig is held the same way as constants: the instance passed to the constructor.
         formatConfigProvider = InstanceProvider.of(formatConfig);
         formatConfigSignalProvider = (Provider2<FormatSignalSource>) (Provider2) new SingleProviderFactory(formatConfigProvider, 23);
-        Provider2 extraStringFactory = ExtraStringFactory.INSTANCE;
+        Provider2 extraStringFactory = AppIdFactory.INSTANCE;
         extraStringProvider = !(extraStringFactory instanceof CachedProvider) ? new CachedProvider<>(extraStringFactory) : extraStringFactory;
         Provider2<FormatSignalSource> formatConfigSignalSource = formatConfigSignalProvider;
         stringPairSignalProvider = (Provider2<PairSignalSource>) (Provider2) new JoinProviderFactory(defaultStringProvider, extraStringProvider, 26);
@@ -598,7 +598,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         wrapperShowListenerProvider = new WrapperListenerFactory(wrapper, requestHolderProvider, 0);
         moduleShowListenersProvider = new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 0);
         configShowListenersProvider = (Provider2<Set<Registration<ShowListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 4);
-        wrapperVisibilityListenerProvider = new WrapperEventFactory(wrapper, requestHolderProvider, 0);
+        wrapperVisibilityListenerProvider = new WrapperListenerFactory(wrapper, requestHolderProvider, 0);
         Provider2 environmentVisibilityListenerFactory = new JoinProviderFactory(this.environmentConfigProvider, sharedExecutorFactory, 11);
         environmentVisibilityListenerProvider = !(environmentVisibilityListenerFactory instanceof CachedProvider) ? new CachedProvider<>(environmentVisibilityListenerFactory) : environmentVisibilityListenerFactory;
         moduleVisibilityListenersProvider = (Provider2<Set<Registration<VisibilityListener>>>) (Provider2) new ModuleSetFactory(listenerModule, reportingProvider, sharedExecutorFactory, 5);
@@ -610,7 +610,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         configDismissListenersProvider = (Provider2<Set<Registration<DismissListener>>>) (Provider2) new ConfigSetFactory(adConfig, 3);
         configExtraListenersProvider = (Provider2<Set<Registration<com.google.android.gms.internal.ads.y0_2>>>) (Provider2) new ConfigSetFactory(adConfig, 6);
         configPaidListenersProvider = (Provider2<Set<Registration<PaidEventListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 8);
-        Provider2 wrapperExposureListenerFactory = new WrapperEventFactory(wrapper, requestHolderProvider, 1);
+        Provider2 wrapperExposureListenerFactory = new WrapperListenerFactory(wrapper, requestHolderProvider, 1);
         wrapperExposureListenerProvider = !(wrapperExposureListenerFactory instanceof CachedProvider) ? new CachedProvider<>(wrapperExposureListenerFactory) : wrapperExposureListenerFactory;
         Provider2 environmentExposureListenerFactory = new LinkProviderFactory(this.environmentConfigProvider, sharedExecutorFactory, 13);
         environmentExposureListenerProvider = !(environmentExposureListenerFactory instanceof CachedProvider) ? new CachedProvider<>(environmentExposureListenerFactory) : environmentExposureListenerFactory;

@@ -20,7 +20,7 @@ public final class BinaryFactory extends BindingProvider {
             case 4:
                 return new Registration<>(dep(0), dep(1));
             case 5:
-                return (Object) (deps[1] instanceof DirectExecutorProvider ? new ListenerPair<>(dep(0), dep(1)) : new Registration<>(dep(0), dep(1)));
+                return (Object) (deps[1] instanceof DirectExecutorFactory ? new ListenerPair<>(dep(0), dep(1)) : new Registration<>(dep(0), dep(1)));
             case 6:
                 return new ListenerPair<>(dep(0), dep(1));
             case 7:

@@ -1,7 +1,10 @@
 package app.ads;
 
-/** Scoped provider: asks the wrapped provider once, under a lock, and keeps that value. */
-public final class CachedProvider<T> implements Supplier<T>, LazyRef<T> {
+/**
+ * Scoped provider: asks the wrapped provider once, under a lock, and keeps that value. The generated
+ * components also name it DoubleCheck, CachingProvider, LazyProvider and MemoizingProvider.
+ */
+public class CachedProvider<T> implements Supplier<T>, LazyRef<T> {
     public static final Object UNSET = new Object();
     public static final Object EMPTY = UNSET;
     public static final Object UNINITIALIZED = UNSET;

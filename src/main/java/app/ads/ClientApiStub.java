@@ -154,7 +154,7 @@ public abstract class ClientApiStub extends BinderStub implements RemoteAdCreato
                 ValueSupplier memoized2 = providerFactory22 instanceof CachedProvider ? providerFactory22 : new CachedProvider(providerFactory22);
                 ValueSupplier valueSupplier7 = build.requestProvider;
                 ValueSupplier valueSupplier8 = build.loaderCacheProvider;
-                LoaderProviderFactory providerFactory4 = new LoaderProviderFactory(of, valueSupplier7, valueSupplier8);
+                RequestProviderFactory providerFactory4 = new RequestProviderFactory(of, valueSupplier7, valueSupplier8);
                 ValueSupplier valueSupplier9 = build.executorProvider;
                 ValueSupplier valueSupplier10 = build.adFactoryProvider;
                 ProviderFactory providerFactory23 = new ProviderFactory(of, valueSupplier9, valueSupplier10, providerFactory4, dispatcher, serviceProvider, 7);

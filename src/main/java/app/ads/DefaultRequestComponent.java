@@ -1,7 +1,7 @@
 package app.ads;
 
-/** Default request component of the ad graph. */
-public final class DefaultRequestComponent {
+/** Default request component of the ad graph; the primary and secondary ones extend it. */
+public class DefaultRequestComponent {
     public final Object appComponent2;
     public final Object w_2;
     public final Object utf8Codec;

@@ -3,7 +3,7 @@ package app.ads;
 /** The direct executor of the ad components and its provider. */
 public final class DirectExecutors {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
-    public static final DirectExecutorProvider PROVIDER = new DirectExecutorProvider();
+    public static final DirectExecutorFactory PROVIDER = DirectExecutorModule.INSTANCE;
 
     private DirectExecutors() {
     }

@@ -4,5 +4,5 @@ public final class ExecutorHolder5 {
   /**
    * One shared instance created when the class loads, built with argument 3.
    */
-  public static final IndexedAction executor = new IndexedAction(3);
+  public static final SingleThreadExecutor executor = new SingleThreadExecutor(3);
 }

@@ -81,7 +81,7 @@ public final class MultiAdapter implements ValueSupplier, Consumer, com.google.a
 
     @Override
     public final ExecutingFuture execute(zzbxf request) {
-        return ((SignalService) ((LazyProvider) ((AdMediationWrapper) this.target).secondary).get()).W2(request, Binder.getCallingUid());
+        return ((SignalService) ((LazyValue) ((AdMediationWrapper) this.target).secondary).get()).W2(request, Binder.getCallingUid());
     }
 
     @Override

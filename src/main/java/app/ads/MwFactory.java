@@ -8,7 +8,7 @@ public final class MwFactory implements InstanceFactory<ExposureTracker> {
 
     @Override
     public final ExposureTracker get() {
-        return new ExposureTracker(((ContextProvider) this.contextProvider).provide(), ((RequestParamsProvider) this.signalsProvider).provide().adUnitId);
+        return new ExposureTracker(((ContextProvider) this.contextProvider).provide(), ((AdRequestParamsModule) this.signalsProvider).provide().adUnitId);
     }
 
     public MwFactory(final ValueHolder holder, final Provider2<Context> provider2, final Provider2<AdRequestParams> provider3) {

@@ -3,14 +3,14 @@ package app.ads;
 import android.os.Parcel;
 
 public final class ParcelPayload implements Consumer2, ResultCallback4 {
-  public ParcelPayload(RequestParcel request, String string1, String string2, int kind) {
+  public ParcelPayload(RewardItemParcel request, String string1, String string2, int kind) {
     this.kind = kind;
     owner = request;
     name = string1;
     value = string2;
   }
 
-  public final RequestParcel owner;
+  public final RewardItemParcel owner;
   public final String name;
   public final String value;
 
@@ -18,7 +18,7 @@ public final class ParcelPayload implements Consumer2, ResultCallback4 {
   public void accept(Object arg0) {
     switch(this.kind) {
       default: {
-        RequestParcel request = owner;
+        RewardItemParcel request = owner;
         String string1 = name;
         String string2 = value;
         PaidEventListener paidEventListener = (PaidEventListener) arg0;

@@ -1,30 +1,8 @@
 package app.ads;
 
-/** Primary request component of the ad graph. */
-public final class PrimaryRequestComponent {
-    public final Object appComponent2;
-    public final Object w_2;
-    public final Object utf8Codec;
-    public final Object arg3;
-    public final Object moduleProvider;
-    public final Object adConfig;
-    public final Object providerSource2;
-    public final Object module;
-    public final Object resultHolder;
-    public final Object constants;
-    public final Object config;
-
+/** Primary request component of the ad graph: a DefaultRequestComponent built for its kind. */
+public final class PrimaryRequestComponent extends DefaultRequestComponent {
     public PrimaryRequestComponent(Object appComponent2, Object w_2, Object utf8Codec, Object arg3, Object moduleProvider, Object adConfig, Object providerSource2, Object module, Object resultHolder, Object constants, Object config) {
-        this.appComponent2 = appComponent2;
-        this.w_2 = w_2;
-        this.utf8Codec = utf8Codec;
-        this.arg3 = arg3;
-        this.moduleProvider = moduleProvider;
-        this.adConfig = adConfig;
-        this.providerSource2 = providerSource2;
-        this.module = module;
-        this.resultHolder = resultHolder;
-        this.constants = constants;
-        this.config = config;
+        super(appComponent2, w_2, utf8Codec, arg3, moduleProvider, adConfig, providerSource2, module, resultHolder, constants, config);
     }
 }

@@ -145,7 +145,7 @@ public final class ProviderFactory8 implements Provider2 {
                 Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 // A null id fails fast with NullPointerException rather than building a gatherer
                 // without one.
-                String id = ((AdInfoModule) (Object) thirdProvider).info.getId();
+                String id = ((AdIdClientFactory) (Object) thirdProvider).info.getId();
                 Objects.requireNonNull(id, "Cannot return null from a non-@Nullable @Provides method");
                 return new SignalGatherer(source, executor, id);
             }

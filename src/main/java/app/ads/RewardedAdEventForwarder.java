@@ -187,7 +187,7 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
          com.google.android.gms.internal.ads.p6.for__4(this.showCallback, new ServiceFactory(rewardItem));
          com.google.android.gms.internal.ads.p6.for__4(this.rewardCallback, new ParcelEntry(rewardItem, first, second, 2));
          com.google.android.gms.internal.ads.p6.for__4(this.adListener, new VideoController2(rewardItem));
-         com.google.android.gms.internal.ads.p6.for__4(this.impressionCallback, new ParcelPayload(new RequestParcel(rewardItem.type, rewardItem.amount), first, second, 1));
+         com.google.android.gms.internal.ads.p6.for__4(this.impressionCallback, new ParcelPayload(new RewardItemParcel(rewardItem.type, rewardItem.amount), first, second, 1));
       }
 
    }

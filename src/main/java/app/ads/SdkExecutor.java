@@ -10,7 +10,6 @@ import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Executor;
 
@@ -19,41 +18,6 @@ import java.util.concurrent.Executor;
  * task back as a future whose listeners run when it finishes.
  */
 public final class SdkExecutor extends AbstractExecutorService implements FutureExecutor, BackgroundExecutor, ClockSource, ListeningExecutor, com.google.android.gms.internal.ads.d6 {
-    /** A submitted task: a future that runs its listeners once done. */
-    static final class Task<V> extends FutureTask<V> implements AsyncResult<V> {
-        private final List<Runnable> listeners = new ArrayList<>();
-        private boolean finished;
-
-        Task(Callable<V> callable) {
-            super(callable);
-        }
-
-        @Override
-        public void execute(Runnable listener, Executor executor) {
-            Runnable call = () -> executor.execute(listener);
-            synchronized (this) {
-                if (!finished) {
-                    listeners.add(call);
-                    return;
-                }
-            }
-            call.run();
-        }
-
-        @Override
-        protected void done() {
-            List<Runnable> toRun;
-            synchronized (this) {
-                finished = true;
-                toRun = new ArrayList<>(listeners);
-                listeners.clear();
-            }
-            for (Runnable listener : toRun) {
-                listener.run();
-            }
-        }
-    }
-
     public final Executor delegate;
     private volatile boolean shutdown;
 
@@ -79,7 +43,7 @@ public final class SdkExecutor extends AbstractExecutorService implements Future
 
     @Override
     public <T> AsyncResult<T> submit(Callable<T> task) {
-        Task<T> future = new Task<>(task);
+        ListenableTask<T> future = new ListenableTask<>(task);
         execute(future);
         return future;
     }

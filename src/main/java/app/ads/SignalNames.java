@@ -2,7 +2,7 @@ package app.ads;
 
 /** The names of the signals an app open request collects: its format name. */
 public final class SignalNames {
-    public static final FixedValueSupplier INSTANCE = new FixedValueSupplier("app_open_ad");
+    public static final ConstantSupplier INSTANCE = new ConstantSupplier("app_open_ad");
 
     private SignalNames() {
     }

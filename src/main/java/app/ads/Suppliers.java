@@ -8,6 +8,6 @@ public final class Suppliers {
     /** Wraps a provider so that its value is made once and kept. */
     @SuppressWarnings("unchecked")
     public static <T> Provider2<T> wrap(ValueSupplier<T> provider) {
-        return provider instanceof DoubleCheck ? (Provider2<T>) provider : new DoubleCheck<>(provider);
+        return provider instanceof CachedProvider ? (Provider2<T>) provider : new CachedProvider<>(provider);
     }
 }

@@ -99,7 +99,7 @@ public final class SwitchProviderFactory implements Provider2 {
             case 9:
                 // Each instance gets its own new, empty HashSet.
                 return new com.google.android.gms.internal.ads.c1_2((Context) this.firstProvider.get(), new HashSet(),
-                        ((ResponseModule) (Object) this.secondProvider).getResponse());
+                        ((AdResponseHolder) (Object) this.secondProvider).getResponse());
             case 10: {
                 com.google.android.gms.internal.ads.q1_2 state = (com.google.android.gms.internal.ads.q1_2) this.firstProvider.get();
                 Clock2 clock = ExecutorHolder2.clock;
@@ -121,7 +121,7 @@ public final class SwitchProviderFactory implements Provider2 {
                 return new Registration<>(state, clock);
             }
             case 14:
-                return new AdInspectorController(((AppComponents) (Object) this.firstProvider).getContext(),
+                return new AdInspectorController(((AppContextProvider) (Object) this.firstProvider).getContext(),
                         ((ParcelModule) (Object) this.secondProvider).provideCct());
             case 15: {
                 // The cookie read is limited to one second. Failures of type Exception go through
@@ -162,7 +162,7 @@ public final class SwitchProviderFactory implements Provider2 {
                 Clock2 clock = ExecutorHolder2.clock;
                 Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
                 ActivityResolver resolver = new ActivityResolver(clock,
-                        ((AppComponents) nsFactory.contextProvider).getContext());
+                        ((AppContextProvider) nsFactory.contextProvider).getContext());
                 app.util.Clock timeSource = (app.util.Clock) this.secondProvider.get();
                 // The resolver's result is kept for CacheSettings.defaultDuration, measured by the
                 // supplied time source.

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.j6;
 import com.google.android.gms.internal.ads.p6;
 import com.google.android.gms.internal.ads.zzbxf;
 
-import app.ads.AdCharsets;
+import app.ads.TextEncodings;
 import app.ads.ByteQueues;
 import app.ads.ExecutingFuture;
 
@@ -101,7 +101,7 @@ public final class StreamParser implements j6 {
             chunkSize = (int) doubled;
           }
         }
-        Charset charset = AdCharsets.DEFAULT;
+        Charset charset = TextEncodings.DEFAULT;
         holder.super__3 = new String(bytes, charset);
         return p6.do__5(holder);
     }

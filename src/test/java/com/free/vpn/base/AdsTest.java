@@ -156,6 +156,19 @@ public class AdsTest {
     }
 
     @Test
+    public void offerDialogsGetOneHourLoadsTheRewardedAdAndShowsTheCountdown() {
+        RemoteAds.setFill(true);
+        OfferDialog offer = new OfferDialog(activity);
+        offer.show();
+        offer.findViewById(R.id.get_1_hour).performClick();
+        assertFalse(offer.isShowing());
+        assertTrue(offer.loadingDialog.isShowing());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(offer.loadingDialog.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CountdownDialog);
+    }
+
+    @Test
     public void bannerFallsBackFromAdMobToFacebookAndReleasesOnDetach() {
         UnifidBannerAd banner = activity.findViewById(R.id.bannerAd);
         banner.loadAdMobAd();

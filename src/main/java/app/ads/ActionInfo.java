@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Describes an action taken on an ad. */
-public final class ActionInfo {
-}

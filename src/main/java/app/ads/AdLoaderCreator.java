@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Ad loader creator of the ad graph. */
-public class AdLoaderCreator {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Base module of an ad component builder. */
-public class BaseModule {
-}

@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Json converter of the ad graph. */
-public final class JsonConverter {
-    public JsonConverter() {
-
-    }
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Listens to a native ad view. */
-public interface NativeAdListener {
-}

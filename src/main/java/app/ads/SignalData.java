@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Signal data of the ad graph. */
-public class SignalData {
-}
