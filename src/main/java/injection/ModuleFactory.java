@@ -7,8 +7,8 @@ import app.ads.BindingProvider;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ModuleFactory extends BindingProvider {
-    public ModuleFactory(Object p0) {
-        super(-1, p0);
+    public ModuleFactory(Object rendererModule) {
+        super(-1, rendererModule);
     }
 
     @Override

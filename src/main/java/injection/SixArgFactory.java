@@ -2,12 +2,17 @@ package injection;
 
 import app.ads.AdFetcher;
 
+import app.ads.AdResponse2;
 import app.ads.BindingProvider;
+import app.ads.RequestConfig;
+import app.ads.Provider2;
+
+import android.content.Context;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SixArgFactory extends BindingProvider {
-    public SixArgFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int id) {
-        super(id, p0, p1, p2, p3, p4, p5);
+    public SixArgFactory(Provider2<Context> context, Provider2<?> requestClient, Provider2<?> signalCollector, Provider2<RequestConfig> requestConfigProvider, Provider2<AdResponse2> pageSource, Provider2<?> taskScheduler, int id) {
+        super(id, context, requestClient, signalCollector, requestConfigProvider, pageSource, taskScheduler);
     }
 
     @Override

@@ -5,14 +5,15 @@ import app.ads.AppEventListenerSet;
 import app.ads.ClickReporter;
 import app.ads.ImpressionReporter;
 import app.ads.MediaReporter;
+import app.ads.Provider2;
 import app.ads.Registration;
 
 import app.ads.BindingProvider;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ThreeArgFactory extends BindingProvider {
-    public ThreeArgFactory(Object p0, Object p1, Object p2, int id) {
-        super(id, p0, p1, p2);
+    public ThreeArgFactory(Provider2<?> fetcherProvider, Provider2<?> uiExecutor, Provider2<?> loaderProvider, int id) {
+        super(id, fetcherProvider, uiExecutor, loaderProvider);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package webview;
 
-/** Web listener of the ad graph. */
-public class WebListener {
-    public final Object object;
+import ads.overlay.OverlayActivity;
 
-    public WebListener(Object object) {
-        this.object = object;
+/** Web listener holding the overlay activity. */
+public class WebListener {
+    public final OverlayActivity overlayActivity;
+
+    public WebListener(OverlayActivity overlayActivity) {
+        this.overlayActivity = overlayActivity;
     }
 }

@@ -2,11 +2,13 @@ package ads.debug;
 
 import java.util.concurrent.Callable;
 
+import app.ads.TaskSupplier;
+
 /** Computes a supplier's value on the thread that calls it. */
 public final class SupplierCallable<T> implements Callable<T> {
-    public final Object supplier;
+    public final TaskSupplier<?> supplier;
 
-    public SupplierCallable(Object supplier) {
+    public SupplierCallable(TaskSupplier<?> supplier) {
         this.supplier = supplier;
     }
 

@@ -2,7 +2,7 @@ package ads.remote;
 
 import android.content.Context;
 
-/** Object handle of the ad graph. */
+/** Object handle holding the context. */
 public class ObjectHandle {
     public final Context context;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Action source of the ad graph. */
+/** Action source holding the set. */
 public class ActionSource {
     public final Set<Registration<Action2>> set;
 

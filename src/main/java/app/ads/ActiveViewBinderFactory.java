@@ -1,11 +1,16 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.c1_2;
+import com.google.android.gms.ads.internal.do__2;
 import com.google.android.gms.internal.ads.p6;
+
+import java.util.concurrent.Executor;
+import com.google.android.gms.internal.ads.s0_2;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ActiveViewBinderFactory extends BindingProvider {
-    public ActiveViewBinderFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int id) {
-        super(id, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    public ActiveViewBinderFactory(Provider2<ImpressionListenerSet> impressionProvider, Provider2<AdClickListenerSet> listenerProvider, Provider2<AdLifecycle> lifecycleProvider, Provider2<OverlayListenerSet> overlayProvider, Provider2<RenderTracker> renderTrackerProvider, Provider2<Executor> binderExecutorProvider, Provider2<c1_2> cacheProvider, Provider2<s0_2> networkHolder, Provider2<do__2> adsInternalProvider, Provider2<WebViewHolder> webViewProvider, Provider2<EventLogger> binderLoggerProvider, Provider2<ResizeListenerSet> resizeProvider, Provider2<RequestTracker> binderTrackerProvider, Provider2<TaskScheduler> binderSchedulerProvider, Provider2<TimeSource> binderTimeSourceProvider, Provider2<SignalCollector> binderSignalCollectorProvider, int id) {
+        super(id, impressionProvider, listenerProvider, lifecycleProvider, overlayProvider, renderTrackerProvider, binderExecutorProvider, cacheProvider, networkHolder, adsInternalProvider, webViewProvider, binderLoggerProvider, resizeProvider, binderTrackerProvider, binderSchedulerProvider, binderTimeSourceProvider, binderSignalCollectorProvider);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad click emitter of the ad graph. */
+/** Ad click emitter holding the set. */
 public class AdClickEmitter {
     public final Set<ListenerPair<AdClickListener>> set;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad close emitter of the ad graph. */
+/** Ad close emitter holding the set. */
 public class AdCloseEmitter {
     public final Set<ListenerPair<AdCloseListener>> set;
 

@@ -2,13 +2,13 @@ package app.ads;
 
 import android.content.Context;
 
-/** Ad controller of the ad graph. */
+/** Ad controller holding the request config, ad response, load listener set, visibility listener set, ad config and 12 more inputs. */
 public class AdController {
     public final RequestConfig requestConfig;
     public final AdResponse2 adResponse2;
     public final LoadListenerSet loadListenerSet;
     public final VisibilityListenerSet visibilityListenerSet;
-    public final Object object;
+    public final Object adConfig;
     public final AdLoadContext adLoadContext;
     public final com.google.android.gms.internal.ads.a1_2 value;
     public final PaidEventListenerSet paidEventListenerSet;
@@ -22,12 +22,12 @@ public class AdController {
     public final AdSession adSession;
     public final AdRequestHandler adRequestHandler;
 
-    public AdController(RequestConfig requestConfig, AdResponse2 adResponse2, LoadListenerSet loadListenerSet, VisibilityListenerSet visibilityListenerSet, Object object, AdLoadContext adLoadContext, com.google.android.gms.internal.ads.a1_2 value, PaidEventListenerSet paidEventListenerSet) {
+    public AdController(RequestConfig requestConfig, AdResponse2 adResponse2, LoadListenerSet loadListenerSet, VisibilityListenerSet visibilityListenerSet, Object adConfig, AdLoadContext adLoadContext, com.google.android.gms.internal.ads.a1_2 value, PaidEventListenerSet paidEventListenerSet) {
         this.requestConfig = requestConfig;
         this.adResponse2 = adResponse2;
         this.loadListenerSet = loadListenerSet;
         this.visibilityListenerSet = visibilityListenerSet;
-        this.object = object;
+        this.adConfig = adConfig;
         this.adLoadContext = adLoadContext;
         this.value = value;
         this.paidEventListenerSet = paidEventListenerSet;
@@ -42,10 +42,10 @@ public class AdController {
         this.adRequestHandler = null;
     }
 
-    public AdController(AdLoaderDelegate adLoaderDelegate, Context context, Object object, ViewOptions viewOptions, ImpressionSchedulerSet impressionSchedulerSet, ClosedListenerSet closedListenerSet, AdLifecycle adLifecycle, EventMonitor eventMonitor, AdSession adSession, AdRequestHandler adRequestHandler) {
+    public AdController(AdLoaderDelegate adLoaderDelegate, Context context, Object adConfig, ViewOptions viewOptions, ImpressionSchedulerSet impressionSchedulerSet, ClosedListenerSet closedListenerSet, AdLifecycle adLifecycle, EventMonitor eventMonitor, AdSession adSession, AdRequestHandler adRequestHandler) {
         this.adLoaderDelegate = adLoaderDelegate;
         this.context = context;
-        this.object = object;
+        this.adConfig = adConfig;
         this.viewOptions = viewOptions;
         this.impressionSchedulerSet = impressionSchedulerSet;
         this.closedListenerSet = closedListenerSet;

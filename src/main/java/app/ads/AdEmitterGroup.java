@@ -1,26 +1,28 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.d1_2;
+
 /** Ad emitter group of the ad graph. */
 public class AdEmitterGroup {
-    public final Object object;
-    public final Object object2;
-    public final Object object3;
-    public final Object object4;
+    public final AdOpenEmitter adOpenEmitter;
+    public final AdImpressionEmitter adImpressionEmitter;
+    public final AdClickEmitter adClickEmitter;
+    public final AdEventEmitter adEventEmitter;
     public final Object object5;
-    public final Object object6;
-    public final Object object7;
-    public final Object object8;
-    public final Object object9;
+    public final OverlayEmitter overlayEmitter;
+    public final d1_2 object7;
+    public final AdRenderEmitter adRenderEmitter;
+    public final AdLeaveEmitter adLeaveEmitter;
 
-    public AdEmitterGroup(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9) {
-        this.object = object;
-        this.object2 = object2;
-        this.object3 = object3;
-        this.object4 = object4;
+    public AdEmitterGroup(AdOpenEmitter adOpenEmitter, AdImpressionEmitter adImpressionEmitter, AdClickEmitter adClickEmitter, AdEventEmitter adEventEmitter, Object object5, OverlayEmitter overlayEmitter, d1_2 object7, AdRenderEmitter adRenderEmitter, AdLeaveEmitter adLeaveEmitter) {
+        this.adOpenEmitter = adOpenEmitter;
+        this.adImpressionEmitter = adImpressionEmitter;
+        this.adClickEmitter = adClickEmitter;
+        this.adEventEmitter = adEventEmitter;
         this.object5 = object5;
-        this.object6 = object6;
+        this.overlayEmitter = overlayEmitter;
         this.object7 = object7;
-        this.object8 = object8;
-        this.object9 = object9;
+        this.adRenderEmitter = adRenderEmitter;
+        this.adLeaveEmitter = adLeaveEmitter;
     }
 }

@@ -1,26 +1,28 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.d1_2;
+
 /** Ad event bundle of the ad graph. */
 public class AdEventBundle {
-    public final Object object;
-    public final Object object2;
-    public final Object object3;
-    public final Object object4;
-    public final Object object5;
-    public final Object object6;
-    public final Object object7;
-    public final Object object8;
-    public final Object object9;
+    public final ClickListenerSet clickListenerSet;
+    public final ReleasableSet releasableSet;
+    public final ShowListenerSet showListenerSet;
+    public final VisibilityListenerSet visibilityListenerSet;
+    public final CompletionHub completionHub;
+    public final AdListenerSet adListenerSet;
+    public final d1_2 object7;
+    public final MetadataListenerSet metadataListenerSet;
+    public final AppEventListenerSet appEventListenerSet;
 
-    public AdEventBundle(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9) {
-        this.object = object;
-        this.object2 = object2;
-        this.object3 = object3;
-        this.object4 = object4;
-        this.object5 = object5;
-        this.object6 = object6;
+    public AdEventBundle(ClickListenerSet clickListenerSet, ReleasableSet releasableSet, ShowListenerSet showListenerSet, VisibilityListenerSet visibilityListenerSet, CompletionHub completionHub, AdListenerSet adListenerSet, d1_2 object7, MetadataListenerSet metadataListenerSet, AppEventListenerSet appEventListenerSet) {
+        this.clickListenerSet = clickListenerSet;
+        this.releasableSet = releasableSet;
+        this.showListenerSet = showListenerSet;
+        this.visibilityListenerSet = visibilityListenerSet;
+        this.completionHub = completionHub;
+        this.adListenerSet = adListenerSet;
         this.object7 = object7;
-        this.object8 = object8;
-        this.object9 = object9;
+        this.metadataListenerSet = metadataListenerSet;
+        this.appEventListenerSet = appEventListenerSet;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad event emitter of the ad graph. */
+/** Ad event emitter holding the set. */
 public class AdEventEmitter {
     public final Set<ListenerPair<AdEventListener>> set;
 

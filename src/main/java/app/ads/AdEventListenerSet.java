@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Ad event listener set of the ad graph. */
-public final class AdEventListenerSet {
-    public final Object eventListenerSet;
+import com.google.android.gms.internal.ads.f5_2;
 
-    public AdEventListenerSet(Object eventListenerSet) {
+/** Ad event listener set holding the event listener set. */
+public final class AdEventListenerSet {
+    public final f5_2<?> eventListenerSet;
+
+    public AdEventListenerSet(f5_2<?> eventListenerSet) {
         this.eventListenerSet = eventListenerSet;
     }
 }

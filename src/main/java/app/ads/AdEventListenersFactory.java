@@ -2,9 +2,9 @@ package app.ads;
 
 /** Provides the ad event listeners that the ad config registered, each with its executor. */
 public final class AdEventListenersFactory implements Provider2<Object> {
-    public final Object adConfig;
+    public final AdConfig adConfig;
 
-    public AdEventListenersFactory(Object adConfig) {
+    public AdEventListenersFactory(AdConfig adConfig) {
         this.adConfig = adConfig;
     }
 

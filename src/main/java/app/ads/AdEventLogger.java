@@ -2,16 +2,18 @@ package app.ads;
 
 import android.content.Context;
 
-/** Ad event logger of the ad graph. */
+import com.google.android.gms.internal.ads.zzcct;
+
+/** Ad event logger holding the context, ad request info, ad response and ad format info. */
 public class AdEventLogger {
     public final Context context;
-    public final Object object;
+    public final zzcct adRequestInfo;
     public final AdResponse2 adResponse2;
     public final AdFormatInfo adFormatInfo;
 
-    public AdEventLogger(Context context, Object object, AdResponse2 adResponse2, AdFormatInfo adFormatInfo) {
+    public AdEventLogger(Context context, zzcct adRequestInfo, AdResponse2 adResponse2, AdFormatInfo adFormatInfo) {
         this.context = context;
-        this.object = object;
+        this.adRequestInfo = adRequestInfo;
         this.adResponse2 = adResponse2;
         this.adFormatInfo = adFormatInfo;
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad failure emitter of the ad graph. */
+/** Ad failure emitter holding the set. */
 public class AdFailureEmitter {
     public final Set<ListenerPair<AdFailureListener>> set;
 

@@ -1,15 +1,17 @@
 package app.ads;
 
+import android.content.Context;
+
 /** Fetches native ads: the context, request client, signal collector, request config, page and scheduler it uses. */
 public class AdFetcher {
-    public final Object context;
+    public final Context context;
     public final Object requestClient;
     public final Object signalCollector;
-    public final Object requestConfig;
-    public final Object page;
+    public final RequestConfig requestConfig;
+    public final AdResponse2 page;
     public final Object scheduler;
 
-    public AdFetcher(Object context, Object requestClient, Object signalCollector, Object requestConfig, Object page,
+    public AdFetcher(Context context, Object requestClient, Object signalCollector, RequestConfig requestConfig, AdResponse2 page,
             Object scheduler) {
         this.context = context;
         this.requestClient = requestClient;

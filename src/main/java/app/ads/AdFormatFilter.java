@@ -1,10 +1,12 @@
 package app.ads;
 
+import java.util.concurrent.Executor;
+
 /** Filters the ad formats that may be requested. */
 public final class AdFormatFilter {
-    public final Object executor;
+    public final Executor executor;
 
-    public AdFormatFilter(Object executor) {
+    public AdFormatFilter(Executor executor) {
         this.executor = executor;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad impression emitter of the ad graph. */
+/** Ad impression emitter holding the set. */
 public class AdImpressionEmitter {
     public final Set<ListenerPair<AdImpressionListener>> set;
 

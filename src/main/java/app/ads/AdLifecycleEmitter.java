@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Ad lifecycle emitter of the ad graph. */
-public class AdLifecycleEmitter {
-    public final Object object;
+import com.google.android.gms.internal.ads.f5_2;
 
-    public AdLifecycleEmitter(Object object) {
-        this.object = object;
+/** Ad lifecycle emitter holding the lifecycle listeners. */
+public class AdLifecycleEmitter {
+    public final f5_2<?> lifecycleListeners;
+
+    public AdLifecycleEmitter(f5_2<?> lifecycleListeners) {
+        this.lifecycleListeners = lifecycleListeners;
     }
 }

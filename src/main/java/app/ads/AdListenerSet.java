@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad listener set of the ad graph. */
+/** Ad listener set holding the set. */
 public class AdListenerSet {
     public final Set<Registration<AdListener>> set;
 

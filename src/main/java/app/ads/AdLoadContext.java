@@ -1,16 +1,16 @@
 package app.ads;
 
-/** Ad load context of the ad graph. */
+/** Ad load context holding the ad response, string, loader registry and server transaction. */
 public class AdLoadContext {
     public final AdResponse2 adResponse2;
     public final String string;
-    public final Object object;
+    public final LoaderRegistry loaderRegistry;
     public final ServerTransaction serverTransaction;
 
-    public AdLoadContext(AdResponse2 adResponse2, String string, Object object, ServerTransaction serverTransaction) {
+    public AdLoadContext(AdResponse2 adResponse2, String string, LoaderRegistry loaderRegistry, ServerTransaction serverTransaction) {
         this.adResponse2 = adResponse2;
         this.string = string;
-        this.object = object;
+        this.loaderRegistry = loaderRegistry;
         this.serverTransaction = serverTransaction;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import ads.debug.ConfigStore;
 
-/** Ad load coordinator of the ad graph. */
+/** Ad load coordinator holding the ad load task and config store. */
 public class AdLoadCoordinator {
     public final AdLoadTask adLoadTask;
     public final ConfigStore configStore;

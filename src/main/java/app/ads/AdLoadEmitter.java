@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad load emitter of the ad graph. */
+/** Ad load emitter holding the set. */
 public class AdLoadEmitter {
     public final Set<ListenerPair<AdLoadListener>> set;
 

@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Ad load listener set of the ad graph. */
-public final class AdLoadListenerSet {
-    public final Object arg0;
+import java.util.Set;
 
-    public AdLoadListenerSet(Object arg0) {
-        this.arg0 = arg0;
+/** Ad load listener set holding the set. */
+public final class AdLoadListenerSet {
+    public final Set<ListenerPair<AdLoadListener>> set;
+
+    public AdLoadListenerSet(Set<ListenerPair<AdLoadListener>> set) {
+        this.set = set;
     }
 }

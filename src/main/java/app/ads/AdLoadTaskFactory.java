@@ -1,9 +1,12 @@
 package app.ads;
 
+import ads.debug.ConfigStore;
+import android.content.Context;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdLoadTaskFactory extends BindingProvider {
-    public AdLoadTaskFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        super(-1, p0, p1, p2, p3, p4);
+    public AdLoadTaskFactory(Provider2<Context> contextFactory, Provider2<app.ads.load.AdRequestConfig> adRequestConfigProvider, Provider2<ExecutorHolder> resourceProvider, Provider2<StorageHolder> loaderProvider, Provider2<ConfigStore> adSettingsProvider) {
+        super(-1, contextFactory, adRequestConfigProvider, resourceProvider, loaderProvider, adSettingsProvider);
     }
 
     @Override

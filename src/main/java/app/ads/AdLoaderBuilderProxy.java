@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.IBinder;
 
-/** Ad loader builder proxy of the ad graph. */
+/** Ad loader builder proxy holding the binder. */
 public class AdLoaderBuilderProxy {
     public final IBinder iBinder;
 

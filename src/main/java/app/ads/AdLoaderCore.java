@@ -1,18 +1,24 @@
 package app.ads;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.zzcct;
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 /** Core of ad loading with its executors, context, settings, signals and dispatcher. */
 public final class AdLoaderCore {
-    public final Object executor;
-    public final Object context;
-    public final Object weakContext;
-    public final Object base;
-    public final Object settings;
-    public final Object scheduler;
-    public final Object signals;
-    public final Object sdkInfo;
-    public final Object dispatcher;
+    public final Executor executor;
+    public final Context context;
+    public final WeakReference<Context> weakContext;
+    public final Executor base;
+    public final AdSettings settings;
+    public final ScheduledExecutorService scheduler;
+    public final SignalProcessor signals;
+    public final zzcct sdkInfo;
+    public final AdEventDispatcher dispatcher;
 
-    public AdLoaderCore(Object executor, Object context, Object weakContext, Object base, Object settings, Object scheduler, Object signals, Object sdkInfo, Object dispatcher) {
+    public AdLoaderCore(Executor executor, Context context, WeakReference<Context> weakContext, Executor base, AdSettings settings, ScheduledExecutorService scheduler, SignalProcessor signals, zzcct sdkInfo, AdEventDispatcher dispatcher) {
         this.executor = executor;
         this.context = context;
         this.weakContext = weakContext;

@@ -1,18 +1,20 @@
 package app.ads;
 
-/** Ad loader delegate of the ad graph. */
+import com.google.android.gms.internal.ads.a1_2;
+
+/** Ad loader delegate holding the parts, server response, ad session, click listener set, ad load listener set and 4 more inputs. */
 public final class AdLoaderDelegate {
     public Object[] parts = new Object[0];
-    public Object serverResponse;
-    public Object adSession;
-    public Object clickListenerSet;
-    public Object adLoadListenerSet;
-    public Object adTimer;
-    public Object responseInfoBuilder;
-    public Object tracker;
-    public Object errorListenerSet;
+    public ServerResponse serverResponse;
+    public AdSession adSession;
+    public ClickListenerSet clickListenerSet;
+    public AdLoadListenerSet adLoadListenerSet;
+    public AdTimer adTimer;
+    public ResponseInfoBuilder responseInfoBuilder;
+    public a1_2 tracker;
+    public ErrorListenerSet errorListenerSet;
 
-    public AdLoaderDelegate(Object serverResponse, Object adSession, Object clickListenerSet, Object adLoadListenerSet, Object adTimer, Object responseInfoBuilder, Object tracker, Object errorListenerSet) {
+    public AdLoaderDelegate(ServerResponse serverResponse, AdSession adSession, ClickListenerSet clickListenerSet, AdLoadListenerSet adLoadListenerSet, AdTimer adTimer, ResponseInfoBuilder responseInfoBuilder, a1_2 tracker, ErrorListenerSet errorListenerSet) {
         this.serverResponse = serverResponse;
         this.adSession = adSession;
         this.clickListenerSet = clickListenerSet;

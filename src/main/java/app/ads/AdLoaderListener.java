@@ -1,12 +1,14 @@
 package app.ads;
 
-/** Ad loader listener of the ad graph. */
-public final class AdLoaderListener {
-    public final Object arg0;
-    public final Object arg1;
+import ads.debug.ConfigStore;
 
-    public AdLoaderListener(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+/** Ad loader listener holding the ad loader delegate and config store. */
+public final class AdLoaderListener {
+    public final AdLoaderDelegate adLoaderDelegate;
+    public final ConfigStore configStore;
+
+    public AdLoaderListener(AdLoaderDelegate adLoaderDelegate, ConfigStore configStore) {
+        this.adLoaderDelegate = adLoaderDelegate;
+        this.configStore = configStore;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Ad log holder of the ad graph. */
+/** Ad log holder holding the ad click emitter. */
 public class AdLogHolder {
     public final AdClickEmitter adClickEmitter;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad metadata emitter of the ad graph. */
+/** Ad metadata emitter holding the set. */
 public class AdMetadataEmitter {
     public final Set<ListenerPair<AdMetadataListener>> set;
 

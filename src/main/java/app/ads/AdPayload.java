@@ -4,10 +4,10 @@ package app.ads;
 public class AdPayload {
     public final Object params;
     public final Object extraA;
-    public final Object adUnit;
+    public final String adUnit;
     public final Object extraB;
 
-    public AdPayload(Object params, Object extraA, Object adUnit, Object extraB) {
+    public AdPayload(Object params, Object extraA, String adUnit, Object extraB) {
         this.params = params;
         this.extraA = extraA;
         this.adUnit = adUnit;

@@ -1,10 +1,12 @@
 package app.ads;
 
+import java.util.concurrent.Executor;
+
 /** Preloads ads on the background executor. */
 public final class AdPreloader {
-    public final Object executor;
+    public final Executor executor;
 
-    public AdPreloader(Object executor) {
+    public AdPreloader(Executor executor) {
         this.executor = executor;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad render emitter of the ad graph. */
+/** Ad render emitter holding the set. */
 public class AdRenderEmitter {
     public final Set<ListenerPair<AdRenderListener>> set;
 

@@ -1,10 +1,10 @@
 package app.ads;
 
-/** Ad request builder4 of the ad graph. */
+/** Ad request builder4 holding the event config. */
 public class AdRequestBuilder4 {
-    public final Object object;
+    public final Object eventConfig;
 
-    public AdRequestBuilder4(Object object) {
-        this.object = object;
+    public AdRequestBuilder4(Object eventConfig) {
+        this.eventConfig = eventConfig;
     }
 }

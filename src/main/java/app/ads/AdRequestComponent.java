@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Ad request component of the ad graph. */
+/** Ad request component holding the application context provider, app component, ad unit id provider and 39 more inputs. */
 public final class AdRequestComponent {
     public AdRequestComponent() {
 

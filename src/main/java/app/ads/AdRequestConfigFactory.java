@@ -1,14 +1,24 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.c1_2;
+import com.google.android.gms.ads.internal.do__2;
+import androidx.appcompat.widget.final__2;
+import ads.debug.ConfigStore;
 import com.google.android.gms.internal.ads.p6;
+import com.google.android.gms.internal.ads.zzcct;
+import com.google.android.gms.internal.ads.s0_2;
+
+import android.content.pm.PackageInfo;
+
+import android.content.pm.ApplicationInfo;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdRequestConfigFactory extends BindingProvider {
-    public AdRequestConfigFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        super(-1, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public AdRequestConfigFactory(Provider2<ThreadSource> threadProvider, Provider2<zzcct> sdkInfo, Provider2<ApplicationInfo> appInfoProvider, Provider2<String> versionProvider, ConstantFactory constantFactory, Provider2<PackageInfo> packageInfoProvider, Provider2<FutureResult<String>> stringListProvider, Provider2<ConfigStore> adSettingsProvider, Provider2<String> appIdProvider, Provider2<final__2> signalAggregatorProvider) {
+        super(-1, threadProvider, sdkInfo, appInfoProvider, versionProvider, constantFactory, packageInfoProvider, stringListProvider, adSettingsProvider, appIdProvider, signalAggregatorProvider);
     }
-    public AdRequestConfigFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int id) {
-        super(id, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    public AdRequestConfigFactory(Provider<AdOpenEmitter> configProvider, Provider<AdClickEmitter> signalsStateProvider, Provider2<?> statusProvider, Provider<OverlayEmitter> slotProvider, Provider2<?> adStateProvider, Provider2<?> executorProvider, Provider<c1_2> storageSource, Provider<s0_2> adConfigProvider, Provider<do__2> storageSink, Provider<AdStorageHolder> storageHolder, Provider2<?> scopeProvider, Provider<AdShowEmitter> pageStateProvider, Provider2<?> eventMonitorProvider, Provider2<?> resultStoreProvider, Provider2<?> trackingProvider, Provider2<?> flagsProvider, int id) {
+        super(id, configProvider, signalsStateProvider, statusProvider, slotProvider, adStateProvider, executorProvider, storageSource, adConfigProvider, storageSink, storageHolder, scopeProvider, pageStateProvider, eventMonitorProvider, resultStoreProvider, trackingProvider, flagsProvider);
     }
 
     @Override

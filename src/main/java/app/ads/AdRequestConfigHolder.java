@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Ad request config holder of the ad graph. */
+/** Ad request config holder holding the time source, result holder and signal collector. */
 public class AdRequestConfigHolder {
     public final TimeSource timeSource;
     public final ResultHolder resultHolder;

@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Ad request emitter of the ad graph. */
-public class AdRequestEmitter {
-    public final Object object;
+import com.google.android.gms.internal.ads.f5_2;
 
-    public AdRequestEmitter(Object object) {
-        this.object = object;
+/** Ad request emitter holding the request listeners. */
+public class AdRequestEmitter {
+    public final f5_2<?> requestListeners;
+
+    public AdRequestEmitter(f5_2<?> requestListeners) {
+        this.requestListeners = requestListeners;
     }
 }

@@ -1,11 +1,18 @@
 package app.ads;
 
+import androidx.appcompat.widget.final__2;
+import ads.debug.ConfigStore;
 import com.google.android.gms.internal.ads.p6;
+import com.google.android.gms.internal.ads.zzcct;
+
+import android.content.pm.PackageInfo;
+
+import android.content.pm.ApplicationInfo;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdRequestParamsProvider extends BindingProvider {
-    public AdRequestParamsProvider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        super(-1, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public AdRequestParamsProvider(ValueSupplier<TimedSignalCollector> executorProvider, ValueSupplier<zzcct> versionParcel, ValueSupplier<ApplicationInfo> applicationInfoProvider, ValueSupplier<String> packageNameProvider, ConstantSupplier requestDefaults, ValueSupplier<PackageInfo> packageInfoProvider, ValueSupplier<ExecutingFuture<String>> adSignalsProvider, ValueSupplier<ConfigStore> clockProvider, ValueSupplier<String> adUnitIdProvider, ValueSupplier<final__2> signalCollectorProvider) {
+        super(-1, executorProvider, versionParcel, applicationInfoProvider, packageNameProvider, requestDefaults, packageInfoProvider, adSignalsProvider, clockProvider, adUnitIdProvider, signalCollectorProvider);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdRequestProvider extends BindingProvider {
-    public AdRequestProvider(Object p0) {
-        super(-1, p0);
+    public AdRequestProvider(AdRequestModule adRequestConfig) {
+        super(-1, adRequestConfig);
     }
 
     @Override

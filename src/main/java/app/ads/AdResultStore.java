@@ -4,9 +4,9 @@ import java.util.Map;
 
 /** Store of ad results keyed by request, sized by the ad settings. */
 public final class AdResultStore<K, V> {
-    public final Object settings;
+    public final AdSettings settings;
 
-    public AdResultStore(Object settings) {
+    public AdResultStore(AdSettings settings) {
         this.settings = settings;
     }
 

@@ -1,11 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.a1_2;
 import com.google.android.gms.internal.ads.p6;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdSessionCoreFactory extends BindingProvider {
-    public AdSessionCoreFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        super(-1, p0, p1, p2, p3, p4, p5, p6, p7);
+    public AdSessionCoreFactory(Provider2<ResultHolder> errorProvider, Provider2<AdResponse2> configProvider, Provider2<LoadListenerSet> resultProvider, Provider2<BridgeRegistry> bridgeRegistryProvider, Provider2<ResponseCache> responseCacheProvider, Provider2<RequestInfo> requestInfoProvider, Provider2<a1_2> metricsProvider, Provider2<MetadataListenerSet> metadataListenersProvider) {
+        super(-1, errorProvider, configProvider, resultProvider, bridgeRegistryProvider, responseCacheProvider, requestInfoProvider, metricsProvider, metadataListenersProvider);
     }
 
     @Override

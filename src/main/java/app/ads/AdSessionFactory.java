@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdSessionFactory extends BindingProvider {
-    public AdSessionFactory(Object p0, Object p1, Object p2, Object p3, int id) {
-        super(id, p0, p1, p2, p3);
+    public AdSessionFactory(Provider2<RequestTracker> requestTrackerProvider, Provider2<TaskScheduler> schedulerProvider, Provider2<AdResponse2> settingsProvider, Provider2<AdRequestInfo> requestInfoProvider, int id) {
+        super(id, requestTrackerProvider, schedulerProvider, settingsProvider, requestInfoProvider);
     }
 
     @Override

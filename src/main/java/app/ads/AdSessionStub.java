@@ -2,15 +2,17 @@ package app.ads;
 
 import android.content.Context;
 
-/** Ad session stub of the ad graph. */
-public final class AdSessionStub {
-    public final Object factory;
-    public final Context arg1;
-    public final String arg2;
+import com.google.android.gms.internal.ads.p0_2;
 
-    public AdSessionStub(Object factory, Context arg1, String arg2) {
+/** Ad session stub holding the factory, ctx and read string. */
+public final class AdSessionStub {
+    public final p0_2 factory;
+    public final Context ctx;
+    public final String readString;
+
+    public AdSessionStub(p0_2 factory, Context ctx, String readString) {
         this.factory = factory;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        this.ctx = ctx;
+        this.readString = readString;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad show emitter of the ad graph. */
+/** Ad show emitter holding the set. */
 public class AdShowEmitter {
     public final Set<ListenerPair<AdShowListener>> set;
 

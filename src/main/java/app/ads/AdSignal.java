@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Ad signal of the ad graph. */
+/** Ad signal holding the ad response and task scheduler. */
 public class AdSignal {
     public final AdResponse2 adResponse2;
     public final TaskScheduler taskScheduler;

@@ -1,15 +1,17 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.zzcct;
+
 /** Ad signals of the ad graph. */
 public class AdSignals {
-    public final Object object;
+    public final zzcct object;
     public final Object object2;
     public final SignalCollector signalCollector;
     public final ScheduledTasks scheduledTasks;
     public final AdResponse2 adResponse2;
     public final SignalDispatcher signalDispatcher;
 
-    public AdSignals(Object object, Object object2) {
+    public AdSignals(zzcct object, Object object2) {
         this.object = object;
         this.object2 = object2;
         this.signalCollector = null;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Ad size spec of the ad graph. */
+/** Ad size spec holding the provider source. */
 public class AdSizeSpec {
     public final ProviderSource2 providerSource2;
 

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.zzcct;
 import org.json.JSONObject;
 
-/** Ad spec of the ad graph. */
+/** Ad spec holding the ad response, value, JSON object and object provider. */
 public class AdSpec {
     public final AdResponse2 adResponse2;
     public final zzcct value;

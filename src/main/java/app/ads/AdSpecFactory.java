@@ -1,9 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.zzcct;
+import org.json.JSONObject;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdSpecFactory extends BindingProvider {
-    public AdSpecFactory(Object p0, Object p1, Object p2, Object p3, int id) {
-        super(id, p0, p1, p2, p3);
+    public AdSpecFactory(Provider2<AdResponse2> settingsProvider, Provider2<zzcct> versionProvider, Provider2<JSONObject> jsonProvider, app.ads2.ObjectProvider specDefaults, int id) {
+        super(id, settingsProvider, versionProvider, jsonProvider, specDefaults);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Ad spec loader of the ad graph. */
+/** Ad spec loader holding the context and ad spec. */
 public class AdSpecLoader {
     public final Context context;
     public final AdSpec adSpec;

@@ -1,11 +1,11 @@
 package app.ads;
 
-/** Ad storage wrapper of the ad graph. */
+/** Ad storage wrapper holding the provider source and value supplier. */
 public final class AdStorageWrapper {
-    public final Object providerSource2;
-    public final Object valueSupplier;
+    public final ProviderSource2 providerSource2;
+    public final ValueSupplier<AdRequestSource> valueSupplier;
 
-    public AdStorageWrapper(Object providerSource2, Object valueSupplier) {
+    public AdStorageWrapper(ProviderSource2 providerSource2, ValueSupplier<AdRequestSource> valueSupplier) {
         this.providerSource2 = providerSource2;
         this.valueSupplier = valueSupplier;
     }

@@ -2,11 +2,11 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdStringFactory extends BindingProvider {
-    public AdStringFactory(Object p0) {
-        super(-1, p0);
+    public AdStringFactory(com.google.android.gms.internal.ads.q_2 adModule) {
+        super(-1, adModule);
     }
-    public AdStringFactory(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public AdStringFactory(ProviderSource2 providerSource, Provider2<AdRequestHolder> requestHolderProvider) {
+        super(-1, providerSource, requestHolderProvider);
     }
 
     @Override

@@ -1,14 +1,21 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.p6;
+
+import java.util.concurrent.Executor;
+
+import android.view.View;
+
+import android.content.Context;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdViewFactory extends BindingProvider {
-    public AdViewFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        super(-1, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public AdViewFactory(Provider2<AdSessionCore> sessionCoreProvider, Provider2<Context> adViewContextProvider, Provider2<AdSizeSpec> adSizeProvider, Provider2<View> viewProvider, Provider2<j0_2> cacheProvider, Provider2<ViewStateHolder> viewStateProvider, Provider2<WebViewFactory> webViewFactoryProvider, Provider2<ResponseListenerSet> responseListenersProvider, Provider2<RenderController> renderControllerProvider, Provider2<Executor> adViewExecutorProvider) {
+        super(-1, sessionCoreProvider, adViewContextProvider, adSizeProvider, viewProvider, cacheProvider, viewStateProvider, webViewFactoryProvider, responseListenersProvider, renderControllerProvider, adViewExecutorProvider);
     }
-    public AdViewFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        super(-1, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    public AdViewFactory(Provider2<?> context, Provider<?> listenerExecutor, Provider2<?> backgroundExecutor, Provider2<?> scheduledExecutor, Provider<?> requestConfigProvider, Provider<?> pageSource, Provider2<?> eventLogger, Provider<?> transactionTrackerProvider, Provider<?> provider, Provider2<?> pinger, Provider2<?> preferences, Provider2<?> overlayConfigProvider) {
+        super(-1, context, listenerExecutor, backgroundExecutor, scheduledExecutor, requestConfigProvider, pageSource, eventLogger, transactionTrackerProvider, provider, pinger, preferences, overlayConfigProvider);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdViewHolderFactory extends BindingProvider {
-    public AdViewHolderFactory(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public AdViewHolderFactory(ProviderSource2 sessionHolder, Provider2<?> adViewProvider) {
+        super(-1, sessionHolder, adViewProvider);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Ad view manager of the ad graph. */
+/** Ad view manager holding the parts. */
 public final class AdViewManager {
     public Object[] parts = new Object[0];
     public AdViewManager() {

@@ -2,9 +2,9 @@ package app.ads;
 
 /** Tells a shown-listener of an adapter error. */
 public final class AdapterErrorDispatch implements ResultCallback4<AdShownListener> {
-    public final Object adapterException;
+    public final AdapterException adapterException;
 
-    public AdapterErrorDispatch(Object adapterException) {
+    public AdapterErrorDispatch(AdapterException adapterException) {
         this.adapterException = adapterException;
     }
 

@@ -1,9 +1,12 @@
 package app.ads;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.d0_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdsInternalFactory extends BindingProvider {
-    public AdsInternalFactory(Object p0, Object p1, Object p2) {
-        super(-1, p0, p1, p2);
+    public AdsInternalFactory(d0_2 cacheHolder, Provider2<Context> internalContextProvider, Provider2<WebViewHolder> webViewProvider) {
+        super(-1, cacheHolder, internalContextProvider, webViewProvider);
     }
 
     @Override

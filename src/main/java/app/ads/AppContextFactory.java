@@ -1,9 +1,11 @@
 package app.ads;
 
+import android.content.Context;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AppContextFactory extends BindingProvider {
-    public AppContextFactory(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public AppContextFactory(ConfigLoader configLoader, Provider2<Context> contextFactory) {
+        super(-1, configLoader, contextFactory);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ads;
 
-/** App event notifier of the ad graph. */
-public final class AppEventNotifier {
-    public final Object arg0;
+import java.util.Set;
 
-    public AppEventNotifier(Object arg0) {
-        this.arg0 = arg0;
+/** App event notifier holding the set. */
+public final class AppEventNotifier {
+    public final Set<Registration<AppEventListener>> set;
+
+    public AppEventNotifier(Set<Registration<AppEventListener>> set) {
+        this.set = set;
     }
 }

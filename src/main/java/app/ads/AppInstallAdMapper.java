@@ -1,6 +1,6 @@
 package app.ads;
 
-/** App install ad mapper of the ad graph. */
+/** App install ad mapper holding the renderer module. */
 public class AppInstallAdMapper {
     public final RendererModule rendererModule;
 

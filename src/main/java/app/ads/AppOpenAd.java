@@ -1,17 +1,19 @@
 package app.ads;
 
-/** App open ad of the ad graph. */
-public final class AppOpenAd {
-    public final Object resultHolder;
-    public final Object adConfiguration;
-    public final Object loadEventNotifier;
-    public final Object impressionNotifier;
-    public final Object visitor;
-    public final Object requestSummary;
-    public final Object eventSource;
-    public final Object listenerSetHolder;
+import com.google.android.gms.internal.ads.a1_2;
 
-    public AppOpenAd(Object resultHolder, Object adConfiguration, Object loadEventNotifier, Object impressionNotifier, Object visitor, Object requestSummary, Object eventSource, Object listenerSetHolder) {
+/** App open ad holding the result holder, ad configuration, load event notifier, impression notifier, visitor and 3 more inputs. */
+public final class AppOpenAd {
+    public final ResultHolder resultHolder;
+    public final AdConfiguration adConfiguration;
+    public final LoadEventNotifier loadEventNotifier;
+    public final ImpressionNotifier impressionNotifier;
+    public final Visitor visitor;
+    public final RequestSummary requestSummary;
+    public final a1_2 eventSource;
+    public final ListenerSetHolder listenerSetHolder;
+
+    public AppOpenAd(ResultHolder resultHolder, AdConfiguration adConfiguration, LoadEventNotifier loadEventNotifier, ImpressionNotifier impressionNotifier, Visitor visitor, RequestSummary requestSummary, a1_2 eventSource, ListenerSetHolder listenerSetHolder) {
         this.resultHolder = resultHolder;
         this.adConfiguration = adConfiguration;
         this.loadEventNotifier = loadEventNotifier;

@@ -1,13 +1,15 @@
 package app.ads;
 
-/** App package of the ad graph. */
+import android.content.Context;
+
+/** App package holding the parts. */
 public final class AppPackage {
     public Object[] parts = new Object[0];
     public AppPackage() {
 
     }
 
-    public AppPackage(Object part0) {
+    public AppPackage(Context part0) {
         this.parts = new Object[] {part0};
     }
 }

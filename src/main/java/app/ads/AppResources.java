@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** App resources of the ad graph. */
+/** App resources holding the context. */
 public class AppResources {
     public final Context context;
 

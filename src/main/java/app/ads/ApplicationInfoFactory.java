@@ -4,8 +4,8 @@ import android.content.Context;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ApplicationInfoFactory extends BindingProvider {
-    public ApplicationInfoFactory(Object p0) {
-        super(-1, p0);
+    public ApplicationInfoFactory(Provider2<Context> appContextProvider) {
+        super(-1, appContextProvider);
     }
 
     @Override

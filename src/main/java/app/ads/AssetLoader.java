@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Asset loader of the ad graph. */
+/** Asset loader holding the context. */
 public class AssetLoader {
     public final Context context;
 

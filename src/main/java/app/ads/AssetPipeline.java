@@ -1,12 +1,12 @@
 package app.ads;
 
-/** Asset pipeline of the ad graph. */
+/** Asset pipeline holding the task executor, asset loader and lazy value. */
 public final class AssetPipeline {
-    public final Object taskExecutor;
-    public final Object assetLoader;
-    public final Object lazyValue;
+    public final TaskExecutor taskExecutor;
+    public final AssetLoader assetLoader;
+    public final LazyValue<?> lazyValue;
 
-    public AssetPipeline(Object taskExecutor, Object assetLoader, Object lazyValue) {
+    public AssetPipeline(TaskExecutor taskExecutor, AssetLoader assetLoader, LazyValue<?> lazyValue) {
         this.taskExecutor = taskExecutor;
         this.assetLoader = assetLoader;
         this.lazyValue = lazyValue;

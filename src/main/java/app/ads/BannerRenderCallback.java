@@ -1,12 +1,12 @@
 package app.ads;
 
-/** Banner render callback of the ad graph. */
+/** Banner render callback holding the banner rtb adapter wrapper and rtb signals. */
 public final class BannerRenderCallback {
-    public final Object arg0;
-    public final Object rtbSignals;
+    public final BannerRtbAdapterWrapper bannerRtbAdapterWrapper;
+    public final RtbSignals<?, ?> rtbSignals;
 
-    public BannerRenderCallback(Object arg0, Object rtbSignals) {
-        this.arg0 = arg0;
+    public BannerRenderCallback(BannerRtbAdapterWrapper bannerRtbAdapterWrapper, RtbSignals<?, ?> rtbSignals) {
+        this.bannerRtbAdapterWrapper = bannerRtbAdapterWrapper;
         this.rtbSignals = rtbSignals;
     }
 }

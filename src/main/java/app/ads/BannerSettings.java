@@ -2,9 +2,9 @@ package app.ads;
 
 /** Banner settings of the ad: the requested banner size, null for other formats. */
 public class BannerSettings {
-    public final Object bannerSize;
+    public final StorageHolder bannerSize;
 
-    public BannerSettings(Object bannerSize) {
+    public BannerSettings(StorageHolder bannerSize) {
         this.bannerSize = bannerSize;
     }
 }

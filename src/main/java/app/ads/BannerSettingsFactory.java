@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class BannerSettingsFactory extends BindingProvider {
-    public BannerSettingsFactory(Object p0) {
-        super(-1, p0);
+    public BannerSettingsFactory(StorageHolder storageHolder) {
+        super(-1, storageHolder);
     }
 
     @Override

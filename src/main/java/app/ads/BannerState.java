@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Banner state of the ad graph. */
+/** Banner state holding the set. */
 public class BannerState {
     public final Set<Registration<Listener3>> set;
 

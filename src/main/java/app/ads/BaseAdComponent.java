@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Base ad component of the ad graph. */
+/** Base ad component holding the parts. */
 public final class BaseAdComponent {
     public Object[] parts = new Object[0];
     public BaseAdComponent() {

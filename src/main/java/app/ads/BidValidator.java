@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Bid validator of the ad graph. */
+/** Bid validator holding the value. */
 public class BidValidator {
     public final com.google.android.gms.internal.ads.g2_2 value;
 

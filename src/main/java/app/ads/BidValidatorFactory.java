@@ -1,9 +1,11 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.g2_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class BidValidatorFactory extends BindingProvider {
-    public BidValidatorFactory(Object p0) {
-        super(-1, p0);
+    public BidValidatorFactory(Provider2<g2_2> listenerConfigProvider) {
+        super(-1, listenerConfigProvider);
     }
 
     @Override

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class BinaryFactory extends BindingProvider {
-    public BinaryFactory(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public BinaryFactory(Object appStateProvider, Object uiExecutor, int id) {
+        super(id, appStateProvider, uiExecutor);
     }
 
     @Override

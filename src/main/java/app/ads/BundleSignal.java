@@ -1,12 +1,12 @@
 package app.ads;
 
-/** Bundle signal of the ad graph. */
+/** Bundle signal holding the app context and background executor. */
 public final class BundleSignal {
-    public final Object arg0;
-    public final Object arg1;
+    public final Object appContext;
+    public final Object backgroundExecutor;
 
-    public BundleSignal(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public BundleSignal(Object appContext, Object backgroundExecutor) {
+        this.appContext = appContext;
+        this.backgroundExecutor = backgroundExecutor;
     }
 }

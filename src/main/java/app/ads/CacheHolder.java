@@ -1,27 +1,28 @@
 package app.ads;
 
+import ads.debug.ConfigStore;
 import app.view.ViewState;
 
 /** Cache holder of the ad graph. */
 public class CacheHolder {
-    public final Object object;
-    public final Object object2;
+    public final ConfigStore configStore;
+    public final AdRequestParams adRequestParams;
     public final ViewState viewState;
     public final Value value;
     public final JsonHolder jsonHolder;
     public final JsonRecorder jsonRecorder;
-    public final Object object3;
+    public final AdExecutor adExecutor;
     public final Object object4;
     public final ListenerHolder listenerHolder;
 
-    public CacheHolder(Object object, Object object2, ViewState viewState, Value value, JsonHolder jsonHolder, JsonRecorder jsonRecorder, Object object3, Object object4, ListenerHolder listenerHolder) {
-        this.object = object;
-        this.object2 = object2;
+    public CacheHolder(ConfigStore configStore, AdRequestParams adRequestParams, ViewState viewState, Value value, JsonHolder jsonHolder, JsonRecorder jsonRecorder, AdExecutor adExecutor, Object object4, ListenerHolder listenerHolder) {
+        this.configStore = configStore;
+        this.adRequestParams = adRequestParams;
         this.viewState = viewState;
         this.value = value;
         this.jsonHolder = jsonHolder;
         this.jsonRecorder = jsonRecorder;
-        this.object3 = object3;
+        this.adExecutor = adExecutor;
         this.object4 = object4;
         this.listenerHolder = listenerHolder;
     }

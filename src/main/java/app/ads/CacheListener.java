@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Cache listener of the ad graph. */
+/** Cache listener holding the value. */
 public class CacheListener {
     public final com.google.android.gms.internal.ads.j0_2 value;
 

@@ -1,9 +1,11 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.l0_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class CacheProvider extends BindingProvider {
-    public CacheProvider(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public CacheProvider(l0_2 cacheRegistry, Provider2<?> schedulerProvider) {
+        super(-1, cacheRegistry, schedulerProvider);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Click event notifier of the ad graph. */
-public final class ClickEventNotifier {
-    public final Object arg0;
+import java.util.Set;
 
-    public ClickEventNotifier(Object arg0) {
-        this.arg0 = arg0;
+/** Click event notifier holding the set. */
+public final class ClickEventNotifier {
+    public final Set<Registration<ClickEventListener>> set;
+
+    public ClickEventNotifier(Set<Registration<ClickEventListener>> set) {
+        this.set = set;
     }
 }

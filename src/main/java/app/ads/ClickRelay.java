@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Click relay of the ad graph. */
+/** Click relay holding the click listener set. */
 public class ClickRelay {
     public final ClickListenerSet clickListenerSet;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Click tracker of the ad graph. */
+/** Click tracker holding the view tracker. */
 public class ClickTracker {
     public final ViewTracker viewTracker;
 

@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Client event notifier of the ad graph. */
-public final class ClientEventNotifier {
-    public final Object arg0;
+import java.util.Set;
 
-    public ClientEventNotifier(Object arg0) {
-        this.arg0 = arg0;
+/** Client event notifier holding the set. */
+public final class ClientEventNotifier {
+    public final Set<Registration<ClientEventListener>> set;
+
+    public ClientEventNotifier(Set<Registration<ClientEventListener>> set) {
+        this.set = set;
     }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ClientFactory extends BindingProvider {
-    public ClientFactory(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public ClientFactory(Provider2<?> adLoaderProvider, Object backgroundExecutor, int id) {
+        super(id, adLoaderProvider, backgroundExecutor);
     }
 
     @Override

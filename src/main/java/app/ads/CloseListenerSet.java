@@ -3,7 +3,7 @@ package app.ads;
 import ads.overlay.CloseListener;
 import java.util.Set;
 
-/** Close listener set of the ad graph. */
+/** Close listener set holding the set. */
 public class CloseListenerSet {
     public final Set<Registration<CloseListener>> set;
 

@@ -1,13 +1,15 @@
 package app.ads;
 
-/** Close notifier of the ad graph. */
+import java.util.Set;
+
+/** Close notifier holding the parts. */
 public final class CloseNotifier {
     public Object[] parts = new Object[0];
     public CloseNotifier() {
 
     }
 
-    public CloseNotifier(Object part0) {
+    public CloseNotifier(Set<?> part0) {
         this.parts = new Object[] {part0};
     }
 }

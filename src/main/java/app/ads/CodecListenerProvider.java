@@ -1,12 +1,14 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.i3_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class CodecListenerProvider extends BindingProvider {
-    public CodecListenerProvider(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public CodecListenerProvider(Utf8Codec secondCodec, Provider2<EventReporter> eventReporterProvider) {
+        super(-1, secondCodec, eventReporterProvider);
     }
-    public CodecListenerProvider(Object p0, Object p1, Object p2) {
-        super(-1, p0, p1, p2);
+    public CodecListenerProvider(Utf8Codec firstCodec, Provider2<i3_2> requestInfoProvider, Object p2) {
+        super(-1, firstCodec, requestInfoProvider, p2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Coded error of the ad graph. */
+/** Coded error holding the id. */
 public class CodedError {
     public final int id;
 

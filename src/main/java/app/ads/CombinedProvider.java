@@ -5,11 +5,11 @@ import java.util.Set;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class CombinedProvider extends BindingProvider {
-    public CombinedProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public CombinedProvider(ValueSupplier<?> appOpenProvider, ValueSupplier<?> nullChecked, int id) {
+        super(id, appOpenProvider, nullChecked);
     }
-    public CombinedProvider(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public CombinedProvider(Object adConfig, Provider2<?> clickListenerSetProvider) {
+        super(-1, adConfig, clickListenerSetProvider);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.ads;
 
-/** Combined signal of the ad graph. */
+/** Combined signal holding the value supplier, ad info source, ad info and init flag. */
 public final class CombinedSignal {
     public final Object valueSupplier;
     public final Object adInfoSource;
-    public final Object arg2;
-    public final Object arg3;
+    public final Object adInfo;
+    public final Object initFlag;
 
-    public CombinedSignal(Object valueSupplier, Object adInfoSource, Object arg2, Object arg3) {
+    public CombinedSignal(Object valueSupplier, Object adInfoSource, Object adInfo, Object initFlag) {
         this.valueSupplier = valueSupplier;
         this.adInfoSource = adInfoSource;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+        this.adInfo = adInfo;
+        this.initFlag = initFlag;
     }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ComboProvider extends BindingProvider {
-    public ComboProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public ComboProvider(Provider2<?> signalSourceProvider, Provider2<?> holder, int id) {
+        super(id, signalSourceProvider, holder);
     }
 
     @Override

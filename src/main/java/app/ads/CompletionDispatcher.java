@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Completion dispatcher of the ad graph. */
-public final class CompletionDispatcher {
-    public final Object arg0;
+import java.util.Set;
 
-    public CompletionDispatcher(Object arg0) {
-        this.arg0 = arg0;
+/** Completion dispatcher holding the set. */
+public final class CompletionDispatcher {
+    public final Set<Registration<CompletionListener>> set;
+
+    public CompletionDispatcher(Set<Registration<CompletionListener>> set) {
+        this.set = set;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Completion hub of the ad graph. */
+/** Completion hub holding the set. */
 public class CompletionHub {
     public final Set<Registration<CompletionListener>> set;
 

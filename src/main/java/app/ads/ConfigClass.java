@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Config class of the ad graph. */
+/** Config class holding the ad response and id. */
 public class ConfigClass {
     public final AdResponse2 adResponse2;
     public final int id;

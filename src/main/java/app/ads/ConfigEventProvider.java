@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ConfigEventProvider extends BindingProvider {
-    public ConfigEventProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public ConfigEventProvider(com.google.android.gms.internal.ads.w_2 listenerModule, Provider2<ConfigHolder> configHolderProvider, int id) {
+        super(id, listenerModule, configHolderProvider);
     }
 
     @Override

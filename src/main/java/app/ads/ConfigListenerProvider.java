@@ -4,11 +4,11 @@ import ads.overlay.OverlayListener;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ConfigListenerProvider extends BindingProvider {
-    public ConfigListenerProvider(Object p0, int id) {
-        super(id, p0);
+    public ConfigListenerProvider(AdConfig adConfig, int id) {
+        super(id, adConfig);
     }
-    public ConfigListenerProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public ConfigListenerProvider(com.google.android.gms.internal.ads.w_2 listenerModule, Provider2<ConfigHolder> configHolderProvider, int id) {
+        super(id, listenerModule, configHolderProvider);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Config listener set of the ad graph. */
-public final class ConfigListenerSet {
-    public final Object arg0;
+import java.util.Set;
 
-    public ConfigListenerSet(Object arg0) {
-        this.arg0 = arg0;
+/** Config listener set holding the set. */
+public final class ConfigListenerSet {
+    public final Set<ListenerPair<ConfigListener>> set;
+
+    public ConfigListenerSet(Set<ListenerPair<ConfigListener>> set) {
+        this.set = set;
     }
 }

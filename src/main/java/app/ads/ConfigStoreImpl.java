@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Config store impl of the ad graph. */
+/** Config store impl holding the parts and pending actions. */
 public final class ConfigStoreImpl {
     public Object[] parts = new Object[0];
     public ConfigStoreImpl() {

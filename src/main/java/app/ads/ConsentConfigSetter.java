@@ -2,11 +2,11 @@ package app.ads;
 
 import android.content.Context;
 
-/** Consent config setter of the ad graph. */
+/** Consent config setter holding the context. */
 public final class ConsentConfigSetter {
-    public final Context arg0;
+    public final Context context;
 
-    public ConsentConfigSetter(Context arg0) {
-        this.arg0 = arg0;
+    public ConsentConfigSetter(Context context) {
+        this.context = context;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Consent script handler of the ad graph. */
+/** Consent script handler holding the context. */
 public class ConsentScriptHandler {
     public final Context context;
 

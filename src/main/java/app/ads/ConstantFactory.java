@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ConstantFactory extends BindingProvider {
-    public ConstantFactory(Object p0) {
-        super(-1, p0);
+    public ConstantFactory(Object clientOptions) {
+        super(-1, clientOptions);
     }
 
     @Override

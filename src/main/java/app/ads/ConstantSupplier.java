@@ -2,9 +2,9 @@ package app.ads;
 
 /** Provides one constant value. */
 public final class ConstantSupplier implements Provider2<Object> {
-    public final Object value;
+    public final String value;
 
-    public ConstantSupplier(Object value) {
+    public ConstantSupplier(String value) {
         this.value = value;
     }
 

@@ -1,10 +1,10 @@
 package app.ads;
 
-/** Constants signal of the ad graph. */
+/** Constants signal holding the constants. */
 public final class ConstantsSignal {
-    public final Object arg0;
+    public final Constants constants;
 
-    public ConstantsSignal(Object arg0) {
-        this.arg0 = arg0;
+    public ConstantsSignal(Constants constants) {
+        this.constants = constants;
     }
 }

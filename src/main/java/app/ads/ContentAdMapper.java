@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Content ad mapper of the ad graph. */
+/** Content ad mapper holding the renderer module. */
 public class ContentAdMapper {
     public final RendererModule rendererModule;
 

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ContentMapperFactory extends BindingProvider {
-    public ContentMapperFactory(Object p0) {
-        super(-1, p0);
+    public ContentMapperFactory(RendererModule rendererModule) {
+        super(-1, rendererModule);
     }
 
     @Override

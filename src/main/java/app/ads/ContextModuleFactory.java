@@ -1,9 +1,12 @@
 package app.ads;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.zzcct;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ContextModuleFactory extends BindingProvider {
-    public ContextModuleFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        super(-1, p0, p1, p2, p3, p4);
+    public ContextModuleFactory(Object sessionHolder, Provider2<Context> adEventContextProvider, Provider2<zzcct> adEventRequestInfoProvider, Provider2<AdResponse2> configProvider, Provider2<?> adFormatInfoProvider) {
+        super(-1, sessionHolder, adEventContextProvider, adEventRequestInfoProvider, configProvider, adFormatInfoProvider);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.g1_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class DataProviderFactory extends BindingProvider {
-    public DataProviderFactory(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public DataProviderFactory(media.player.EventHandler urlReader, Provider2<g1_2> reporterProvider) {
+        super(-1, urlReader, reporterProvider);
     }
 
     @Override

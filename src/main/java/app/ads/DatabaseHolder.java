@@ -1,12 +1,12 @@
 package app.ads;
 
-/** Database holder of the ad graph. */
+/** Database holder holding the signal bridge and clock. */
 public class DatabaseHolder {
     public final SignalBridge signalBridge;
-    public final Object object;
+    public final app.util.Clock clock;
 
-    public DatabaseHolder(SignalBridge signalBridge, Object object) {
+    public DatabaseHolder(SignalBridge signalBridge, app.util.Clock clock) {
         this.signalBridge = signalBridge;
-        this.object = object;
+        this.clock = clock;
     }
 }

@@ -1,20 +1,22 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.v2_2;
+
 /** Default request component of the ad graph; the primary and secondary ones extend it. */
 public class DefaultRequestComponent {
-    public final Object appComponent2;
-    public final Object w_2;
-    public final Object utf8Codec;
-    public final Object arg3;
-    public final Object moduleProvider;
-    public final Object adConfig;
-    public final Object providerSource2;
-    public final Object module;
-    public final Object resultHolder;
-    public final Object constants;
-    public final Object config;
+    public final AppComponent2 appComponent2;
+    public final com.google.android.gms.internal.ads.w_2 w_2;
+    public final Utf8Codec utf8Codec;
+    public final Utf8Codec arg3;
+    public final ModuleProvider moduleProvider;
+    public final AdConfig adConfig;
+    public final ProviderSource2 providerSource2;
+    public final Module module;
+    public final ResultHolder resultHolder;
+    public final Constants constants;
+    public final v2_2 config;
 
-    public DefaultRequestComponent(Object appComponent2, Object w_2, Object utf8Codec, Object arg3, Object moduleProvider, Object adConfig, Object providerSource2, Object module, Object resultHolder, Object constants, Object config) {
+    public DefaultRequestComponent(AppComponent2 appComponent2, com.google.android.gms.internal.ads.w_2 w_2, Utf8Codec utf8Codec, Utf8Codec arg3, ModuleProvider moduleProvider, AdConfig adConfig, ProviderSource2 providerSource2, Module module, ResultHolder resultHolder, Constants constants, v2_2 config) {
         this.appComponent2 = appComponent2;
         this.w_2 = w_2;
         this.utf8Codec = utf8Codec;

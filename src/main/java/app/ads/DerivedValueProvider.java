@@ -4,8 +4,8 @@ import java.util.Collections;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class DerivedValueProvider extends BindingProvider {
-    public DerivedValueProvider(Object p0, int id) {
-        super(id, p0);
+    public DerivedValueProvider(Provider<?> analyticsSource, int id) {
+        super(id, analyticsSource);
     }
 
     @Override

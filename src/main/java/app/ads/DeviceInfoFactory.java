@@ -1,9 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.zzcct;
+import org.json.JSONObject;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class DeviceInfoFactory extends BindingProvider {
-    public DeviceInfoFactory(Object p0, Object p1, Object p2, Object p3, int id) {
-        super(id, p0, p1, p2, p3);
+    public DeviceInfoFactory(Provider2<AdResponse2> configProvider, Provider2<zzcct> adRequestInfoProvider, Provider2<JSONObject> jsonProvider, ServiceSpec serviceSpec, int id) {
+        super(id, configProvider, adRequestInfoProvider, jsonProvider, serviceSpec);
     }
 
     @Override

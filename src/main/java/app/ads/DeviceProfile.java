@@ -1,10 +1,12 @@
 package app.ads;
 
+import android.content.Context;
+
 /** Profile of the device the context runs on. */
 public final class DeviceProfile {
-    public final Object context;
+    public final Context context;
 
-    public DeviceProfile(Object context) {
+    public DeviceProfile(Context context) {
         this.context = context;
     }
 }

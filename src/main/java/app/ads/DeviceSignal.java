@@ -2,13 +2,13 @@ package app.ads;
 
 import android.content.Context;
 
-/** Device signal of the ad graph. */
+/** Device signal holding the context and task executor. */
 public final class DeviceSignal {
-    public final Context arg0;
-    public final Object taskExecutor;
+    public final Context context;
+    public final TaskExecutor taskExecutor;
 
-    public DeviceSignal(Context arg0, Object taskExecutor) {
-        this.arg0 = arg0;
+    public DeviceSignal(Context context, TaskExecutor taskExecutor) {
+        this.context = context;
         this.taskExecutor = taskExecutor;
     }
 }

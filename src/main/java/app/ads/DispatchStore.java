@@ -1,13 +1,15 @@
 package app.ads;
 
-/** Dispatch store of the ad graph. */
+import android.content.Context;
+
+/** Dispatch store holding the parts. */
 public final class DispatchStore {
     public Object[] parts = new Object[0];
     public DispatchStore() {
 
     }
 
-    public DispatchStore(Object part0) {
+    public DispatchStore(Context part0) {
         this.parts = new Object[] {part0};
     }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class DualFactory extends BindingProvider {
-    public DualFactory(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public DualFactory(Provider2<?> executorProvider, Provider2<?> backgroundExecutor, int id) {
+        super(id, executorProvider, backgroundExecutor);
     }
 
     @Override

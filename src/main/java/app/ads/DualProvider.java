@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class DualProvider extends BindingProvider {
-    public DualProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public DualProvider(Provider2<?> settingsCache, Provider2<?> executorFactory, int id) {
+        super(id, settingsCache, executorFactory);
     }
 
     @Override

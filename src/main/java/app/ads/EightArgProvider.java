@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.p6;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class EightArgProvider extends BindingProvider {
-    public EightArgProvider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int id) {
-        super(id, p0, p1, p2, p3, p4, p5, p6, p7);
+    public EightArgProvider(Object networkRequestProvider, Provider2<?> appContextProvider, Provider2<?> backgroundRunner, Provider2<?> appString, Provider2<?> sdkInfo, Provider2<?> platformInfo, Provider2<?> clock, Provider2<?> rendererConfigProvider, int id) {
+        super(id, networkRequestProvider, appContextProvider, backgroundRunner, appString, sdkInfo, platformInfo, clock, rendererConfigProvider);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ads;
 
+import timing.TimeProvider;
+
 /** Measures elapsed time with the time provider. */
 public final class ElapsedTimer {
-    public final Object timeProvider;
+    public final TimeProvider timeProvider;
 
-    public ElapsedTimer(Object timeProvider) {
+    public ElapsedTimer(TimeProvider timeProvider) {
         this.timeProvider = timeProvider;
     }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class EnvironmentListenerFactory extends BindingProvider {
-    public EnvironmentListenerFactory(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public EnvironmentListenerFactory(Provider2<android.content.Context> contextFactory, Provider2<com.google.android.gms.internal.ads.v_2> provider2) {
+        super(-1, contextFactory, provider2);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.d3_2;
+
 /** Forwards an error to its delegate. */
 public class ErrorForwarder {
-    public final Object delegate;
+    public final d3_2 delegate;
 
-    public ErrorForwarder(Object delegate) {
+    public ErrorForwarder(d3_2 delegate) {
         this.delegate = delegate;
     }
 }

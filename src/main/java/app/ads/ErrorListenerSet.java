@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Error listener set of the ad graph. */
-public final class ErrorListenerSet {
-    public final Object errorListeners;
+import com.google.android.gms.internal.ads.f5_2;
 
-    public ErrorListenerSet(Object errorListeners) {
+/** Error listener set holding the error listeners. */
+public final class ErrorListenerSet {
+    public final f5_2<?> errorListeners;
+
+    public ErrorListenerSet(f5_2<?> errorListeners) {
         this.errorListeners = errorListeners;
     }
 }

@@ -1,10 +1,10 @@
 package app.ads;
 
-/** Event monitor of the ad graph. */
+/** Event monitor holding the event listener set. */
 public final class EventMonitor {
-    public final Object arg0;
+    public final EventListenerSet eventListenerSet;
 
-    public EventMonitor(Object arg0) {
-        this.arg0 = arg0;
+    public EventMonitor(EventListenerSet eventListenerSet) {
+        this.eventListenerSet = eventListenerSet;
     }
 }

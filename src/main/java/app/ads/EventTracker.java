@@ -3,7 +3,7 @@ package app.ads;
 import ads.overlay.OverlayListener;
 import java.util.Set;
 
-/** Event tracker of the ad graph. */
+/** Event tracker holding the set. */
 public class EventTracker {
     public final Set<Registration<OverlayListener>> set;
 

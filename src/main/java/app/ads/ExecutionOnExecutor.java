@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Execution on executor of the ad graph. */
-public final class ExecutionOnExecutor {
-    public final Object valueSupplier;
+import com.google.android.gms.internal.ads.j0_2;
 
-    public ExecutionOnExecutor(Object valueSupplier) {
+/** Execution on executor holding the value supplier. */
+public final class ExecutionOnExecutor {
+    public final ValueSupplier<j0_2> valueSupplier;
+
+    public ExecutionOnExecutor(ValueSupplier<j0_2> valueSupplier) {
         this.valueSupplier = valueSupplier;
     }
 }

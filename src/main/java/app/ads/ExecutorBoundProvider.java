@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ExecutorBoundProvider extends BindingProvider {
-    public ExecutorBoundProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public ExecutorBoundProvider(Provider2<?> requestSource, Provider2<?> directExecutor, int id) {
+        super(id, requestSource, directExecutor);
     }
 
     @Override

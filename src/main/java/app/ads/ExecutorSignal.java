@@ -1,10 +1,10 @@
 package app.ads;
 
-/** Executor signal of the ad graph. */
+/** Executor signal holding the task executor. */
 public final class ExecutorSignal {
-    public final Object taskExecutor;
+    public final TaskExecutor taskExecutor;
 
-    public ExecutorSignal(Object taskExecutor) {
+    public ExecutorSignal(TaskExecutor taskExecutor) {
         this.taskExecutor = taskExecutor;
     }
 }

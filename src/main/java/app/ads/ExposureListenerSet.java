@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Exposure listener set of the ad graph. */
+/** Exposure listener set holding the set. */
 public class ExposureListenerSet {
     public final Set<Registration<ExposureListener>> set;
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ExtrasFactory extends BindingProvider {
-    public ExtrasFactory(Object p0) {
-        super(-1, p0);
+    public ExtrasFactory(ConfigLoader configLoader) {
+        super(-1, configLoader);
     }
 
     @Override

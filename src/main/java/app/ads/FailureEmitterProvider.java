@@ -1,9 +1,11 @@
 package app.ads;
 
+import java.util.Set;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FailureEmitterProvider extends BindingProvider {
-    public FailureEmitterProvider(Object p0) {
-        super(-1, p0);
+    public FailureEmitterProvider(Provider<Set<ListenerPair<AdFailureListener>>> metadataSet) {
+        super(-1, metadataSet);
     }
 
     @Override

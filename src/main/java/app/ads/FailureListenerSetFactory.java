@@ -1,9 +1,11 @@
 package app.ads;
 
+import java.util.Set;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FailureListenerSetFactory extends BindingProvider {
-    public FailureListenerSetFactory(Object p0) {
-        super(-1, p0);
+    public FailureListenerSetFactory(Provider2<Set<Registration<FailureListener>>> failureListenerSetProvider) {
+        super(-1, failureListenerSetProvider);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.ads;
 
-/** Fetch callback of the ad graph. */
+/** Fetch callback holding the ad response fetcher. */
 public class FetchCallback {
-    public final Object object;
+    public final AdResponseFetcher adResponseFetcher;
 
-    public FetchCallback(Object object) {
-        this.object = object;
+    public FetchCallback(AdResponseFetcher adResponseFetcher) {
+        this.adResponseFetcher = adResponseFetcher;
     }
 }

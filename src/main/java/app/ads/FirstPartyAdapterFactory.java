@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FirstPartyAdapterFactory extends BindingProvider {
-    public FirstPartyAdapterFactory(Object p0, Object p1, Object p2) {
-        super(-1, p0, p1, p2);
+    public FirstPartyAdapterFactory(DirectExecutorFactory executorFactory, Provider2<FirstPartyRequest> firstPartyRequestProvider, Provider2<StorageHolder> firstPartyTaskProvider) {
+        super(-1, executorFactory, firstPartyRequestProvider, firstPartyTaskProvider);
     }
 
     @Override

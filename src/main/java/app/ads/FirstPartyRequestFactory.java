@@ -2,10 +2,16 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.p6;
 
+import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.gms.internal.ads.zzcct;
+import com.google.android.gms.internal.ads.public__2;
+
+import android.content.Context;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FirstPartyRequestFactory extends BindingProvider {
-    public FirstPartyRequestFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        super(-1, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    public FirstPartyRequestFactory(Provider2<Context> appContextProvider, Provider2<RenderEnvironment> renderEnvironmentProvider, Provider2<BackgroundTaskRunner> backgroundRunner, Provider2<zzcct> sdkInfo, Provider2<PlatformInfo> platformInfo, Provider2<public__2> sdkConfigProvider, Provider2<?> executorFactory, Provider2<AdRequestParams> bundleProvider, Provider2<FirstPartyLoadCoordinator> firstPartyCoordinatorProvider, Provider2<FirstPartyLoader> firstPartyLoaderProvider, Provider2<ScheduledExecutorService> scheduledExecutor) {
+        super(-1, appContextProvider, renderEnvironmentProvider, backgroundRunner, sdkInfo, platformInfo, sdkConfigProvider, executorFactory, bundleProvider, firstPartyCoordinatorProvider, firstPartyLoaderProvider, scheduledExecutor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FirstPartyTaskFactory extends BindingProvider {
-    public FirstPartyTaskFactory(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public FirstPartyTaskFactory(Provider2<?> executorFactory, Provider2<FirstPartyRequest> firstPartyRequestProvider) {
+        super(-1, executorFactory, firstPartyRequestProvider);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FiveArgProvider extends BindingProvider {
-    public FiveArgProvider(Object p0, Object p1, Object p2, Object p3, Object p4, int id) {
-        super(id, p0, p1, p2, p3, p4);
+    public FiveArgProvider(Provider2<?> bundleProvider, Provider2<?> appString, Provider2<?> sdkInfo, Object adSettingsProvider, Provider2<?> adStateProvider, int id) {
+        super(id, bundleProvider, appString, sdkInfo, adSettingsProvider, adStateProvider);
     }
 
     @Override

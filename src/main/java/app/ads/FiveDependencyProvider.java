@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FiveDependencyProvider extends BindingProvider {
-    public FiveDependencyProvider(Object p0, Object p1, Object p2, Object p3, Object p4, int id) {
-        super(id, p0, p1, p2, p3, p4);
+    public FiveDependencyProvider(Provider<?> adLoaderFactory, Provider<?> adRequestProvider, Provider<?> executorProvider, Provider<?> sdkInfoProvider, Provider2<?> constants, int id) {
+        super(id, adLoaderFactory, adRequestProvider, executorProvider, sdkInfoProvider, constants);
     }
 
     @Override

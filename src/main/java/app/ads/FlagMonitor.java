@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Flag monitor of the ad graph. */
+/** Flag monitor holding the flag cache and flag store. */
 public class FlagMonitor {
     public final FlagCache flagCache;
     public final FlagStore flagStore;

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FourArgFactory extends BindingProvider {
-    public FourArgFactory(Object p0, Object p1, Object p2, Object p3, int id) {
-        super(id, p0, p1, p2, p3);
+    public FourArgFactory(Provider2<?> taskScheduler, Provider2<?> listeningExecutor, Provider2<AdResponse2> pageSource, Provider2<ServerTransaction> transactionProvider, int id) {
+        super(id, taskScheduler, listeningExecutor, pageSource, transactionProvider);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FourDependencyProvider extends BindingProvider {
-    public FourDependencyProvider(Object p0, Object p1, Object p2, Object p3, int id) {
-        super(id, p0, p1, p2, p3);
+    public FourDependencyProvider(Provider<?> resourceProvider, Provider<?> sdkInfoProvider, Provider<?> jsonProvider, Object clientConfig, int id) {
+        super(id, resourceProvider, sdkInfoProvider, jsonProvider, clientConfig);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FourInputProvider extends BindingProvider {
-    public FourInputProvider(Object p0, Object p1, Object p2, Object p3, int id) {
-        super(id, p0, p1, p2, p3);
+    public FourInputProvider(Provider2<?> eventMonitorProvider, Provider2<?> bundleProvider, Provider<?> appContextProvider, Provider<?> adConfigProvider, int id) {
+        super(id, eventMonitorProvider, bundleProvider, appContextProvider, adConfigProvider);
     }
 
     @Override

@@ -2,14 +2,16 @@ package app.ads;
 
 import java.util.concurrent.CountDownLatch;
 
+import android.content.Context;
+
 /** A value computed from a source and a context, set once and read by waiting callers. */
 public final class FutureValue<T> {
     public final Object source;
-    public final Object context;
+    public final Context context;
     private final CountDownLatch done = new CountDownLatch(1);
     private volatile T value;
 
-    public FutureValue(Object source, Object context) {
+    public FutureValue(Object source, Context context) {
         this.source = source;
         this.context = context;
     }

@@ -2,9 +2,9 @@ package app.ads;
 
 /** A signal produced by a signal generator. */
 public final class GeneratedSignal implements SignalResult {
-    public final Object value;
+    public final SignalMessage value;
 
-    public GeneratedSignal(Object value) {
+    public GeneratedSignal(SignalMessage value) {
         this.value = value;
     }
 }

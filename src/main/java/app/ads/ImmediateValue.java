@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Immediate value of the ad graph. */
+/** Immediate value holding the string. */
 public final class ImmediateValue {
     public final String arg0;
 

@@ -1,16 +1,18 @@
 package app.ads;
 
+import java.util.concurrent.Executor;
+
 /** Impression scheduler of the ad graph. */
 public final class ImpressionScheduler {
-    public final Object arg0;
-    public final Object arg1;
+    public final ImpressionListenerSet impressionListenerSet;
+    public final AdSession adSession;
     public final Object arg2;
-    public final Object arg3;
+    public final Executor executor;
 
-    public ImpressionScheduler(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public ImpressionScheduler(ImpressionListenerSet impressionListenerSet, AdSession adSession, Object arg2, Executor executor) {
+        this.impressionListenerSet = impressionListenerSet;
+        this.adSession = adSession;
         this.arg2 = arg2;
-        this.arg3 = arg3;
+        this.executor = executor;
     }
 }

@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Impression scheduler set of the ad graph. */
-public final class ImpressionSchedulerSet {
-    public final Object schedulers;
+import com.google.android.gms.internal.ads.f5_2;
 
-    public ImpressionSchedulerSet(Object schedulers) {
+/** Impression scheduler set holding the schedulers. */
+public final class ImpressionSchedulerSet {
+    public final f5_2<?> schedulers;
+
+    public ImpressionSchedulerSet(f5_2<?> schedulers) {
         this.schedulers = schedulers;
     }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class IndexedProvider extends BindingProvider {
-    public IndexedProvider(Object p0, int id) {
-        super(id, p0);
+    public IndexedProvider(Provider2<?> configProvider, int id) {
+        super(id, configProvider);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.ads;
 
 import android.content.Context;
 
-/** Inspector storage of the ad graph. */
+/** Inspector storage holding the context and app info. */
 public final class InspectorStorage {
-    public final Context arg0;
+    public final Context context;
 
-    public InspectorStorage(Context arg0) {
-        this.arg0 = arg0;
+    public InspectorStorage(Context context) {
+        this.context = context;
     }
 
     /** App details recorded for the inspector. */

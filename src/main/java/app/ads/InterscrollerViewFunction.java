@@ -1,13 +1,15 @@
 package app.ads;
 
-/** Interscroller view function of the ad graph. */
-public final class InterscrollerViewFunction {
-    public final Object arg0;
-    public final Object view;
-    public final Object adResponse2;
+import android.view.View;
 
-    public InterscrollerViewFunction(Object arg0, Object view, Object adResponse2) {
-        this.arg0 = arg0;
+/** Interscroller view function holding the banner rtb adapter wrapper, view and ad response. */
+public final class InterscrollerViewFunction {
+    public final BannerRtbAdapterWrapper bannerRtbAdapterWrapper;
+    public final View view;
+    public final AdResponse2 adResponse2;
+
+    public InterscrollerViewFunction(BannerRtbAdapterWrapper bannerRtbAdapterWrapper, View view, AdResponse2 adResponse2) {
+        this.bannerRtbAdapterWrapper = bannerRtbAdapterWrapper;
         this.view = view;
         this.adResponse2 = adResponse2;
     }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class JoinedDependencyProvider extends BindingProvider {
-    public JoinedDependencyProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public JoinedDependencyProvider(Provider<?> signalsCacheProvider, Object listenerExecutor, int id) {
+        super(id, signalsCacheProvider, listenerExecutor);
     }
 
     @Override

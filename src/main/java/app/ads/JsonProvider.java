@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class JsonProvider extends BindingProvider {
-    public JsonProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public JsonProvider(media.player.EventHandler urlReader, Provider2<?> timerProvider, int id) {
+        super(id, urlReader, timerProvider);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.ads;
 
-/** Json recorder of the ad graph. */
+/** Json recorder holding the query builder and signal bridge. */
 public class JsonRecorder {
-    public final Object object;
+    public final QueryBuilder queryBuilder;
     public final SignalBridge signalBridge;
 
-    public JsonRecorder(Object object, SignalBridge signalBridge) {
-        this.object = object;
+    public JsonRecorder(QueryBuilder queryBuilder, SignalBridge signalBridge) {
+        this.queryBuilder = queryBuilder;
         this.signalBridge = signalBridge;
     }
 }

@@ -1,10 +1,10 @@
 package app.ads;
 
-/** Key bytes holder of the ad graph. */
+/** Key bytes holder holding the coded input. */
 public final class KeyBytesHolder {
-    public final Object getValue;
+    public final CodedInput getValue;
 
-    public KeyBytesHolder(Object getValue) {
+    public KeyBytesHolder(CodedInput getValue) {
         this.getValue = getValue;
     }
 }

@@ -1,11 +1,11 @@
 package app.ads;
 
-/** Keyset holder of the ad graph. */
+/** Keyset holder holding the ad mediation wrapper and get key format. */
 public final class KeysetHolder {
-    public final Object adMediationWrapper;
-    public final Object getKeyFormat;
+    public final AdMediationWrapper adMediationWrapper;
+    public final MessageLite getKeyFormat;
 
-    public KeysetHolder(Object adMediationWrapper, Object getKeyFormat) {
+    public KeysetHolder(AdMediationWrapper adMediationWrapper, MessageLite getKeyFormat) {
         this.adMediationWrapper = adMediationWrapper;
         this.getKeyFormat = getKeyFormat;
     }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class LazyAdClientFactory extends BindingProvider {
-    public LazyAdClientFactory(Object p0, int id) {
-        super(id, p0);
+    public LazyAdClientFactory(Provider2<?> adClientProvider, int id) {
+        super(id, adClientProvider);
     }
 
     @Override

@@ -1,13 +1,15 @@
 package app.ads;
 
-/** Leave app listener set of the ad graph. */
+import java.util.Set;
+
+/** Leave app listener set holding the parts. */
 public final class LeaveAppListenerSet {
     public Object[] parts = new Object[0];
     public LeaveAppListenerSet() {
 
     }
 
-    public LeaveAppListenerSet(Object part0) {
+    public LeaveAppListenerSet(Set<?> part0) {
         this.parts = new Object[] {part0};
     }
 }

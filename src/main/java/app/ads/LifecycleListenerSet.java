@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Lifecycle listener set of the ad graph. */
-public class LifecycleListenerSet {
-    public final Object object;
+import com.google.android.gms.internal.ads.f5_2;
 
-    public LifecycleListenerSet(Object object) {
-        this.object = object;
+/** Lifecycle listener set holding the lifecycle set. */
+public class LifecycleListenerSet {
+    public final f5_2<?> lifecycleSet;
+
+    public LifecycleListenerSet(f5_2<?> lifecycleSet) {
+        this.lifecycleSet = lifecycleSet;
     }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ListProvider extends BindingProvider {
-    public ListProvider(Object p0, int id) {
-        super(id, p0);
+    public ListProvider(Provider2<?> cookieSetProvider, int id) {
+        super(id, cookieSetProvider);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.d1_2;
 import main.TaskRunner;
 
 /** Listener bundle of the ad graph. */
@@ -8,45 +9,45 @@ public class ListenerBundle {
     public final AdClickListenerSet adClickListenerSet;
     public final ListenerSet listenerSet;
     public final LoadListenerSet loadListenerSet;
-    public final Object object;
-    public final Object object2;
-    public final Object object3;
-    public final Object object4;
-    public final Object object5;
+    public final AppEventListenerSet appEventListenerSet;
+    public final ImpressionListenerSet impressionListenerSet;
+    public final EventListenerSet eventListenerSet;
+    public final AdLoadListenerSet adLoadListenerSet;
+    public final ClosedListenerSet closedListenerSet;
     public final Object object6;
-    public final Object object7;
-    public final Object object8;
-    public final Object object9;
-    public final Object object10;
+    public final d1_2 object7;
+    public final OverlayListenerSet overlayListenerSet;
+    public final PaidEventListenerSet paidEventListenerSet;
+    public final VisibilityListenerSet visibilityListenerSet;
 
     public ListenerBundle(TaskRunner taskRunner, AdClickListenerSet adClickListenerSet, ListenerSet listenerSet, LoadListenerSet loadListenerSet) {
         this.taskRunner = taskRunner;
         this.adClickListenerSet = adClickListenerSet;
         this.listenerSet = listenerSet;
         this.loadListenerSet = loadListenerSet;
-        this.object = null;
-        this.object2 = null;
-        this.object3 = null;
-        this.object4 = null;
-        this.object5 = null;
+        this.appEventListenerSet = null;
+        this.impressionListenerSet = null;
+        this.eventListenerSet = null;
+        this.adLoadListenerSet = null;
+        this.closedListenerSet = null;
         this.object6 = null;
         this.object7 = null;
-        this.object8 = null;
-        this.object9 = null;
-        this.object10 = null;
+        this.overlayListenerSet = null;
+        this.paidEventListenerSet = null;
+        this.visibilityListenerSet = null;
     }
 
-    public ListenerBundle(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10) {
-        this.object = object;
-        this.object2 = object2;
-        this.object3 = object3;
-        this.object4 = object4;
-        this.object5 = object5;
+    public ListenerBundle(AppEventListenerSet appEventListenerSet, ImpressionListenerSet impressionListenerSet, EventListenerSet eventListenerSet, AdLoadListenerSet adLoadListenerSet, ClosedListenerSet closedListenerSet, Object object6, d1_2 object7, OverlayListenerSet overlayListenerSet, PaidEventListenerSet paidEventListenerSet, VisibilityListenerSet visibilityListenerSet) {
+        this.appEventListenerSet = appEventListenerSet;
+        this.impressionListenerSet = impressionListenerSet;
+        this.eventListenerSet = eventListenerSet;
+        this.adLoadListenerSet = adLoadListenerSet;
+        this.closedListenerSet = closedListenerSet;
         this.object6 = object6;
         this.object7 = object7;
-        this.object8 = object8;
-        this.object9 = object9;
-        this.object10 = object10;
+        this.overlayListenerSet = overlayListenerSet;
+        this.paidEventListenerSet = paidEventListenerSet;
+        this.visibilityListenerSet = visibilityListenerSet;
         this.taskRunner = null;
         this.adClickListenerSet = null;
         this.listenerSet = null;

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ListenerEmitterProvider extends BindingProvider {
-    public ListenerEmitterProvider(Object p0) {
-        super(-1, p0);
+    public ListenerEmitterProvider(ValueSupplier<?> videoCallbackSetProvider) {
+        super(-1, videoCallbackSetProvider);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ListenerFactory extends BindingProvider {
-    public ListenerFactory(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public ListenerFactory(Object bufferPool, Provider2<?> appContextProvider, int id) {
+        super(id, bufferPool, appContextProvider);
     }
 
     @Override

@@ -4,8 +4,8 @@ import java.util.Set;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ListenerMultiplexerFactory extends BindingProvider {
-    public ListenerMultiplexerFactory(Object p0) {
-        super(-1, p0);
+    public ListenerMultiplexerFactory(Provider2<Set<Registration<RendererListener>>> combinedTaskSet) {
+        super(-1, combinedTaskSet);
     }
 
     @Override

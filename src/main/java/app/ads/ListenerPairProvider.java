@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ListenerPairProvider extends BindingProvider {
-    public ListenerPairProvider(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public ListenerPairProvider(ValueConverter<?, ?> listPool, Provider<?> contextProvider) {
+        super(-1, listPool, contextProvider);
     }
 
     @Override

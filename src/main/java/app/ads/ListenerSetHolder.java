@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Listener set holder of the ad graph. */
-public final class ListenerSetHolder {
-    public final Object listeners;
+import com.google.android.gms.internal.ads.f5_2;
 
-    public ListenerSetHolder(Object listeners) {
+/** Listener set holder holding the listeners. */
+public final class ListenerSetHolder {
+    public final f5_2<?> listeners;
+
+    public ListenerSetHolder(f5_2<?> listeners) {
         this.listeners = listeners;
     }
 }

@@ -2,13 +2,15 @@ package app.ads;
 
 import java.util.List;
 
+import com.google.android.gms.internal.ads.s1_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ListenerSetProvider extends BindingProvider {
     public ListenerSetProvider(Object p0, Object p1) {
         super(-1, p0, p1);
     }
-    public ListenerSetProvider(Object p0, Object p1, Object p2, int id) {
-        super(id, p0, p1, p2);
+    public ListenerSetProvider(ads.overlay.OverlayHelper overlayHelper, Provider2<s1_2> localProvider, DirectExecutorFactory executorFactory, int id) {
+        super(id, overlayHelper, localProvider, executorFactory);
     }
 
     @Override

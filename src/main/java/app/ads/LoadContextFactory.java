@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class LoadContextFactory extends BindingProvider {
-    public LoadContextFactory(Object p0, Object p1, Object p2, Object p3) {
-        super(-1, p0, p1, p2, p3);
+    public LoadContextFactory(Provider2<AdResponse2> pageSource, Provider2<String> adStringProvider, Provider2<LoaderRegistry> adRegistry, Provider2<ServerTransaction> transactionProvider) {
+        super(-1, pageSource, adStringProvider, adRegistry, transactionProvider);
     }
 
     @Override

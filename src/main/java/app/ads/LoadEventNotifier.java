@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Load event notifier of the ad graph. */
-public final class LoadEventNotifier {
-    public final Object arg0;
+import java.util.Set;
 
-    public LoadEventNotifier(Object arg0) {
-        this.arg0 = arg0;
+/** Load event notifier holding the set. */
+public final class LoadEventNotifier {
+    public final Set<Registration<LoadEventListener>> set;
+
+    public LoadEventNotifier(Set<Registration<LoadEventListener>> set) {
+        this.set = set;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Load listener set of the ad graph. */
+/** Load listener set holding the set. */
 public class LoadListenerSet {
     public final Set<Registration<LoadListener>> set;
 

@@ -2,9 +2,9 @@ package app.ads;
 
 /** Preload listener that forwards to the load event notifier. */
 public final class LoadPreloadListener implements PreloadListener {
-    public final Object notifier;
+    public final LoadEventNotifier notifier;
 
-    public LoadPreloadListener(Object notifier) {
+    public LoadPreloadListener(LoadEventNotifier notifier) {
         this.notifier = notifier;
     }
 }

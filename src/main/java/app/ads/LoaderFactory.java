@@ -1,15 +1,19 @@
 package app.ads;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.zzcct;
+import java.util.concurrent.Executor;
+
 /**
  * Switching provider of the ad graph. Built from ten inputs and id 0 it makes the renderer source;
  * built from a loader service and an executor it makes the storage that runs on them.
  */
 public final class LoaderFactory extends BindingProvider {
-    public LoaderFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int id) {
-        super(id, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public LoaderFactory(Supplier<Context> contextSupplier, Supplier<Executor> executorSupplier, Supplier<ModuleSettings> moduleSettingsSupplier, Supplier<zzcct> sdkInfoSupplier, Supplier<RequestSettings> requestSettingsSupplier, DefaultSettingsSupplier defaultSettings, Supplier<MediaChecker> mediaCheckerSupplier, Supplier<TaskTracker> taskTrackerSupplier, Supplier<SignalCache> signalCacheSupplier, Supplier<TaskManager> taskManagerSupplier, int id) {
+        super(id, contextSupplier, executorSupplier, moduleSettingsSupplier, sdkInfoSupplier, requestSettingsSupplier, defaultSettings, mediaCheckerSupplier, taskTrackerSupplier, signalCacheSupplier, taskManagerSupplier);
     }
 
-    public LoaderFactory(Object service, Object executor) {
+    public LoaderFactory(Provider2<LoaderService> service, Provider2<TaskExecutor> executor) {
         super(-1, service, executor);
     }
 

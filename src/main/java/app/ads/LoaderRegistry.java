@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-/** Loader registry of the ad graph. */
+/** Loader registry holding the context, executor, loader defaults, value, cache index, hash map and response parser. */
 public class LoaderRegistry {
     public final Context context;
     public final Executor executor;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Loader service of the ad graph. */
+/** Loader service holding the context. */
 public class LoaderService {
     public final Context context;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Local store of the ad graph. */
+/** Local store holding the context. */
 public class LocalStore {
     public final Context context;
 

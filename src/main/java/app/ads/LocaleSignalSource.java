@@ -4,22 +4,22 @@ import android.content.Context;
 
 /** Locale signal source of the ad graph. */
 public final class LocaleSignalSource implements SignalSource {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object adExecutor;
+    public final Object executor;
+    public final Context context;
+    public final AdExecutor adExecutor;
     public final int arg2;
 
-    public LocaleSignalSource(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public LocaleSignalSource(Object executor, Context context) {
+        this.executor = executor;
+        this.context = context;
         this.adExecutor = null;
         this.arg2 = 0;
     }
 
-    public LocaleSignalSource(Object adExecutor, Context arg1, int arg2) {
+    public LocaleSignalSource(AdExecutor adExecutor, Context context, int arg2) {
         this.adExecutor = adExecutor;
-        this.arg1 = arg1;
+        this.context = context;
         this.arg2 = arg2;
-        this.arg0 = null;
+        this.executor = null;
     }
 }

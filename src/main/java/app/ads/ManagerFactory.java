@@ -1,11 +1,12 @@
 package app.ads;
 
+import ads.debug.ConfigStore;
 import com.google.android.gms.internal.ads.p6;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ManagerFactory extends BindingProvider {
-    public ManagerFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        super(-1, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public ManagerFactory(Provider2<ConfigStore> adSettingsProvider, Provider2<AdRequestParams> bundleProvider, Provider2<ViewState> viewStateProvider, Provider2<Value> clockProvider, Provider2<JsonHolder> uploaderProvider, Provider2<JsonRecorder> uploaderListProvider, Provider2<AdExecutor> executorProvider, Provider2<?> holder, Provider2<ListenerHolder> uploaderFactoryProvider) {
+        super(-1, adSettingsProvider, bundleProvider, viewStateProvider, clockProvider, uploaderProvider, uploaderListProvider, executorProvider, holder, uploaderFactoryProvider);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Measurement npa setter of the ad graph. */
-public final class MeasurementNpaSetter {
-    public final Object measurement;
+import androidx.appcompat.widget.final__2;
 
-    public MeasurementNpaSetter(Object measurement) {
+/** Measurement npa setter holding the measurement. */
+public final class MeasurementNpaSetter {
+    public final final__2 measurement;
+
+    public MeasurementNpaSetter(final__2 measurement) {
         this.measurement = measurement;
     }
 }

@@ -1,11 +1,14 @@
 package app.ads;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 /** Checks media support of the device on the background executor. */
 public final class MediaChecker {
-    public final Object context;
-    public final Object executor;
+    public final Context context;
+    public final Executor executor;
 
-    public MediaChecker(Object context, Object executor) {
+    public MediaChecker(Context context, Executor executor) {
         this.context = context;
         this.executor = executor;
     }

@@ -1,16 +1,21 @@
 package app.ads;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.p0_2;
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
 /** Loads mediation adapters through the adapter factory. */
 public final class MediationAdapterLoader {
-    public final Object context;
-    public final Object executor;
-    public final Object factory;
-    public final Object target;
-    public final Object registry;
-    public final Object infos;
-    public final Object callbacks;
+    public final Context context;
+    public final Executor executor;
+    public final AdapterFactory factory;
+    public final p0_2 target;
+    public final AdapterRegistry<?, ?> registry;
+    public final HashMap<String, AdapterInfo> infos;
+    public final AdapterCallbackFactory callbacks;
 
-    public MediationAdapterLoader(Object context, Object executor, Object factory, Object target, Object registry, Object infos, Object callbacks) {
+    public MediationAdapterLoader(Context context, Executor executor, AdapterFactory factory, p0_2 target, AdapterRegistry<?, ?> registry, HashMap<String, AdapterInfo> infos, AdapterCallbackFactory callbacks) {
         this.context = context;
         this.executor = executor;
         this.factory = factory;

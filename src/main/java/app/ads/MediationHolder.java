@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Mediation holder of the ad graph. */
+/** Mediation holder holding the set. */
 public class MediationHolder {
     public final Set<Registration<LoadListener>> set;
 

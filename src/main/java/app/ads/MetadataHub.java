@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Metadata hub of the ad graph. */
+/** Metadata hub holding the set. */
 public class MetadataHub {
     public final Set<Registration<MetadataListener>> set;
 

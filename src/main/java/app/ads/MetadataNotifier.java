@@ -1,12 +1,15 @@
 package app.ads;
 
-/** Metadata notifier of the ad graph. */
-public final class MetadataNotifier {
-    public final Object arg0;
-    public final Object arg1;
+import com.google.android.gms.internal.ads.y0_2;
+import java.util.Set;
 
-    public MetadataNotifier(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+/** Metadata notifier holding the set and ad configuration. */
+public final class MetadataNotifier {
+    public final Set<Registration<y0_2>> set;
+    public final AdConfiguration adConfiguration;
+
+    public MetadataNotifier(Set<Registration<y0_2>> set, AdConfiguration adConfiguration) {
+        this.set = set;
+        this.adConfiguration = adConfiguration;
     }
 }

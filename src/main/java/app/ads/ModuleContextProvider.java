@@ -1,12 +1,14 @@
 package app.ads;
 
+import android.content.Context;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ModuleContextProvider extends BindingProvider {
-    public ModuleContextProvider(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public ModuleContextProvider(PackageInfoSource packageInfoSource, Provider2<Context> appContext) {
+        super(-1, packageInfoSource, appContext);
     }
-    public ModuleContextProvider(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        super(-1, p0, p1, p2, p3, p4);
+    public ModuleContextProvider(Object adRequestConfig, Provider2<?> appContextProvider, Provider2<?> sdkInfoProvider, Provider<AdResource> resourceProvider, Provider2<?> cacheProvider) {
+        super(-1, adRequestConfig, appContextProvider, sdkInfoProvider, resourceProvider, cacheProvider);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ModuleExecutorProvider extends BindingProvider {
-    public ModuleExecutorProvider(Object p0, Object p1, Object p2) {
-        super(-1, p0, p1, p2);
+    public ModuleExecutorProvider(Object adRequestConfig, Provider<?> appContextProvider, Object listenerExecutor) {
+        super(-1, adRequestConfig, appContextProvider, listenerExecutor);
     }
 
     @Override

@@ -1,15 +1,17 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.l0_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ModuleListenerProvider extends BindingProvider {
-    public ModuleListenerProvider(Object p0, int id) {
-        super(id, p0);
+    public ModuleListenerProvider(AdConfig adConfig, int id) {
+        super(id, adConfig);
     }
-    public ModuleListenerProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public ModuleListenerProvider(l0_2 listPool, Provider<?> contextProvider, int id) {
+        super(id, listPool, contextProvider);
     }
-    public ModuleListenerProvider(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public ModuleListenerProvider(l0_2 listFactory, Provider<?> sessionProvider) {
+        super(-1, listFactory, sessionProvider);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Module result of the ad graph. */
+/** Module result holding the parts. */
 public final class ModuleResult {
     public Object[] parts = new Object[0];
     public ModuleResult() {

@@ -4,8 +4,8 @@ import ads.overlay.OverlayListener;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ModuleSetProvider extends BindingProvider {
-    public ModuleSetProvider(Object p0, int id) {
-        super(id, p0);
+    public ModuleSetProvider(AdConfig adConfig, int id) {
+        super(id, adConfig);
     }
 
     @Override

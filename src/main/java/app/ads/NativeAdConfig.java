@@ -2,9 +2,9 @@ package app.ads;
 
 /** Configuration of native ads, built from its source value. */
 public class NativeAdConfig {
-    public final Object source;
+    public final AdResponse2 source;
 
-    public NativeAdConfig(Object source) {
+    public NativeAdConfig(AdResponse2 source) {
         this.source = source;
     }
 }

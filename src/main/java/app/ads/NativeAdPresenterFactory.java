@@ -1,11 +1,14 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.j2_2;
 import com.google.android.gms.internal.ads.p6;
+
+import android.content.Context;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class NativeAdPresenterFactory extends BindingProvider {
-    public NativeAdPresenterFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
-        super(-1, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
+    public NativeAdPresenterFactory(Provider2<?> adControllerProvider, Provider2<?> backgroundExecutor, Provider2<?> clockProvider, Provider2<?> nativeAdSourceProvider, Provider2<?> dispatcherProvider, Provider2<?> nativeAdConfigProvider, Provider2<?> adStateProvider, Provider2<?> dispatcherSetProvider, Provider2<?> clickReporterProvider, Provider2<?> mediaReporterProvider, Provider2<?> queueListProvider, Provider2<?> queueSetProvider, Provider2<?> adOverlayFactory, Provider2<?> pinger, Provider2<?> sdkInfo, Provider2<Context> context, Provider2<?> clickTrackerProvider, Provider2<j2_2> loaderConfigProvider, Provider2<?> adOptionsProvider) {
+        super(-1, adControllerProvider, backgroundExecutor, clockProvider, nativeAdSourceProvider, dispatcherProvider, nativeAdConfigProvider, adStateProvider, dispatcherSetProvider, clickReporterProvider, mediaReporterProvider, queueListProvider, queueSetProvider, adOverlayFactory, pinger, sdkInfo, context, clickTrackerProvider, loaderConfigProvider, adOptionsProvider);
     }
 
     @Override

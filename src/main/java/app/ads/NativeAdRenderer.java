@@ -2,10 +2,10 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Native ad renderer of the ad graph. */
+/** Native ad renderer holding the render environment, ad config, native ad config, native view holder, asset loader and 4 more inputs. */
 public class NativeAdRenderer {
-    public final Object object;
-    public final Object object2;
+    public final RenderEnvironment renderEnvironment;
+    public final AdConfig adConfig;
     public final NativeAdConfig nativeAdConfig;
     public final NativeViewHolder nativeViewHolder;
     public final AssetLoader assetLoader;
@@ -14,9 +14,9 @@ public class NativeAdRenderer {
     public final UiExecutorFactory uiExecutorFactory;
     public final ClickTracker clickTracker;
 
-    public NativeAdRenderer(Object object, Object object2, NativeAdConfig nativeAdConfig, NativeViewHolder nativeViewHolder, AssetLoader assetLoader, MediaSource mediaSource, Executor executor, UiExecutorFactory uiExecutorFactory, ClickTracker clickTracker) {
-        this.object = object;
-        this.object2 = object2;
+    public NativeAdRenderer(RenderEnvironment renderEnvironment, AdConfig adConfig, NativeAdConfig nativeAdConfig, NativeViewHolder nativeViewHolder, AssetLoader assetLoader, MediaSource mediaSource, Executor executor, UiExecutorFactory uiExecutorFactory, ClickTracker clickTracker) {
+        this.renderEnvironment = renderEnvironment;
+        this.adConfig = adConfig;
         this.nativeAdConfig = nativeAdConfig;
         this.nativeViewHolder = nativeViewHolder;
         this.assetLoader = assetLoader;

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.p6;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class NativeAdRendererFactory extends BindingProvider {
-    public NativeAdRendererFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        super(-1, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public NativeAdRendererFactory(Provider2<RenderEnvironment> environment, Provider2<AdConfig> adConfiguration, Provider2<NativeAdConfig> nativeAdConfigProvider, Provider2<NativeViewHolder> nativeViewHolderProvider, Provider2<AssetLoader> assetLoaderProvider, Provider2<MediaSource> mediaSourceProvider, Provider2<?> backgroundExecutor, Provider2<?> uiExecutor, Provider2<ClickTracker> clickTrackerProvider) {
+        super(-1, environment, adConfiguration, nativeAdConfigProvider, nativeViewHolderProvider, assetLoaderProvider, mediaSourceProvider, backgroundExecutor, uiExecutor, clickTrackerProvider);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Native view holder of the ad graph. */
+/** Native view holder holding the view module. */
 public class NativeViewHolder {
     public final ViewModule viewModule;
 

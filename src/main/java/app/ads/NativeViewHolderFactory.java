@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class NativeViewHolderFactory extends BindingProvider {
-    public NativeViewHolderFactory(Object p0) {
-        super(-1, p0);
+    public NativeViewHolderFactory(ViewModule viewModule) {
+        super(-1, viewModule);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.ads;
 
+import java.util.concurrent.Executor;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class NetworkHolderFactory extends BindingProvider {
-    public NetworkHolderFactory(Object p0, Object p1, Object p2, Object p3, Object p4, int id) {
-        super(id, p0, p1, p2, p3, p4);
+    public NetworkHolderFactory(Provider2<AdRequestHelper> requestHelperProvider, Provider2<AdSpecLoader> specLoaderProvider, Provider2<Executor> executorProvider, Provider2<AdSpecParser> specParserProvider, Provider2<app.util.Clock> clockProvider, int id) {
+        super(id, requestHelperProvider, specLoaderProvider, executorProvider, specParserProvider, clockProvider);
     }
 
     @Override

@@ -1,14 +1,16 @@
 package app.ads;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /** Loads ads from the network for a request context. */
 public final class NetworkLoader {
-    public final Object context;
-    public final Object source;
-    public final Object executor;
-    public final Object scheduler;
-    public final Object monitor;
+    public final RequestContext context;
+    public final ProviderSource2 source;
+    public final AdExecutor executor;
+    public final ScheduledExecutorService scheduler;
+    public final AdMonitor monitor;
 
-    public NetworkLoader(Object context, Object source, Object executor, Object scheduler, Object monitor) {
+    public NetworkLoader(RequestContext context, ProviderSource2 source, AdExecutor executor, ScheduledExecutorService scheduler, AdMonitor monitor) {
         this.context = context;
         this.source = source;
         this.executor = executor;

@@ -1,12 +1,14 @@
 package app.ads;
 
-/** Network request handler of the ad graph. */
-public final class NetworkRequestHandler {
-    public final Object networkLoaders;
-    public final Object taskExecutor;
-    public final Object adEventListenerSet;
+import com.google.android.gms.internal.ads.c5_2;
 
-    public NetworkRequestHandler(Object networkLoaders, Object taskExecutor, Object adEventListenerSet) {
+/** Network request handler holding the network loaders, task executor and ad event listener set. */
+public final class NetworkRequestHandler {
+    public final c5_2<?, ?> networkLoaders;
+    public final TaskExecutor taskExecutor;
+    public final AdEventListenerSet adEventListenerSet;
+
+    public NetworkRequestHandler(c5_2<?, ?> networkLoaders, TaskExecutor taskExecutor, AdEventListenerSet adEventListenerSet) {
         this.networkLoaders = networkLoaders;
         this.taskExecutor = taskExecutor;
         this.adEventListenerSet = adEventListenerSet;

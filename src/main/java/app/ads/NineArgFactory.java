@@ -3,10 +3,12 @@ package app.ads;
 import com.google.android.gms.internal.ads.k1_2;
 import com.google.android.gms.internal.ads.p6;
 
+import android.content.Context;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class NineArgFactory extends BindingProvider {
-    public NineArgFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int id) {
-        super(id, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public NineArgFactory(Provider2<AppInstallAdMapper> appInstallMapperProvider, Provider2<ContentAdMapper> contentMapperProvider, Provider2<UnifiedAdMapper> unifiedMapperProvider, Provider2<ReleasableSet> releasablesProvider, Provider2<ClickListenerSet> clickListenersProvider, Provider2<Context> applicationContext, Provider2<AdResponse2> pageSource, Provider2<?> sdkInfo, Provider2<AdConfig> adConfiguration, int id) {
+        super(id, appInstallMapperProvider, contentMapperProvider, unifiedMapperProvider, releasablesProvider, clickListenersProvider, applicationContext, pageSource, sdkInfo, adConfiguration);
     }
 
     @Override

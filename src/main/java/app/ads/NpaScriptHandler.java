@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Npa script handler of the ad graph. */
-public class NpaScriptHandler {
-    public final Object object;
+import androidx.appcompat.widget.final__2;
 
-    public NpaScriptHandler(Object object) {
-        this.object = object;
+/** Npa script handler holding the app settings. */
+public class NpaScriptHandler {
+    public final final__2 appSettings;
+
+    public NpaScriptHandler(final__2 appSettings) {
+        this.appSettings = appSettings;
     }
 }

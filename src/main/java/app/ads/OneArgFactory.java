@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class OneArgFactory extends BindingProvider {
-    public OneArgFactory(Object p0, int id) {
-        super(id, p0);
+    public OneArgFactory(Provider2<?> adListenerSetProvider, int id) {
+        super(id, adListenerSetProvider);
     }
 
     @Override

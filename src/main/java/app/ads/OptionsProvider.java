@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class OptionsProvider extends BindingProvider {
-    public OptionsProvider(Object p0, Object p1, Object p2, Object p3) {
-        super(-1, p0, p1, p2, p3);
+    public OptionsProvider(Provider2<AdResponse2> requestInfoProvider, Provider2<String> localeProvider, Provider2<SessionSource> sessionSourceProvider, Provider2<SignalHolder> eventListProvider) {
+        super(-1, requestInfoProvider, localeProvider, sessionSourceProvider, eventListProvider);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads;
 import ads.overlay.OverlayListener;
 import java.util.Set;
 
-/** Overlay emitter of the ad graph. */
+/** Overlay emitter holding the set. */
 public class OverlayEmitter {
     public final Set<ListenerPair<OverlayListener>> set;
 

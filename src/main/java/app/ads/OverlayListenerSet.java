@@ -3,7 +3,7 @@ package app.ads;
 import ads.overlay.OverlayListener;
 import java.util.Set;
 
-/** Overlay listener set of the ad graph. */
+/** Overlay listener set holding the set. */
 public class OverlayListenerSet {
     public final Set<Registration<OverlayListener>> set;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Paid event listener set of the ad graph. */
+/** Paid event listener set holding the set. */
 public class PaidEventListenerSet {
     public final Set<Registration<PaidEventListener>> set;
 

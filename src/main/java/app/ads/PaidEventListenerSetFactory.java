@@ -1,9 +1,11 @@
 package app.ads;
 
+import java.util.Set;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class PaidEventListenerSetFactory extends BindingProvider {
-    public PaidEventListenerSetFactory(Object p0) {
-        super(-1, p0);
+    public PaidEventListenerSetFactory(Provider2<Set<Registration<PaidEventListener>>> paidEventListenerSetProvider) {
+        super(-1, paidEventListenerSetProvider);
     }
 
     @Override

@@ -5,11 +5,11 @@ import java.util.Set;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class PairProvider extends BindingProvider {
-    public PairProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public PairProvider(Provider2<?> executorFactory, Provider2<?> adSettingsProvider, int id) {
+        super(id, executorFactory, adSettingsProvider);
     }
-    public PairProvider(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public PairProvider(Object adConfig, ValueSupplier<?> adRequestProvider) {
+        super(-1, adConfig, adRequestProvider);
     }
 
     @Override

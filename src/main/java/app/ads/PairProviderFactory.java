@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class PairProviderFactory extends BindingProvider {
-    public PairProviderFactory(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public PairProviderFactory(Provider2<?> executorFactory, Object backgroundExecutor, int id) {
+        super(id, executorFactory, backgroundExecutor);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.ads;
 
-/** Pair signal of the ad graph. */
+/** Pair signal holding the ad unit id and app version. */
 public final class PairSignal {
-    public final Object arg0;
-    public final Object arg1;
+    public final Object adUnitId;
+    public final Object appVersion;
 
-    public PairSignal(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public PairSignal(Object adUnitId, Object appVersion) {
+        this.adUnitId = adUnitId;
+        this.appVersion = appVersion;
     }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class PairedProvider extends BindingProvider {
-    public PairedProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public PairedProvider(Provider2<?> requestProvider, Provider2<?> directExecutor, int id) {
+        super(id, requestProvider, directExecutor);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.ads;
 
 /** Provides the ad info source of the request's provider source. */
 public final class PlatformProvider implements Provider2<AdInfoSource> {
-    public final Object source;
+    public final ProviderSource2 source;
 
-    public PlatformProvider(Object source) {
+    public PlatformProvider(ProviderSource2 source) {
         this.source = source;
     }
 

@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Preload notifier of the ad graph. */
-public final class PreloadNotifier {
-    public final Object arg0;
+import java.util.Set;
 
-    public PreloadNotifier(Object arg0) {
-        this.arg0 = arg0;
+/** Preload notifier holding the set. */
+public final class PreloadNotifier {
+    public final Set<Registration<PreloadListener>> set;
+
+    public PreloadNotifier(Set<Registration<PreloadListener>> set) {
+        this.set = set;
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-/** Preloader of the ad graph. */
+/** Preloader holding the client event notifier and preload notifier. */
 public final class Preloader {
-    public final Object arg0;
-    public final Object arg1;
+    public final ClientEventNotifier clientEventNotifier;
+    public final PreloadNotifier preloadNotifier;
 
-    public Preloader(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public Preloader(ClientEventNotifier clientEventNotifier, PreloadNotifier preloadNotifier) {
+        this.clientEventNotifier = clientEventNotifier;
+        this.preloadNotifier = preloadNotifier;
     }
 }

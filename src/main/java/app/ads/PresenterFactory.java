@@ -1,14 +1,19 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.c1_2;
+import com.google.android.gms.ads.internal.do__2;
 import com.google.android.gms.internal.ads.p6;
+import com.google.android.gms.internal.ads.s0_2;
+
+import android.content.Context;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class PresenterFactory extends BindingProvider {
-    public PresenterFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int id) {
-        super(id, p0, p1, p2, p3, p4, p5, p6);
+    public PresenterFactory(Provider2<Context> presenterContextProvider, Provider2<WebViewFactory> presenterWebViewFactoryProvider, Provider2<ResultHolder> eventHandlerProvider, Provider2<AdResponse2> settingsProvider, Provider2<RequestTracker> presenterTrackerProvider, Provider2<SignalCollector> signalCollectorProvider, Provider2<String> idProvider, int id) {
+        super(id, presenterContextProvider, presenterWebViewFactoryProvider, eventHandlerProvider, settingsProvider, presenterTrackerProvider, signalCollectorProvider, idProvider);
     }
-    public PresenterFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int id) {
-        super(id, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    public PresenterFactory(ValueSupplier<AppEventListenerSet> appEventListenerSetProvider, ValueSupplier<EventListenerSet> eventListenerSetProvider, Object adLifecycleProvider, ValueSupplier<OverlayListenerSet> overlayListenerSetProvider, Object adMetadataProvider, Object executorProvider, ValueSupplier<c1_2> appStateMonitorProvider, ValueSupplier<s0_2> adSettingsProvider, ValueSupplier<do__2> adManagerProvider, ValueSupplier<AdViewManager> adViewManagerProvider, Object safetyCheckerProvider, ValueSupplier<ConfigListenerSet> configListenerSetProvider, Object performanceTrackerProvider, Object eventLoggerProvider, Object reportingServiceProvider, Object transactionRecorderProvider, int id) {
+        super(id, appEventListenerSetProvider, eventListenerSetProvider, adLifecycleProvider, overlayListenerSetProvider, adMetadataProvider, executorProvider, appStateMonitorProvider, adSettingsProvider, adManagerProvider, adViewManagerProvider, safetyCheckerProvider, configListenerSetProvider, performanceTrackerProvider, eventLoggerProvider, reportingServiceProvider, transactionRecorderProvider);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PrewarmOptions {
     public final int kind;
     public final Context context;
     public final boolean enabled;
-    public final Object value;
+    public final String value;
     public final SparseBooleanArray flags = new SparseBooleanArray();
 
     public PrewarmOptions(int kind) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Provider options of the ad graph. */
+/** Provider options holding the parent. */
 public final class ProviderOptions {
     public ProviderOptions() {
 

@@ -2,21 +2,25 @@ package app.ads;
 
 import java.util.Set;
 
+import com.google.android.gms.internal.ads.d2_2;
+
+import android.view.View;
+
 /**
  * Module of an ad session that holds what its providers hand out: the request, the ad's view, its
  * web view cache, view state and size, and the task the session waits on.
  */
 public class ProviderSource2 {
-    public Object request;
+    public d2_2 request;
     public Object secondary;
-    public Object view;
+    public View view;
     public Object cache;
     public Object viewState;
     public Object adSize;
     public Object context;
     public Object bundle;
     public Object extras;
-    public Object pendingTask;
+    public SignalTask pendingTask;
     public Object requestExecutor;
     public Object responseExecutor;
     /** Primitive of a keyset entry, with the output prefix its ciphertexts start with. */
@@ -24,16 +28,16 @@ public class ProviderSource2 {
     public Object provider;
     public byte[] outputPrefix;
 
-    public ProviderSource2(Object request) {
+    public ProviderSource2(d2_2 request) {
         this.request = request;
     }
 
-    public ProviderSource2(Object request, Object secondary) {
+    public ProviderSource2(d2_2 request, Object secondary) {
         this.request = request;
         this.secondary = secondary;
     }
 
-    public ProviderSource2(Object view, Object cache, Object viewState, Object adSize) {
+    public ProviderSource2(View view, Object cache, Object viewState, Object adSize) {
         this.view = view;
         this.cache = cache;
         this.viewState = viewState;

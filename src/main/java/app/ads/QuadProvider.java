@@ -1,12 +1,14 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.d2_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class QuadProvider extends BindingProvider {
-    public QuadProvider(Object p0, Object p1, Object p2, Object p3, int id) {
-        super(id, p0, p1, p2, p3);
+    public QuadProvider(Provider2<?> executorFactory, Provider2<?> bundleProvider, Provider2<?> contextFactory, Object formatFactory, int id) {
+        super(id, executorFactory, bundleProvider, contextFactory, formatFactory);
     }
-    public QuadProvider(Object p0, Object p1, Object p2, Object p3) {
-        super(-1, p0, p1, p2, p3);
+    public QuadProvider(AdConfig adConfig, Provider2<app.util.Clock> clock, Provider2<d2_2> requestSourceProvider, Provider2<SessionSource> sessionSourceProvider) {
+        super(-1, adConfig, clock, requestSourceProvider, sessionSourceProvider);
     }
 
     @Override

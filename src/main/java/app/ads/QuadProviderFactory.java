@@ -1,12 +1,14 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.d2_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class QuadProviderFactory extends BindingProvider {
-    public QuadProviderFactory(Object p0, Object p1, Object p2, Object p3, int id) {
-        super(id, p0, p1, p2, p3);
+    public QuadProviderFactory(Provider2<?> executorFactory, Provider2<?> requestContextProvider, Provider2<?> configProvider, Provider2<?> adViewHolderProvider, int id) {
+        super(id, executorFactory, requestContextProvider, configProvider, adViewHolderProvider);
     }
-    public QuadProviderFactory(Object p0, Object p1, Object p2, Object p3) {
-        super(-1, p0, p1, p2, p3);
+    public QuadProviderFactory(AdConfig adConfig, Provider2<app.util.Clock> operationClockProvider, Provider2<d2_2> loadConfigProvider, Provider2<TimingMonitor> timingMonitorProvider) {
+        super(-1, adConfig, operationClockProvider, loadConfigProvider, timingMonitorProvider);
     }
 
     @Override

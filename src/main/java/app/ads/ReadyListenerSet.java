@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Ready listener set of the ad graph. */
-public final class ReadyListenerSet {
-    public final Object arg0;
+import java.util.Set;
 
-    public ReadyListenerSet(Object arg0) {
-        this.arg0 = arg0;
+/** Ready listener set holding the set. */
+public final class ReadyListenerSet {
+    public final Set<ListenerPair<ReadyListener>> set;
+
+    public ReadyListenerSet(Set<ListenerPair<ReadyListener>> set) {
+        this.set = set;
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-/** Receiver holder of the ad graph. */
+/** Receiver holder holding the inspector settings and ad info source. */
 public final class ReceiverHolder {
-    public final Object arg0;
-    public final Object arg1;
+    public final InspectorSettings inspectorSettings;
+    public final AdInfoSource adInfoSource;
 
-    public ReceiverHolder(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public ReceiverHolder(InspectorSettings inspectorSettings, AdInfoSource adInfoSource) {
+        this.inspectorSettings = inspectorSettings;
+        this.adInfoSource = adInfoSource;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Releasable set of the ad graph. */
+/** Releasable set holding the set. */
 public class ReleasableSet {
     public final Set<Registration<Releasable>> set;
 

@@ -1,10 +1,10 @@
 package app.ads;
 
-/** Reload source of the ad graph. */
+/** Reload source holding the host config. */
 public final class ReloadSource implements com.google.android.gms.internal.ads.o6 {
-    public final Object hostConfig;
+    public final HostConfig hostConfig;
 
-    public ReloadSource(Object hostConfig) {
+    public ReloadSource(HostConfig hostConfig) {
         this.hostConfig = hostConfig;
     }
 }

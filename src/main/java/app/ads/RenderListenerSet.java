@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Render listener set of the ad graph. */
+/** Render listener set holding the set. */
 public class RenderListenerSet {
     public final Set<Registration<RenderListener>> set;
 

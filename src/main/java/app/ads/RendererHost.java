@@ -1,23 +1,29 @@
 package app.ads;
 
+import android.content.Context;
+import app.ads.core.SignalParams;
+import com.google.android.gms.internal.ads.public__2;
+import com.google.android.gms.internal.ads.z0_2;
+import com.google.android.gms.internal.ads.zzcct;
+
 /** Renderer host of the ad graph. */
 public final class RendererHost {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-    public final Object arg5;
-    public final Object arg6;
-    public final Object arg7;
+    public final HostConfig hostConfig;
+    public final Context context;
+    public final NetworkState networkState;
+    public final PreloadCache preloadCache;
+    public final zzcct arg4;
+    public final SignalParams signalParams;
+    public final public__2 arg6;
+    public final z0_2 arg7;
 
-    public RendererHost(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
+    public RendererHost(HostConfig hostConfig, Context context, NetworkState networkState, PreloadCache preloadCache, zzcct arg4, SignalParams signalParams, public__2 arg6, z0_2 arg7) {
+        this.hostConfig = hostConfig;
+        this.context = context;
+        this.networkState = networkState;
+        this.preloadCache = preloadCache;
         this.arg4 = arg4;
-        this.arg5 = arg5;
+        this.signalParams = signalParams;
         this.arg6 = arg6;
         this.arg7 = arg7;
     }

@@ -5,13 +5,13 @@ public class RendererModule {
     public final Object mediaSource;
     public final Object assetLoader;
     /** The source of the mappers of the ad the module renders; null when built without one. */
-    public final Object mapper;
+    public final ValueSource<?> mapper;
 
     public RendererModule(Object mediaSource, Object assetLoader) {
         this(mediaSource, assetLoader, null);
     }
 
-    public RendererModule(Object mediaSource, Object assetLoader, Object mapper) {
+    public RendererModule(Object mediaSource, Object assetLoader, ValueSource<?> mapper) {
         this.mediaSource = mediaSource;
         this.assetLoader = assetLoader;
         this.mapper = mapper;

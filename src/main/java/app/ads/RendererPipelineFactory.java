@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RendererPipelineFactory<T> extends BindingProvider {
-    public RendererPipelineFactory(Object p0, Object p1, Object p2, Object p3) {
-        super(-1, p0, p1, p2, p3);
+    public RendererPipelineFactory(Provider2<ThreadSource> threadProvider, Provider2<?> taskExecutor, Provider2<?> bidValidatorProvider, Provider2<?> rtbAdapterProvider) {
+        super(-1, threadProvider, taskExecutor, bidValidatorProvider, rtbAdapterProvider);
     }
 
     @Override

@@ -1,18 +1,20 @@
 package app.ads;
 
-/** Renderer router of the ad graph. */
-public final class RendererRouter {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
+import java.util.Map;
 
-    public RendererRouter(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.arg0 = arg0;
+/** Renderer router holding the maps, renderer selector and banner settings. */
+public final class RendererRouter {
+    public final Map<String, RendererEntry<NativeAdResult>> map;
+    public final Map<String, RendererEntry<NativeAdObject>> arg1;
+    public final Map<String, FirstPartyRenderer<NativeAdObject>> arg2;
+    public final RendererSelector<RendererResult> rendererSelector;
+    public final BannerSettings bannerSettings;
+
+    public RendererRouter(Map<String, RendererEntry<NativeAdResult>> map, Map<String, RendererEntry<NativeAdObject>> arg1, Map<String, FirstPartyRenderer<NativeAdObject>> arg2, RendererSelector<RendererResult> rendererSelector, BannerSettings bannerSettings) {
+        this.map = map;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        this.rendererSelector = rendererSelector;
+        this.bannerSettings = bannerSettings;
     }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RendererTimingListenerFactory extends BindingProvider {
-    public RendererTimingListenerFactory(Object p0) {
-        super(-1, p0);
+    public RendererTimingListenerFactory(Provider2<ExecutorHolder> resourceProvider) {
+        super(-1, resourceProvider);
     }
 
     @Override

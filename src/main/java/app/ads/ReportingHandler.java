@@ -1,7 +1,7 @@
 package app.ads;
 
 
-/** Reporting handler of the ad graph. */
+/** Reporting handler holding the ad config. */
 public class ReportingHandler {
     public final AdConfig adConfig;
 

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ReportingHandlerFactory extends BindingProvider {
-    public ReportingHandlerFactory(Object p0) {
-        super(-1, p0);
+    public ReportingHandlerFactory(AdConfig adConfig) {
+        super(-1, adConfig);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.ads;
 
+import android.content.Context;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RequestBuilderFactory extends BindingProvider {
-    public RequestBuilderFactory(Object p0, Object p1, Object p2, Object p3) {
-        super(-1, p0, p1, p2, p3);
+    public RequestBuilderFactory(Provider2<?> nullableConstant, DirectExecutorFactory executorFactory, Provider2<AppResources> appResourcesProvider, Provider2<LoaderRegistry> loaderRegistryProvider) {
+        super(-1, nullableConstant, executorFactory, appResourcesProvider, loaderRegistryProvider);
     }
-    public RequestBuilderFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        super(-1, p0, p1, p2, p3, p4);
+    public RequestBuilderFactory(Provider2<Context> contextProvider, Provider2<AdRequestInfo> requestParamsProvider, Provider2<AdMonitor> adMonitorProvider, Provider2<RequestQueue> requestQueueProvider, Provider2<Preferences> preferencesProvider) {
+        super(-1, contextProvider, requestParamsProvider, adMonitorProvider, requestQueueProvider, preferencesProvider);
     }
 
     @Override

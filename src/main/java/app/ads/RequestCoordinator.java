@@ -1,15 +1,20 @@
 package app.ads;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.t1_2;
+import com.google.android.gms.internal.ads.z1_2;
+import com.google.android.gms.internal.ads.zzcct;
+
 /** Coordinates ad requests with the request parameters, device and display info and the pipeline. */
 public final class RequestCoordinator {
-    public final Object paramBuilder;
-    public final Object deviceInfo;
-    public final Object displayInfo;
-    public final Object context;
-    public final Object sdkInfo;
-    public final Object pipeline;
+    public final RequestParamBuilder paramBuilder;
+    public final z1_2 deviceInfo;
+    public final t1_2 displayInfo;
+    public final Context context;
+    public final zzcct sdkInfo;
+    public final RequestPipeline pipeline;
 
-    public RequestCoordinator(Object paramBuilder, Object deviceInfo, Object displayInfo, Object context, Object sdkInfo, Object pipeline) {
+    public RequestCoordinator(RequestParamBuilder paramBuilder, z1_2 deviceInfo, t1_2 displayInfo, Context context, zzcct sdkInfo, RequestPipeline pipeline) {
         this.paramBuilder = paramBuilder;
         this.deviceInfo = deviceInfo;
         this.displayInfo = displayInfo;

@@ -1,16 +1,18 @@
 package app.ads;
 
-/** Request id signal of the ad graph. */
-public final class RequestIdSignal {
-    public final String arg0;
-    public final String arg1;
-    public final Object adRequestSource;
-    public final Object sdkSettings;
-    public final Object adInfoSource;
+import com.google.android.gms.internal.ads.i3_2;
 
-    public RequestIdSignal(String arg0, String arg1, Object adRequestSource, Object sdkSettings, Object adInfoSource) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+/** Request id signal holding the request id, app package name, ad request source, sdk settings and ad info source. */
+public final class RequestIdSignal {
+    public final String requestId;
+    public final String appPackageName;
+    public final AdRequestSource adRequestSource;
+    public final i3_2 sdkSettings;
+    public final AdInfoSource adInfoSource;
+
+    public RequestIdSignal(String requestId, String appPackageName, AdRequestSource adRequestSource, i3_2 sdkSettings, AdInfoSource adInfoSource) {
+        this.requestId = requestId;
+        this.appPackageName = appPackageName;
         this.adRequestSource = adRequestSource;
         this.sdkSettings = sdkSettings;
         this.adInfoSource = adInfoSource;

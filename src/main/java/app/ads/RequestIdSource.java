@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Request id source of the ad graph. */
+/** Request id source holding the config loader. */
 public class RequestIdSource {
     public final ConfigLoader configLoader;
 

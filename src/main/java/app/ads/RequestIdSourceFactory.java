@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RequestIdSourceFactory extends BindingProvider {
-    public RequestIdSourceFactory(Object p0) {
-        super(-1, p0);
+    public RequestIdSourceFactory(ConfigLoader configLoader) {
+        super(-1, configLoader);
     }
 
     @Override

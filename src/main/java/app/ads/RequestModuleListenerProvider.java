@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RequestModuleListenerProvider extends BindingProvider {
-    public RequestModuleListenerProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public RequestModuleListenerProvider(AdRequestModule adRequestConfig, Provider<SignalsCache> signalsCache, int id) {
+        super(id, adRequestConfig, signalsCache);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RequestModuleProvider extends BindingProvider {
-    public RequestModuleProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public RequestModuleProvider(AdRequestModule adRequestConfig, Provider<?> clickHandler, int id) {
+        super(id, adRequestConfig, clickHandler);
     }
 
     @Override

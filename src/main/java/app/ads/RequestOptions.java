@@ -2,13 +2,13 @@ package app.ads;
 
 /** Options of a request; starts with defaults. */
 public final class RequestOptions {
-    public final Object source;
+    public final ProviderSource2 source;
 
     public RequestOptions() {
         this.source = null;
     }
 
-    public RequestOptions(Object source) {
+    public RequestOptions(ProviderSource2 source) {
         this.source = source;
     }
 }

@@ -2,9 +2,9 @@ package app.ads;
 
 /** Provides the request options of the request's provider source. */
 public final class RequestOptionsFactory implements Provider2<RequestOptions> {
-    public final Object source;
+    public final ProviderSource2 source;
 
-    public RequestOptionsFactory(Object source) {
+    public RequestOptionsFactory(ProviderSource2 source) {
         this.source = source;
     }
 

@@ -1,11 +1,13 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.p1_2;
+
 /** Pipeline of ad requests through the loader core. */
 public final class RequestPipeline {
-    public final Object loaderCore;
-    public final Object platformInfo;
+    public final AdLoaderCore loaderCore;
+    public final p1_2 platformInfo;
 
-    public RequestPipeline(Object loaderCore, Object platformInfo) {
+    public RequestPipeline(AdLoaderCore loaderCore, p1_2 platformInfo) {
         this.loaderCore = loaderCore;
         this.platformInfo = platformInfo;
     }

@@ -1,9 +1,11 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.p1_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RequestSourceFactory extends BindingProvider {
-    public RequestSourceFactory(Object p0, Object p1, Object p2, Object p3) {
-        super(-1, p0, p1, p2, p3);
+    public RequestSourceFactory(Provider2<RequestTracker> requestTracker, Provider2<p1_2> nativeEnvironment, Provider2<TaskScheduler> taskScheduler, Provider2<LifecycleMonitor> lifecycleMonitor) {
+        super(-1, requestTracker, nativeEnvironment, taskScheduler, lifecycleMonitor);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RequestStringFactory extends BindingProvider {
-    public RequestStringFactory(Object p0) {
-        super(-1, p0);
+    public RequestStringFactory(com.google.android.gms.internal.ads.q_2 requestHolder) {
+        super(-1, requestHolder);
     }
-    public RequestStringFactory(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public RequestStringFactory(ConfigLoader configLoader, Provider2<ConfigHolder> configHolderProvider) {
+        super(-1, configLoader, configHolderProvider);
     }
 
     @Override

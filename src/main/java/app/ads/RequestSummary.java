@@ -1,15 +1,15 @@
 package app.ads;
 
-/** Request summary of the ad graph. */
+/** Request summary holding the ad configuration, request string, version info and request details. */
 public final class RequestSummary {
-    public final Object adConfiguration;
-    public final String arg1;
-    public final Object versionInfo;
-    public final Object requestDetails;
+    public final AdConfiguration adConfiguration;
+    public final String requestString;
+    public final VersionInfo versionInfo;
+    public final RequestDetails requestDetails;
 
-    public RequestSummary(Object adConfiguration, String arg1, Object versionInfo, Object requestDetails) {
+    public RequestSummary(AdConfiguration adConfiguration, String requestString, VersionInfo versionInfo, RequestDetails requestDetails) {
         this.adConfiguration = adConfiguration;
-        this.arg1 = arg1;
+        this.requestString = requestString;
         this.versionInfo = versionInfo;
         this.requestDetails = requestDetails;
     }

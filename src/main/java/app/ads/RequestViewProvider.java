@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RequestViewProvider extends BindingProvider {
-    public RequestViewProvider(Object p0) {
-        super(-1, p0);
+    public RequestViewProvider(AdRequestModule adRequestConfig) {
+        super(-1, adRequestConfig);
     }
 
     @Override

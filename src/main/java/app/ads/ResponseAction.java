@@ -2,7 +2,7 @@ package app.ads;
 
 import org.json.JSONObject;
 
-/** Response action of the ad graph. */
+/** Response action holding the string and JSON object. */
 public class ResponseAction {
     public final String string;
     public final JSONObject jSONObject;

@@ -1,16 +1,21 @@
 package app.ads;
 
-/** Response bundle of the ad graph. */
-public final class ResponseBundle {
-    public final Object request;
-    public final Object settings;
-    public final Object valueHolder;
-    public final Object adConfig;
-    public final Object storageHolder;
-    public final Object adUnit;
-    public final Object viewGroup;
+import android.view.ViewGroup;
+import com.google.android.gms.internal.ads.d2_2;
+import com.google.android.gms.internal.ads.p0_2;
+import com.google.android.gms.internal.ads.z0_2;
 
-    public ResponseBundle(Object request, Object settings, Object valueHolder, Object adConfig, Object storageHolder, Object adUnit, Object viewGroup) {
+/** Response bundle holding the request, settings, value holder, ad config, storage holder, ad unit and view group. */
+public final class ResponseBundle {
+    public final p0_2 request;
+    public final d2_2 settings;
+    public final ValueHolder<?> valueHolder;
+    public final AdConfig adConfig;
+    public final StorageHolder storageHolder;
+    public final z0_2 adUnit;
+    public final ViewGroup viewGroup;
+
+    public ResponseBundle(p0_2 request, d2_2 settings, ValueHolder<?> valueHolder, AdConfig adConfig, StorageHolder storageHolder, z0_2 adUnit, ViewGroup viewGroup) {
         this.request = request;
         this.settings = settings;
         this.valueHolder = valueHolder;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Response details of the ad graph. */
+/** Response details holding the ad resource, string, request monitor and response timing. */
 public class ResponseDetails {
     public final AdResource adResource;
     public final String string;

@@ -1,15 +1,15 @@
 package app.ads;
 
-/** Response info builder of the ad graph. */
+/** Response info builder holding the ad session, request id, ad request stats and request context. */
 public final class ResponseInfoBuilder {
-    public final Object adSession;
-    public final String arg1;
-    public final Object adRequestStats;
-    public final Object requestContext;
+    public final AdSession adSession;
+    public final String requestId;
+    public final AdRequestStats adRequestStats;
+    public final RequestContext requestContext;
 
-    public ResponseInfoBuilder(Object adSession, String arg1, Object adRequestStats, Object requestContext) {
+    public ResponseInfoBuilder(AdSession adSession, String requestId, AdRequestStats adRequestStats, RequestContext requestContext) {
         this.adSession = adSession;
-        this.arg1 = arg1;
+        this.requestId = requestId;
         this.adRequestStats = adRequestStats;
         this.requestContext = requestContext;
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Response listener set of the ad graph. */
+/** Response listener set holding the set. */
 public class ResponseListenerSet {
     public final Set<Registration<ResponseListener>> set;
 

@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.f5_2;
+
 /** The response listeners of a request. */
 public final class ResponseListeners {
-    public final Object listeners;
+    public final f5_2<?> listeners;
 
-    public ResponseListeners(Object listeners) {
+    public ResponseListeners(f5_2<?> listeners) {
         this.listeners = listeners;
     }
 }

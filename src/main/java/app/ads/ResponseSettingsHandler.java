@@ -1,14 +1,17 @@
 package app.ads;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.zzcct;
+
 /** Applies the settings of an ad response for the request context. */
 public final class ResponseSettingsHandler {
-    public final Object context;
-    public final Object requestContext;
-    public final Object sdkInfo;
-    public final Object preferences;
-    public final Object settingsStore;
+    public final Context context;
+    public final RequestContext requestContext;
+    public final zzcct sdkInfo;
+    public final Preferences preferences;
+    public final SettingsStore settingsStore;
 
-    public ResponseSettingsHandler(Object context, Object requestContext, Object sdkInfo, Object preferences, Object settingsStore) {
+    public ResponseSettingsHandler(Context context, RequestContext requestContext, zzcct sdkInfo, Preferences preferences, SettingsStore settingsStore) {
         this.context = context;
         this.requestContext = requestContext;
         this.sdkInfo = sdkInfo;

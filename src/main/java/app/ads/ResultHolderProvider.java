@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ResultHolderProvider extends BindingProvider {
-    public ResultHolderProvider(Object p0) {
-        super(-1, p0);
+    public ResultHolderProvider(com.google.android.gms.internal.ads.q_2 adResponseRequest) {
+        super(-1, adResponseRequest);
     }
 
     @Override

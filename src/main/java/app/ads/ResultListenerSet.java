@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Result listener set of the ad graph. */
+/** Result listener set holding the set. */
 public class ResultListenerSet {
     public final Set<Registration<ResultListener>> set;
 

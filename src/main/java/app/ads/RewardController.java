@@ -1,10 +1,10 @@
 package app.ads;
 
-/** Reward controller of the ad graph. */
+/** Reward controller holding the click listener set. */
 public final class RewardController {
-    public final Object arg0;
+    public final ClickListenerSet clickListenerSet;
 
-    public RewardController(Object arg0) {
-        this.arg0 = arg0;
+    public RewardController(ClickListenerSet clickListenerSet) {
+        this.clickListenerSet = clickListenerSet;
     }
 }

@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Reward listener set of the ad graph. */
-public final class RewardListenerSet {
-    public final Object arg0;
+import java.util.Set;
 
-    public RewardListenerSet(Object arg0) {
-        this.arg0 = arg0;
+/** Reward listener set holding the set. */
+public final class RewardListenerSet {
+    public final Set<ListenerPair<RewardListener>> set;
+
+    public RewardListenerSet(Set<ListenerPair<RewardListener>> set) {
+        this.set = set;
     }
 }

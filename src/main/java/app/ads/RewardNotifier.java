@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Reward notifier of the ad graph. */
-public final class RewardNotifier {
-    public final Object arg0;
+import java.util.Set;
 
-    public RewardNotifier(Object arg0) {
-        this.arg0 = arg0;
+/** Reward notifier holding the set. */
+public final class RewardNotifier {
+    public final Set<Registration<RewardListener>> set;
+
+    public RewardNotifier(Set<Registration<RewardListener>> set) {
+        this.set = set;
     }
 }

@@ -1,21 +1,26 @@
 package app.ads;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.g2_2;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
 /** Scheduled signal of the ad graph. */
 public final class ScheduledSignal {
-    public final Object taskExecutor;
-    public final Object valueSupplier;
+    public final Executor taskExecutor;
+    public final ScheduledExecutorService valueSupplier;
     public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-    public final Object adInfoSource;
-    public final Object loaderSettings;
+    public final PreloadPolicy preloadPolicy;
+    public final Context appContext;
+    public final AdInfoSource adInfoSource;
+    public final g2_2 loaderSettings;
 
-    public ScheduledSignal(Object taskExecutor, Object valueSupplier, Object arg2, Object arg3, Object arg4, Object adInfoSource, Object loaderSettings) {
+    public ScheduledSignal(Executor taskExecutor, ScheduledExecutorService valueSupplier, Object arg2, PreloadPolicy preloadPolicy, Context appContext, AdInfoSource adInfoSource, g2_2 loaderSettings) {
         this.taskExecutor = taskExecutor;
         this.valueSupplier = valueSupplier;
         this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
+        this.preloadPolicy = preloadPolicy;
+        this.appContext = appContext;
         this.adInfoSource = adInfoSource;
         this.loaderSettings = loaderSettings;
     }

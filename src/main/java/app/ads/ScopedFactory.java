@@ -4,9 +4,9 @@ package app.ads;
 public final class ScopedFactory implements Supplier<Object> {
     public final Object scope;
     public final Object input;
-    public final Object extra;
+    public final ValueSupplier<?> extra;
 
-    public ScopedFactory(Object scope, Object input, Object extra) {
+    public ScopedFactory(Object scope, Object input, ValueSupplier<?> extra) {
         this.scope = scope;
         this.input = input;
         this.extra = extra;

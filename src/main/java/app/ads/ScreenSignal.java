@@ -2,13 +2,13 @@ package app.ads;
 
 import android.content.Context;
 
-/** Screen signal of the ad graph. */
+/** Screen signal holding the task executor and context. */
 public final class ScreenSignal {
-    public final Object taskExecutor;
-    public final Context arg1;
+    public final TaskExecutor taskExecutor;
+    public final Context context;
 
-    public ScreenSignal(Object taskExecutor, Context arg1) {
+    public ScreenSignal(TaskExecutor taskExecutor, Context context) {
         this.taskExecutor = taskExecutor;
-        this.arg1 = arg1;
+        this.context = context;
     }
 }

@@ -1,12 +1,14 @@
 package app.ads;
 
-/** Script registry of the ad graph. */
-public class ScriptRegistry {
-    public final Object object;
-    public final Object object2;
+import com.google.android.gms.internal.ads.c5_2;
 
-    public ScriptRegistry(Object object, Object object2) {
-        this.object = object;
-        this.object2 = object2;
+/** Script registry holding the npa scripts and script map. */
+public class ScriptRegistry {
+    public final c5_2<?, ?> npaScripts;
+    public final c5_2<?, ?> scriptMap;
+
+    public ScriptRegistry(c5_2<?, ?> npaScripts, c5_2<?, ?> scriptMap) {
+        this.npaScripts = npaScripts;
+        this.scriptMap = scriptMap;
     }
 }

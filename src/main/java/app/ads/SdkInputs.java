@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
  * The inputs of one SDK signal source: the marker object that names the source, the executor its
  * work runs on and the two values the signal task reads (extraA, extraB).
@@ -17,23 +19,23 @@ public final class SdkInputs {
         this.extraB = extraB;
     }
 
-    public SdkInputs(com.google.android.gms.internal.ads.PackageInfoConfig source, Object executor, String packageName) {
+    public SdkInputs(com.google.android.gms.internal.ads.PackageInfoConfig source, Clock2 executor, String packageName) {
         this(source, executor, source, packageName);
     }
 
-    public SdkInputs(TaskHelper source, Object executor, android.content.Context context) {
+    public SdkInputs(TaskHelper source, ScheduledExecutorService executor, android.content.Context context) {
         this(source, executor, source, context);
     }
 
-    public SdkInputs(AdConsentHelper source, Object executor, android.content.Context context) {
+    public SdkInputs(AdConsentHelper source, Clock2 executor, android.content.Context context) {
         this(source, executor, source, context);
     }
 
-    public SdkInputs(android.content.Context context, String packageName, Object executor) {
+    public SdkInputs(android.content.Context context, String packageName, Clock2 executor) {
         this(context, executor, packageName, context);
     }
 
-    public SdkInputs(Module source, Object executor, java.util.List<?> list) {
+    public SdkInputs(Module source, TaskExecutor executor, java.util.List<?> list) {
         this(source, executor, source, list);
     }
 }

@@ -1,26 +1,28 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.d1_2;
+
 /** Session environment of the ad graph. */
 public class SessionEnvironment {
-    public final Object object;
-    public final Object object2;
-    public final Object object3;
-    public final Object object4;
-    public final Object object5;
-    public final Object object6;
-    public final Object object7;
-    public final Object object8;
-    public final Object object9;
+    public final EventListenerSet eventListenerSet;
+    public final AdConfig adConfig;
+    public final ClickListenerSet clickListenerSet;
+    public final BridgeRegistry bridgeRegistry;
+    public final VideoSource videoSource;
+    public final AppEventHandlerSet appEventHandlerSet;
+    public final d1_2 object7;
+    public final VideoListenerSet videoListenerSet;
+    public final DisplayListenerSet displayListenerSet;
 
-    public SessionEnvironment(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9) {
-        this.object = object;
-        this.object2 = object2;
-        this.object3 = object3;
-        this.object4 = object4;
-        this.object5 = object5;
-        this.object6 = object6;
+    public SessionEnvironment(EventListenerSet eventListenerSet, AdConfig adConfig, ClickListenerSet clickListenerSet, BridgeRegistry bridgeRegistry, VideoSource videoSource, AppEventHandlerSet appEventHandlerSet, d1_2 object7, VideoListenerSet videoListenerSet, DisplayListenerSet displayListenerSet) {
+        this.eventListenerSet = eventListenerSet;
+        this.adConfig = adConfig;
+        this.clickListenerSet = clickListenerSet;
+        this.bridgeRegistry = bridgeRegistry;
+        this.videoSource = videoSource;
+        this.appEventHandlerSet = appEventHandlerSet;
         this.object7 = object7;
-        this.object8 = object8;
-        this.object9 = object9;
+        this.videoListenerSet = videoListenerSet;
+        this.displayListenerSet = displayListenerSet;
     }
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SetModuleFactory extends BindingProvider {
-    public SetModuleFactory(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public SetModuleFactory(ProviderSource2 sessionHolder, Provider2<AdEventHub> adEventHubProvider, int id) {
+        super(id, sessionHolder, adEventHubProvider);
     }
 
     @Override

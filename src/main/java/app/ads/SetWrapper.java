@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Set wrapper of the ad graph. */
+/** Set wrapper holding the set. */
 public class SetWrapper {
     public final Set set;
 

@@ -1,10 +1,10 @@
 package app.ads;
 
-/** Setting setter of the ad graph. */
+/** Setting setter holding the app context. */
 public final class SettingSetter {
-    public final Object arg0;
+    public final Object appContext;
 
-    public SettingSetter(Object arg0) {
-        this.arg0 = arg0;
+    public SettingSetter(Object appContext) {
+        this.appContext = appContext;
     }
 }

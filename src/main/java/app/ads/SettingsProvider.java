@@ -1,9 +1,11 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.j0_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SettingsProvider extends BindingProvider {
-    public SettingsProvider(Object p0) {
-        super(-1, p0);
+    public SettingsProvider(Provider<j0_2> adRequestProvider) {
+        super(-1, adRequestProvider);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Settings source of the ad graph. */
+/** Settings source holding the value. */
 public class SettingsSource {
     public final com.google.android.gms.internal.ads.j0_2 value;
 

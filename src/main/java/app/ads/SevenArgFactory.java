@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.p6;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SevenArgFactory extends BindingProvider {
-    public SevenArgFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int id) {
-        super(id, p0, p1, p2, p3, p4, p5, p6);
+    public SevenArgFactory(Provider2<android.content.Context> context, Provider2<?> requestClient, Provider2<RequestConfig> requestConfigProvider, Provider2<AdResponse2> pageSource, Provider2<?> taskScheduler, Provider2<?> responseParser, Provider2<String> clientName, int id) {
+        super(id, context, requestClient, requestConfigProvider, pageSource, taskScheduler, responseParser, clientName);
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.p6;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SevenArgProvider extends BindingProvider {
-    public SevenArgProvider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int id) {
-        super(id, p0, p1, p2, p3, p4, p5, p6);
+    public SevenArgProvider(Provider2<?> appContext, Provider2<?> executor, Object formatFactory, Provider2<?> secondaryDispatcher, Provider2<?> appContextProvider, Provider2<?> bundleProvider, Object listenerConfigProvider, int id) {
+        super(id, appContext, executor, formatFactory, secondaryDispatcher, appContextProvider, bundleProvider, listenerConfigProvider);
     }
 
     @Override

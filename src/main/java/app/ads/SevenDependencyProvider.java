@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.p6;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SevenDependencyProvider extends BindingProvider {
-    public SevenDependencyProvider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int id) {
-        super(id, p0, p1, p2, p3, p4, p5, p6);
+    public SevenDependencyProvider(Provider2<?> contextProvider, Provider2<?> formatConfigProvider, Provider<RequestTiming> timeProvider, Provider<AdResource> resourceProvider, Provider2<?> eventMonitorProvider, Provider2<?> flagsProvider, Provider2<?> adUnitIdProvider, int id) {
+        super(id, contextProvider, formatConfigProvider, timeProvider, resourceProvider, eventMonitorProvider, flagsProvider, adUnitIdProvider);
     }
 
     @Override

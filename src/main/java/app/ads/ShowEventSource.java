@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Show event source of the ad graph. */
+/** Show event source holding the show listener set. */
 public class ShowEventSource {
     public final ShowListenerSet showListenerSet;
 

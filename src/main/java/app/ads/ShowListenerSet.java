@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Show listener set of the ad graph. */
+/** Show listener set holding the set. */
 public class ShowListenerSet {
     public final Set<Registration<ShowListener>> set;
 

@@ -1,9 +1,12 @@
 package app.ads;
 
+import android.os.Bundle;
+import java.util.Set;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SignalAggregatorFactory<T> extends BindingProvider {
-    public SignalAggregatorFactory(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public SignalAggregatorFactory(Provider2<?> executorFactory, Provider2<Set<TaskSupplier<? extends SignalValue<Bundle>>>> signalSourceSetProvider) {
+        super(-1, executorFactory, signalSourceSetProvider);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SignalBridgeFactory extends BindingProvider {
-    public SignalBridgeFactory(Object p0) {
-        super(-1, p0);
+    public SignalBridgeFactory(media.player.EventHandler urlReader) {
+        super(-1, urlReader);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.ads;
 
+import java.util.concurrent.ExecutorService;
+
 /** Gathers one kind of signal: what to gather from, where to run and what it needs. */
 public final class SignalGatherer {
     public final Object source;
-    public final Object executor;
+    public final ExecutorService executor;
     public final Object argument;
 
     public SignalGatherer(FutureExecutor executor, android.content.Context context, java.util.Set set) {

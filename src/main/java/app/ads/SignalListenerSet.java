@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Signal listener set of the ad graph. */
+/** Signal listener set holding the set. */
 public class SignalListenerSet {
     public final Set<Registration<SignalListener>> set;
 

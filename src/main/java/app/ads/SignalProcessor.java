@@ -2,10 +2,10 @@ package app.ads;
 
 /** Processes the signals collected for the module with the given tag. */
 public final class SignalProcessor {
-    public final Object tag;
-    public final Object collector;
+    public final String tag;
+    public final SignalCollector collector;
 
-    public SignalProcessor(Object tag, Object collector) {
+    public SignalProcessor(String tag, SignalCollector collector) {
         this.tag = tag;
         this.collector = collector;
     }

@@ -2,10 +2,10 @@ package app.ads;
 
 /** Reports signals of the module with the given tag through the task manager. */
 public final class SignalReporter {
-    public final Object tag;
-    public final Object taskManager;
+    public final String tag;
+    public final TaskManager taskManager;
 
-    public SignalReporter(Object tag, Object taskManager) {
+    public SignalReporter(String tag, TaskManager taskManager) {
         this.tag = tag;
         this.taskManager = taskManager;
     }

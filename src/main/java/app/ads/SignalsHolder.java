@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Signals holder of the ad graph. */
+/** Signals holder holding the rtb signals and id. */
 public class SignalsHolder {
     public final RtbSignals rtbSignals;
     public final int id;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Simple signal of the ad graph. */
+/** Simple signal holding the immediate value. */
 public final class SimpleSignal {
     public final Object immediateValue;
 

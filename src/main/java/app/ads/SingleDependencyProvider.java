@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SingleDependencyProvider extends BindingProvider {
-    public SingleDependencyProvider(Object p0, int id) {
-        super(id, p0);
+    public SingleDependencyProvider(Provider<?> adSignalsProvider, int id) {
+        super(id, adSignalsProvider);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SingleFactory extends BindingProvider {
-    public SingleFactory(Object p0, int id) {
-        super(id, p0);
+    public SingleFactory(Provider2<?> baseSupplier, int id) {
+        super(id, baseSupplier);
     }
 
     @Override

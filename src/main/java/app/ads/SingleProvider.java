@@ -6,8 +6,8 @@ import java.util.Set;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SingleProvider extends BindingProvider {
-    public SingleProvider(Object p0, int id) {
-        super(id, p0);
+    public SingleProvider(Object adConfig, int id) {
+        super(id, adConfig);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.ads;
 
 /** Provides the web view factory of the lifecycle state and context. */
 public final class StateContextFactory implements Supplier<Object> {
-    public final Object state;
+    public final AdRequestBuilder4 state;
     public final Object context;
     public final Object displayInfo;
 
-    public StateContextFactory(Object state, Object context, Object displayInfo) {
+    public StateContextFactory(AdRequestBuilder4 state, Object context, Object displayInfo) {
         this.state = state;
         this.context = context;
         this.displayInfo = displayInfo;

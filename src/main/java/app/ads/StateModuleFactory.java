@@ -10,6 +10,6 @@ public final class StateModuleFactory implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return state.object;
+        return state.eventConfig;
     }
 }

@@ -2,9 +2,9 @@ package app.ads;
 
 /** Provides the state tracker of the provider source. */
 public final class StateTrackerProvider implements Supplier<Object> {
-    public final Object source;
+    public final ProviderSource2 source;
 
-    public StateTrackerProvider(Object source) {
+    public StateTrackerProvider(ProviderSource2 source) {
         this.source = source;
     }
 

@@ -2,11 +2,11 @@ package app.ads;
 
 /** Provides the ad metadata of the storage holder in its context. */
 public final class StorageContextProvider implements Supplier<Object> {
-    public final Object storage;
+    public final StorageHolder storage;
     public final Object context;
     public final Object sessionInfo;
 
-    public StorageContextProvider(Object storage, Object context, Object sessionInfo) {
+    public StorageContextProvider(StorageHolder storage, Object context, Object sessionInfo) {
         this.storage = storage;
         this.context = context;
         this.sessionInfo = sessionInfo;

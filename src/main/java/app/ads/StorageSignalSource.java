@@ -1,11 +1,13 @@
 package app.ads;
 
+import android.content.Context;
+
 /** Signal source of the storage of the context. */
 public final class StorageSignalSource implements SignalSource {
-    public final Object executor;
-    public final Object context;
+    public final AdExecutor executor;
+    public final Context context;
 
-    public StorageSignalSource(Object executor, Object context) {
+    public StorageSignalSource(AdExecutor executor, Context context) {
         this.executor = executor;
         this.context = context;
     }

@@ -1,11 +1,13 @@
 package app.ads;
 
+import timing.TimeProvider;
+
 /** Listener told about SDK tasks, timed by the task clock. */
 public final class TaskListener {
-    public final Object clock;
-    public final Object config;
+    public final TimeProvider clock;
+    public final TaskConfig config;
 
-    public TaskListener(Object clock, Object config) {
+    public TaskListener(TimeProvider clock, TaskConfig config) {
         this.clock = clock;
         this.config = config;
     }

@@ -1,12 +1,14 @@
 package app.ads;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /** Runs the SDK tasks of the scheduler and reports them to the listener. */
 public final class TaskManager {
-    public final Object scheduler;
-    public final Object listener;
-    public final Object executor;
+    public final TaskScheduler scheduler;
+    public final TaskListener listener;
+    public final ScheduledExecutorService executor;
 
-    public TaskManager(Object scheduler, Object listener, Object executor) {
+    public TaskManager(TaskScheduler scheduler, TaskListener listener, ScheduledExecutorService executor) {
         this.scheduler = scheduler;
         this.listener = listener;
         this.executor = executor;

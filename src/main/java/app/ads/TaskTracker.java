@@ -1,11 +1,13 @@
 package app.ads;
 
+import java.util.concurrent.Executor;
+
 /** Tracks SDK tasks in the ad storage. */
 public final class TaskTracker {
-    public final Object executor;
-    public final Object storage;
+    public final Executor executor;
+    public final AdStorage storage;
 
-    public TaskTracker(Object executor, Object storage) {
+    public TaskTracker(Executor executor, AdStorage storage) {
         this.executor = executor;
         this.storage = storage;
     }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** Third party adapter of the ad graph. */
+/** Third party adapter holding the context, ad component factory and executor. */
 public class ThirdPartyAdapter {
     public final Context context;
     public final AdComponentFactory2 adComponentFactory2;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Timed signal of the ad graph. */
+/** Timed signal holding the value supplier and ad info source. */
 public final class TimedSignal {
     public final Object valueSupplier;
     public final Object adInfoSource;

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class TrackedViewProvider extends BindingProvider {
-    public TrackedViewProvider(Object p0) {
-        super(-1, p0);
+    public TrackedViewProvider(ViewTrackingInfo viewTrackingInfo) {
+        super(-1, viewTrackingInfo);
     }
 
     @Override

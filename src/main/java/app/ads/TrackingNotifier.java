@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Tracking notifier of the ad graph. */
-public final class TrackingNotifier {
-    public final Object arg0;
+import java.util.Set;
 
-    public TrackingNotifier(Object arg0) {
-        this.arg0 = arg0;
+/** Tracking notifier holding the set. */
+public final class TrackingNotifier {
+    public final Set<Registration<TrackingListener>> set;
+
+    public TrackingNotifier(Set<Registration<TrackingListener>> set) {
+        this.set = set;
     }
 }

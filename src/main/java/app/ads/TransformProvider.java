@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class TransformProvider extends BindingProvider {
-    public TransformProvider(Object p0, int id) {
-        super(id, p0);
+    public TransformProvider(Provider2<?> eventListenersProvider, int id) {
+        super(id, eventListenersProvider);
     }
 
     @Override

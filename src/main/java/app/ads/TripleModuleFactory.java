@@ -4,8 +4,8 @@ import android.content.Context;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class TripleModuleFactory extends BindingProvider {
-    public TripleModuleFactory(Object p0, Object p1, Object p2) {
-        super(-1, p0, p1, p2);
+    public TripleModuleFactory(Object bufferPool, Provider2<?> internalContextProvider, Object backgroundExecutor) {
+        super(-1, bufferPool, internalContextProvider, backgroundExecutor);
     }
 
     @Override

@@ -1,15 +1,17 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.d2_2;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class TripleProvider extends BindingProvider {
-    public TripleProvider(Object p0, Object p1, Object p2, int id) {
-        super(id, p0, p1, p2);
+    public TripleProvider(Provider2<?> appContextProvider, Provider2<?> contextFactory, Provider2<?> sdkInfo, int id) {
+        super(id, appContextProvider, contextFactory, sdkInfo);
     }
-    public TripleProvider(Object p0, Object p1, Object p2, Object p3, int id) {
-        super(id, p0, p1, p2, p3);
+    public TripleProvider(ValueSupplier<?> nullChecked, ValueSupplier<?> binderProvider, ValueSupplier<?> contextProvider, ValueSupplier<?> adUnitProvider, int id) {
+        super(id, nullChecked, binderProvider, contextProvider, adUnitProvider);
     }
-    public TripleProvider(Object p0, Object p1, Object p2, Object p3) {
-        super(-1, p0, p1, p2, p3);
+    public TripleProvider(AdConfig adConfig, ValueSupplier<TimeSource> timeSource, ValueSupplier<d2_2> loadSettingsDataProvider, ValueSupplier<LoadMonitor> loadMonitorProvider) {
+        super(-1, adConfig, timeSource, loadSettingsDataProvider, loadMonitorProvider);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class TwoArgFactory extends BindingProvider {
-    public TwoArgFactory(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public TwoArgFactory(Provider2<?> executorProvider, Provider2<?> uiExecutor, int id) {
+        super(id, executorProvider, uiExecutor);
     }
 
     @Override

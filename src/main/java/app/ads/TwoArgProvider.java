@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class TwoArgProvider extends BindingProvider {
-    public TwoArgProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public TwoArgProvider(Provider2<?> executorFactory, Provider2<?> contextFactory, int id) {
+        super(id, executorFactory, contextFactory);
     }
 
     @Override

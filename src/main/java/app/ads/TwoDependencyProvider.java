@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class TwoDependencyProvider extends BindingProvider {
-    public TwoDependencyProvider(Object p0, Object p1, int id) {
-        super(id, p0, p1);
+    public TwoDependencyProvider(Provider<?> adViewProvider, Object executorProvider, int id) {
+        super(id, adViewProvider, executorProvider);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Ui handler of the ad graph. */
+/** Ui handler holding the inspector settings and ad request params. */
 public class UiHandler {
     public final InspectorSettings inspectorSettings;
     public final AdRequestParams adRequestParams;

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class UnaryProvider extends BindingProvider {
-    public UnaryProvider(Object p0, int id) {
-        super(id, p0);
+    public UnaryProvider(Object executorFactory, int id) {
+        super(id, executorFactory);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Unified ad mapper of the ad graph. */
+/** Unified ad mapper holding the renderer module. */
 public class UnifiedAdMapper {
     public final RendererModule rendererModule;
 

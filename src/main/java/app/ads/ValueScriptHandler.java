@@ -1,7 +1,7 @@
 package app.ads;
 
 
-/** Value script handler of the ad graph. */
+/** Value script handler holding the value. */
 public class ValueScriptHandler {
     public final Object value;
 

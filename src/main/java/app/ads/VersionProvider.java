@@ -1,9 +1,11 @@
 package app.ads;
 
+import android.content.Context;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class VersionProvider extends BindingProvider {
-    public VersionProvider(Object p0) {
-        super(-1, p0);
+    public VersionProvider(Provider2<Context> contextFactory) {
+        super(-1, contextFactory);
     }
 
     @Override

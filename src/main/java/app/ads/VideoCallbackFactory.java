@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class VideoCallbackFactory extends BindingProvider {
-    public VideoCallbackFactory(Object p0, Object p1, Object p2) {
-        super(-1, p0, p1, p2);
+    public VideoCallbackFactory(RendererModule rendererModule, Provider2<ViewBinder> viewBinderProvider, Provider2<?> backgroundExecutor) {
+        super(-1, rendererModule, viewBinderProvider, backgroundExecutor);
     }
 
     @Override

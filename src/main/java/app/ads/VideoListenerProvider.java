@@ -2,9 +2,9 @@ package app.ads;
 
 /** Provides the video listeners that the ad config registered. */
 public final class VideoListenerProvider implements Supplier<Object> {
-    public final Object adConfig;
+    public final AdConfig adConfig;
 
-    public VideoListenerProvider(Object adConfig) {
+    public VideoListenerProvider(AdConfig adConfig) {
         this.adConfig = adConfig;
     }
 

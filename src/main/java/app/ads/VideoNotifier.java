@@ -1,10 +1,12 @@
 package app.ads;
 
-/** Video notifier of the ad graph. */
-public final class VideoNotifier {
-    public final Object arg0;
+import java.util.Set;
 
-    public VideoNotifier(Object arg0) {
-        this.arg0 = arg0;
+/** Video notifier holding the set. */
+public final class VideoNotifier {
+    public final Set<Registration<VideoListener>> set;
+
+    public VideoNotifier(Set<Registration<VideoListener>> set) {
+        this.set = set;
     }
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ViewAppEventProvider extends BindingProvider {
-    public ViewAppEventProvider(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public ViewAppEventProvider(ViewTrackingInfo viewTrackingInfo, Provider2<AdLoadCoordinator> loadCoordinatorProvider) {
+        super(-1, viewTrackingInfo, loadCoordinatorProvider);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** View binder of the ad graph. */
+/** View binder holding the native view holder. */
 public class ViewBinder {
     public final NativeViewHolder nativeViewHolder;
 

@@ -2,8 +2,8 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ViewFactory extends BindingProvider {
-    public ViewFactory(Object p0) {
-        super(-1, p0);
+    public ViewFactory(ProviderSource2 sessionHolder) {
+        super(-1, sessionHolder);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ViewGroupFactory extends BindingProvider {
-    public ViewGroupFactory(Object p0) {
-        super(-1, p0);
+    public ViewGroupFactory(ContainerHolderSource containerSource) {
+        super(-1, containerSource);
     }
 
     @Override

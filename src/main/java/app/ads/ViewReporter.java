@@ -1,6 +1,6 @@
 package app.ads;
 
-/** View reporter of the ad graph. */
+/** View reporter holding the native ad presenter and native view holder. */
 public class ViewReporter {
     public final NativeAdPresenter nativeAdPresenter;
     public final NativeViewHolder nativeViewHolder;

@@ -2,11 +2,11 @@ package app.ads;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ViewStateFactory extends BindingProvider {
-    public ViewStateFactory(Object p0) {
-        super(-1, p0);
+    public ViewStateFactory(ProviderSource2 sessionHolder) {
+        super(-1, sessionHolder);
     }
-    public ViewStateFactory(Object p0, Object p1) {
-        super(-1, p0, p1);
+    public ViewStateFactory(media.player.EventHandler urlReader, Provider2<ViewConfig> viewConfigProvider) {
+        super(-1, urlReader, viewConfigProvider);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** View state holder of the ad graph. */
+/** View state holder holding the provider source. */
 public class ViewStateHolder {
     public final ProviderSource2 providerSource2;
 

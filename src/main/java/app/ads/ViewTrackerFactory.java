@@ -1,12 +1,14 @@
 package app.ads;
 
+import android.content.Context;
+
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ViewTrackerFactory extends BindingProvider {
-    public ViewTrackerFactory(Object p0) {
-        super(-1, p0);
+    public ViewTrackerFactory(Provider2<NativeViewHolder> nativeViewHolderProvider) {
+        super(-1, nativeViewHolderProvider);
     }
-    public ViewTrackerFactory(Object p0, Object p1, Object p2) {
-        super(-1, p0, p1, p2);
+    public ViewTrackerFactory(ProviderSource2 sessionHolder, Provider2<Context> trackerContextProvider, Provider2<AdFormatInfo> trackerFormatInfoProvider) {
+        super(-1, sessionHolder, trackerContextProvider, trackerFormatInfoProvider);
     }
 
     @Override

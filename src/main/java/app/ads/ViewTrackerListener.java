@@ -1,6 +1,6 @@
 package app.ads;
 
-/** View tracker listener of the ad graph. */
+/** View tracker listener holding the view tracker. */
 public class ViewTrackerListener {
     public final ViewTracker viewTracker;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Visibility listener set of the ad graph. */
+/** Visibility listener set holding the set. */
 public class VisibilityListenerSet {
     public final Set<Registration<VisibilityListener>> set;
 

@@ -2,12 +2,20 @@ package app.ads2;
 
 import app.ads.AdRenderer;
 
+import app.ads.AdResponse2;
 import app.ads.BindingProvider;
+import app.ads.WebViewFactory;
+import app.ads.TimeSource;
+import app.ads.ResultHolder;
+import app.ads.RequestTracker;
+import app.ads.Provider2;
+
+import android.content.Context;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ExtendedProviderFactory extends BindingProvider {
-    public ExtendedProviderFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int id) {
-        super(id, p0, p1, p2, p3, p4, p5);
+    public ExtendedProviderFactory(Provider2<Context> rendererContextProvider, Provider2<WebViewFactory> webViewFactoryProvider, Provider2<TimeSource> timeSourceProvider, Provider2<ResultHolder> eventHandlerProvider, Provider2<AdResponse2> settingsProvider, Provider2<RequestTracker> rendererTrackerProvider, int id) {
+        super(id, rendererContextProvider, webViewFactoryProvider, timeSourceProvider, eventHandlerProvider, settingsProvider, rendererTrackerProvider);
     }
 
     @Override

@@ -1,13 +1,20 @@
 package app.factory;
 
+import app.ads.AdResponse2;
 import app.ads.MediaState;
 
 import app.ads.BindingProvider;
+import app.ads.TimeHolder;
+import app.ads.ResultHolder;
+import app.ads.Provider2;
+import app.ads.NavigationHolder;
+
+import android.content.Context;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class MediaStateFactory extends BindingProvider {
-    public MediaStateFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int id) {
-        super(id, p0, p1, p2, p3, p4, p5);
+    public MediaStateFactory(Provider2<Context> contextFactory, Provider2<NavigationHolder> errorResolverProvider, Provider2<TimeHolder> trackingInfoProvider, Provider2<ResultHolder> eventProvider, Provider2<AdResponse2> requestInfoProvider, Provider2<?> taskExecutorProvider, int id) {
+        super(id, contextFactory, errorResolverProvider, trackingInfoProvider, eventProvider, requestInfoProvider, taskExecutorProvider);
     }
 
     @Override

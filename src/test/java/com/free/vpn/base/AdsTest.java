@@ -27,6 +27,7 @@ import app.ads3.InterstitialController;
 import app.dialog.CountdownDialog;
 import app.dialog.MessageDialog;
 import app.dialog.OfferDialog;
+import app.menu.RewardedAdCallback;
 import remote.RemoteAds;
 
 import static org.junit.Assert.assertEquals;
@@ -166,6 +167,26 @@ public class AdsTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertFalse(offer.loadingDialog.isShowing());
         assertTrue(ShadowDialog.getLatestDialog() instanceof CountdownDialog);
+    }
+
+    /** Whether the callback tried to store the config; its write fails on the hidden table name. */
+    private static boolean savesConfig(Runnable call) {
+        java.io.PrintStream err = System.err;
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        System.setErr(new java.io.PrintStream(out, true));
+        try {
+            call.run();
+        } finally {
+            System.setErr(err);
+        }
+        return out.toString().contains("UPDATE");
+    }
+
+    @Test
+    public void rewardOnlyOnAnEarnedReward() {
+        RewardedAdCallback callback = new RewardedAdCallback(activity);
+        assertFalse(savesConfig(() -> callback.onAdReady(null, false)));
+        assertTrue(savesConfig(() -> callback.onAdReady(null, true)));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.view.MotionEvent;
 
+import app.ads.AppComponent2;
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -20,7 +21,7 @@ public class d2_2 implements o6 {
     public final Object extra;
     private final Map<String, Object> signals = new HashMap<>();
 
-    public d2_2(Object first) {
+    public d2_2(AppComponent2 first) {
         this(first, null, null, null);
     }
 

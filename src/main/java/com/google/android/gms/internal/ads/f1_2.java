@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.ads;
 
-/** Value of the ad graph. */
+/** Value holding the exposure tracker, context, ad target, web view and ad settings. */
 public final class f1_2 {
     public final Object exposureTracker;
-    public final Object arg1;
+    public final Object context;
     public final Object adTarget;
     public final Object webView;
     public final Object adSettings2;
 
-    public f1_2(Object exposureTracker, Object arg1, Object adTarget, Object webView, Object adSettings2) {
+    public f1_2(Object exposureTracker, Object context, Object adTarget, Object webView, Object adSettings2) {
         this.exposureTracker = exposureTracker;
-        this.arg1 = arg1;
+        this.context = context;
         this.adTarget = adTarget;
         this.webView = webView;
         this.adSettings2 = adSettings2;

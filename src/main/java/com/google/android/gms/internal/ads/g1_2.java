@@ -14,7 +14,7 @@ import app.ads.UrlDispatcher;
 import app.util.Clock;
 import org.json.JSONObject;
 
-/** g1_2 of the ad graph. */
+/** Holds the context, request settings, JSON object, signal bridge, options, signal result, notify once and 9 more inputs. */
 public class g1_2 {
     public final Context context;
     public final RequestSettings requestSettings;
@@ -25,15 +25,15 @@ public class g1_2 {
     public final NotifyOnce notifyOnce;
     public final AdClickListenerSet adClickListenerSet;
     public final AdResponse2 adResponse2;
-    public final Object object;
+    public final zzcct zzcct;
     public final AdRequestParams adRequestParams;
-    public final Object object2;
+    public final s0_2 s0;
     public final ResponseHolder responseHolder;
     public final Clock clock;
-    public final Object object3;
+    public final c1_2 c1;
     public final UrlDispatcher urlDispatcher;
 
-    public g1_2(Context context, RequestSettings requestSettings, JSONObject jSONObject, SignalBridge signalBridge, Options options, SignalResult2 signalResult2, NotifyOnce notifyOnce, AdClickListenerSet adClickListenerSet, AdResponse2 adResponse2, Object object, AdRequestParams adRequestParams, Object object2, ResponseHolder responseHolder, Clock clock, Object object3, UrlDispatcher urlDispatcher) {
+    public g1_2(Context context, RequestSettings requestSettings, JSONObject jSONObject, SignalBridge signalBridge, Options options, SignalResult2 signalResult2, NotifyOnce notifyOnce, AdClickListenerSet adClickListenerSet, AdResponse2 adResponse2, zzcct zzcct, AdRequestParams adRequestParams, s0_2 s0, ResponseHolder responseHolder, Clock clock, c1_2 c1, UrlDispatcher urlDispatcher) {
         this.context = context;
         this.requestSettings = requestSettings;
         this.jSONObject = jSONObject;
@@ -43,12 +43,12 @@ public class g1_2 {
         this.notifyOnce = notifyOnce;
         this.adClickListenerSet = adClickListenerSet;
         this.adResponse2 = adResponse2;
-        this.object = object;
+        this.zzcct = zzcct;
         this.adRequestParams = adRequestParams;
-        this.object2 = object2;
+        this.s0 = s0;
         this.responseHolder = responseHolder;
         this.clock = clock;
-        this.object3 = object3;
+        this.c1 = c1;
         this.urlDispatcher = urlDispatcher;
     }
 }

@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-/** Value of the ad graph. */
-public final class g3_2 {
-    public final Object arg0;
+import timing.TimeProvider;
 
-    public g3_2(Object arg0) {
-        this.arg0 = arg0;
+/** Value holding the time provider. */
+public final class g3_2 {
+    public final TimeProvider timeProvider;
+
+    public g3_2(TimeProvider timeProvider) {
+        this.timeProvider = timeProvider;
     }
 }

@@ -1,12 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-/** Value of the ad graph. */
-public class i1_2 {
-    public final Object view;
-    public final Object hashMap;
-    public final Object arg2;
+import android.view.View;
+import java.util.HashMap;
 
-    public i1_2(Object view, Object hashMap, Object arg2) {
+/** Value holding the view and hash maps. */
+public class i1_2 {
+    public final View view;
+    public final HashMap<?, ?> hashMap;
+    public final HashMap<?, ?> arg2;
+
+    public i1_2(View view, HashMap<?, ?> hashMap, HashMap<?, ?> arg2) {
         this.view = view;
         this.hashMap = hashMap;
         this.arg2 = arg2;

@@ -1,12 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-/** Value of the ad graph. */
-public final class m1_2 {
-    public final Object arg0;
-    public final Object arg1;
+import app.ads.AdSession;
+import app.ads.EventListenerSet;
 
-    public m1_2(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+/** Value holding the event listener set and ad session. */
+public final class m1_2 {
+    public final EventListenerSet eventListenerSet;
+    public final AdSession adSession;
+
+    public m1_2(EventListenerSet eventListenerSet, AdSession adSession) {
+        this.eventListenerSet = eventListenerSet;
+        this.adSession = adSession;
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-/** Value of the ad graph. */
+/** Value holding the version string. */
 public final class v2_2 {
-    public final Object dMarkerInterfa;
+    public final String version;
 
-    public v2_2(Object dMarkerInterfa) {
-        this.dMarkerInterfa = dMarkerInterfa;
+    public v2_2(String version) {
+        this.version = version;
     }
 }
