@@ -276,9 +276,9 @@ public final class DispatchTask implements Runnable {
                 break;
             case 6:
                 EventDispatcher2 c = (EventDispatcher2) this.target;
-                // Prepares only once. It is skipped when stopped, already prepared, without a
-                // config, or not started. If any source still has no format, it returns unchanged
-                // so a later run can retry.
+                // Prepares only once. It is skipped when released, already prepared, without a
+                // clock, or before tracks end. If any sample queue still has no format, it returns
+                // unchanged so a later run can retry.
                 if (!c.released && !c.prepared && c.clock != null && c.tracksEnded) {
                     int size = c.sampleQueues.size();
                     for (int i = 0; i < size; i++) {
@@ -291,9 +291,9 @@ public final class DispatchTask implements Runnable {
                     synchronized (gate) {
                         gate.opened = false;
                     }
-                    // One track group per source, in sources order. abstractFlags marks each audio
-                    // or video source. continueFlag becomes true if any source is audio or video.
-                    // privateFlags starts all false.
+                    // One track group per sample queue, in sampleQueues order. primaryTracks marks
+                    // each audio or video queue. hasPrimaryTracks becomes true if any queue is
+                    // audio or video. trackEnabledStates starts all false.
                     TrackGroup[] playbackInfos = new TrackGroup[size];
                     c.primaryTracks = new boolean[size];
                     c.trackEnabledStates = new boolean[size];
@@ -315,8 +315,8 @@ public final class DispatchTask implements Runnable {
                     Object obj = SinglePeriodTimeline2.PERIOD_ID;
                     long duration = c.durationUs;
                     c.clock.isEnabled();
-                    // The timeline is a single period of c.duration. onPrepared comes last, after
-                    // the tracks and timeline are in place.
+                    // The timeline is a single period of c.durationUs. addListener comes last,
+                    // after the tracks and timeline are in place.
                     listener.onSourceInfoRefreshed(new SinglePeriodTimeline2(duration), null);
                     c.listenerRegistry.addListener(c);
                 }
@@ -329,8 +329,8 @@ public final class DispatchTask implements Runnable {
                 return;
             case 9:
                 Object obj2 = this.target;
-                // Remote listener failures in these notifications are logged and swallowed, so
-                // run() does not throw. A null listener is skipped silently.
+                // RuntimeExceptions from the listener in these notifications are logged and
+                // swallowed, so run() does not throw. A null listener is skipped silently.
                 if (((LightweightAdManager) obj2).adListener != null) {
                     try {
                         ((LightweightAdManager) obj2).adListener.onAdFailedToLoad(1);

@@ -42,7 +42,7 @@ public final class UnregisterTask extends TaskApiCall<Boolean> {
     TaskCompletionSource<Boolean> completer = this.completer;
     Boolean result = Boolean.FALSE;
     Task<Boolean> task = completer.task;
-    // The complete check and the result are set under the task lock, so only the first completion
+    // The completed check and the result are set under the task lock, so only the first completion
     // takes effect. Listeners are flushed after the lock is released.
     synchronized (task.lock) {
       if (task.completed) {

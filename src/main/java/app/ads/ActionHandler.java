@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public final class ActionHandler implements Listener2 {
 
-    // Selects which action accept performs.
+    // Selects which action onResult performs.
     public final int kind;
 
     public final Object target;

@@ -832,8 +832,8 @@ public final class AdComponent extends AdComponentFactory2 {
         Provider2<CacheIndex> cacheIndex = component.cacheIndexProvider;
         Provider2<HashMap<String, CacheEntry>> cacheEntries = component.cacheEntriesProvider;
         ResponseParser responseParser = ResponseParserHolder.INSTANCE;
-        // Not wrapped in DoubleCheck. createSignals wraps it in a Lazy, so each runner builds its
-        // own registry at most once.
+        // Not wrapped in DoubleCheck. createSignals wraps it in a LazyValue, so each runner builds
+        // its own registry at most once.
         loaderRegistryProvider = (Provider2<LoaderRegistry>) (Provider2) new SevenArgProvider(appContext3, executor2,
                 loaderDefaults, secondaryDispatcher, cacheIndex, cacheEntries, responseParser, 1);
         appResourcesProvider = new AppResourcesFactory(this.appContextProvider);
@@ -1110,7 +1110,8 @@ public final class AdComponent extends AdComponentFactory2 {
         Context moduleContext = (Context) component.appModule.appContext;
         Objects.requireNonNull(moduleContext, "Cannot return null from a non-@Nullable @Provides method");
         ContextHolder contextHolder = new ContextHolder(moduleContext);
-        // The registry is not built now. The Lazy creates it on first use and keeps that instance.
+        // The registry is not built now. The LazyValue creates it on first use and keeps that
+        // instance.
         LazyValue loaderRegistry = DoubleCheck.lazy(loaderRegistryProvider);
         AdMediationWrapper mediationWrapper = new AdMediationWrapper(executor, contextHolder, loaderRegistry);
         ThreadSource configThreadSource = threadProvider.get();

@@ -143,7 +143,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
      * the graph. Statements follow dependency order: each provider is created after the fields it
      * takes. A final field read through this before its assignment is still null, and a
      * simple-name read of it will not compile. Providers taken from adsComponent and its
-     * baseComponent belong to the parent and are only read here. The ones built here belong to
+     * component belong to the parent and are only read here. The ones built here belong to
      * this instance and derive from request, dispatcher and urlReader.
      */
     AdComponentBuilder(AdComponent adsComponent, com.google.android.gms.internal.ads.q_2 request, TypedDispatcher dispatcher, EventHandler urlReader) {
@@ -154,7 +154,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         contextHolder = dispatcher;
         clientFactory = urlReader;
         adCacheFactory = new com.google.android.gms.internal.ads.d0_2(2);
-        // This BundleSupplier is used only by the bridge factory at 386.
+        // This NegativeOneSupplier is used only by the bridge factory at 386.
         // adsComponent.bundleProvider, used at 352, 364 and 377, is a different provider with the
         // same field name.
         bundleProvider = new NegativeOneSupplier(0);
@@ -177,7 +177,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         signalProvider = !(signalFactory instanceof CachedProvider) ? new CachedProvider<>(signalFactory) : signalFactory;
         Provider2 adLoaderFactory = new SwitchProviderFactory(adsComponent.contextFactory, signalProvider, 3);
         adLoaderProvider = !(adLoaderFactory instanceof CachedProvider) ? new CachedProvider<>(adLoaderFactory) : adLoaderFactory;
-        // EmptyHolderSource.holder and NullCheckedSource.holder are shared static objects passed
+        // Optional.ABSENT and NullCheckedSource.holder are shared static objects passed
         // by reference. This builder does not create them.
         Provider2 adSizeFactory = new ProviderFactory(signalProvider, adRequestProvider, Optional.ABSENT, 4);
         adSizeProvider = !(adSizeFactory instanceof CachedProvider) ? new CachedProvider<>(adSizeFactory) : adSizeFactory;
@@ -206,7 +206,7 @@ public final class AdComponentBuilder extends AbstractAdBase {
         Provider2 responseFactory = new ListProvider(listenerSetProvider, 4);
         responseProvider = !(responseFactory instanceof CachedProvider) ? new CachedProvider<>(responseFactory) : responseFactory;
         // This is a shared static provider, not a fresh instance, so the instanceof check decides
-        // whether a wrapper is added. The same holds for LoaderConfigSource.provider at 227.
+        // whether a wrapper is added. The same holds for AdSettingsModule.PROVIDER at 227.
         Provider2 signalSourceFactory = AdExecutorModule.PROVIDER;
         signalSourceProvider = !(signalSourceFactory instanceof CachedProvider) ? new CachedProvider<>(signalSourceFactory) : signalSourceFactory;
         Provider2 bannerFactory = new ProviderFactory9(signalSourceProvider, adsComponent.component.executorProvider, 3);

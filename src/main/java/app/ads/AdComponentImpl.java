@@ -213,8 +213,8 @@ public final class AdComponentImpl extends AdComponent {
         adLoaderProvider = (Provider<ListenerPair<AdLoadListener>>) (Provider) new ListenerPairProvider(transient2, this.settingsProvider);
         int ignoredSize = SetUnionProvider.DEFAULT_VALUE;
         // The list capacities match the number of add calls that follow: two single listeners and
-        // three listener sets. SetProvider takes both lists and yields one set of listener pairs
-        // for the emitter built next.
+        // three listener sets. SetUnionProvider takes both lists and yields one set of listener
+        // pairs for the emitter built next.
         ArrayList loadListeners = new ArrayList<>(2);
         ArrayList loadListenerSets = new ArrayList<>(3);
         loadListenerSets.add(parent.firstLoadListenerSet);

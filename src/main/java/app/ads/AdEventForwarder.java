@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzazm;
 import com.google.android.gms.internal.ads.zzbyh;
 
 /**
- * Relays a subset of ad events to listener, each with owner wrapped in a fresh ByteDataHolder. The
+ * Relays a subset of ad events to listener, each with owner wrapped in a fresh ObjectWrapper. The
  * callback invoked is fixed per event and does not follow the event's name. The remaining events
  * are ignored.
  */

@@ -96,7 +96,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                 // The error carries request info only when an adapter wrapper exists. Otherwise it
                 // is built with null.
                 zzazm error = adapterWrapper == null ? androidx.appcompat.widget.goto__2.case__3(th, null) : androidx.appcompat.widget.goto__2.case__3(th, adapterWrapper.getRequestInfo());
-                // The failure callbacks and the final onLoadFailed run under the same loader
+                // The failure callbacks and the final onCompleted run under the same loader
                 // monitor that else__4 takes. This keeps a success and a failure on one loader
                 // from interleaving.
                 synchronized (rewardedLoader) {
@@ -304,8 +304,8 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         SinkHandle sinkHandle = (SinkHandle) this.tertiary;
         synchronized (sinkHandle) {
             long period = sinkHandle.period;
-            // Time comes from offset plus period when period is set. Otherwise it is
-            // lastTimestamp, unless that is Long.MAX_VALUE, in which case it stays unset.
+            // Time comes from timestampOffsetUs plus period when period is set. Otherwise it is
+            // firstSampleTimestampUs, unless that is Long.MAX_VALUE, in which case it stays unset.
             if (period != -9223372036854775807L) {
                 timeUs = sinkHandle.timestampOffsetUs + period;
             } else {
@@ -334,7 +334,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         ResultFuture htmlVideoController = (ResultFuture) this.secondary;
         Objects.requireNonNull(videoViewState);
         // On success, the source URL is passed to the web view host only when both exist. The
-        // pending state is then loaded. On failure, the controller fails with code 1.
+        // future is then set to the web view host. On failure, it fails with code 1.
         if (z) {
             String str = videoViewState.source.url;
             if (str != null && webViewHost.zzh() != null) {
@@ -404,8 +404,8 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         // source is built directly from AdResult(1). Otherwise an ExecutionException from the
         // first executor is mapped by ExecutionErrorMapper.
         ExecutingFuture source = com.google.android.gms.ads.internal.util.else__2.try__4(str) ? new com.google.android.gms.internal.ads.q6<>(new AdResult(1)) : com.google.android.gms.internal.ads.p6.else__4(((DispatcherWrapper) requestExecutor).execute2(request), java.util.concurrent.ExecutionException.class, ExecutionErrorMapper.INSTANCE, (Clock2) this.primary);
-        // Any AdResult failure after the transform is handed to l_2 together with the second
-        // executor, the request and the transform.
+        // Any AdResult failure after the transform falls back to the second executor with the
+        // same request and transform.
         return com.google.android.gms.internal.ads.p6.else__4(com.google.android.gms.internal.ads.p6.this__3(ChainedFuture.from(source), transform, (Clock2) this.primary), AdResult.class, (com.google.android.gms.internal.ads.j6) failure -> com.google.android.gms.internal.ads.p6.this__3(((DispatcherWrapper) requestExecutor2).execute2(request), transform, (Clock2) this.primary), (Clock2) this.primary);
     }
 

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Snapshot of a RequestBuilder. Most fields keep the builder's references, but requestParcel and
- * typedValue are built as new objects.
+ * Snapshot of a RequestParamsBuilder. Most fields keep the builder's references, but
+ * requestParcel and typedValue are built as new objects.
  */
 public final class AdRequestParams {
     public final zzazx requestInfo;

@@ -42,7 +42,7 @@ public final class AdResponseFetcher implements AdResponseSource {
             AdRequestException error = new AdRequestException(1);
             loadTask = new com.google.android.gms.internal.ads.q6<>(error);
         } else {
-            // An ExecutionException from the load is handed to ExecutionErrorHandler on the
+            // An ExecutionException from the load is handed to ExecutionErrorMapper on the
             // response executor.
             loadTask = com.google.android.gms.internal.ads.p6.else__4(
                 ((Clock2) loader.requestExecutor).submit(new AdRequestCallable(loader, seed)),

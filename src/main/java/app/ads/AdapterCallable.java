@@ -99,7 +99,7 @@ public final class AdapterCallable implements j6 {
         state.track(popupsNotRequested);
 
         // With no stored result, the client is flagged as in mode 0. Otherwise the web view
-        // receives ErrorInfo(5, 0, 0) and return__3 stays unset.
+        // receives LayoutSpec(5, 0, 0) and return__3 stays unset.
         if (state.status.result == null) {
           WebViewHolder holder = new WebViewHolder(popupsNotRequested);
 

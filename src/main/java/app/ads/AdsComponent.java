@@ -133,7 +133,7 @@ public final class AdsComponent extends BaseOperation {
         loadListenerSets.add(adComponent.commonLoadListeners);
         loadListenerSets.add(adComponent.extraLoadListeners);
         loadListeners.add(loadListenerProvider);
-        // SetProvider takes two lists: providers of single registrations, and providers that
+        // SetUnionProvider takes two lists: providers of single registrations, and providers that
         // already yield sets. Where no sets contribute, an empty list is passed, as for metadata
         // and app events.
         loadListenerSetProvider = new SetUnionProvider<>(loadListeners, loadListenerSets);

@@ -76,7 +76,7 @@ public final class AdsInitializer2 {
     }
 
     /**
-     * Full initialization runs only when the red-button flag is off, adConfig.version is at least
+     * Full initialization runs only when the red-button flag is off, adConfig.goto__3 is at least
      * the minClientVersion flag, and safeBrowsingEnabled is true. Otherwise the else branch marks
      * MobileAds ready, completes initResult with false and sets both flags, so a later call does
      * nothing.

@@ -43,8 +43,8 @@ public abstract class BaseCodec implements NativeBufferStream {
   }
 
   public BaseCodec() {
-    // Every format starts as NONE, so isActive stays false until configure yields a real output
-    // format.
+    // Every format starts as PCM_16BIT, so isActive stays false until configure yields another
+    // output format.
     pendingInputFormat = (this.pendingOutputFormat = this.inputFormat = this.outputFormat = AudioStreamFormat.PCM_16BIT);
 
     this.buffer = NativeBufferStream.emptyBuffer;
@@ -69,7 +69,7 @@ public abstract class BaseCodec implements NativeBufferStream {
   @Override
   public ByteBuffer getOutput() {
     ByteBuffer buffer = this.outputBuffer;
-    // Output is handed out once. Later calls return EMPTY_BUFFER until replaceOutputBuffer runs
+    // Output is handed out once. Later calls return emptyBuffer until replaceOutputBuffer runs
     // again.
     this.outputBuffer = NativeBufferStream.emptyBuffer;
     return buffer;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.y_2;
 import java.util.concurrent.Executor;
 
 /**
- * kind records which constructor ran and decides how first and second are cast in provide.
+ * kind records which constructor ran and decides how first and second are cast in get.
  */
 public final class BundleSupplier implements TaskSupplier<ResultCallback<Bundle>> {
     public final Object second;

@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * A {@link ByteStringBase} which represents a slice of a larger {@code byte[]}.
+ * An {@link ArrayByteString} which represents a slice of a larger {@code byte[]}.
  */
 public final class ByteArraySlice extends ArrayByteString {
 

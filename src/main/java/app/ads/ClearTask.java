@@ -3,7 +3,7 @@ package app.ads;
 import media.player.EventHandler;
 
 /**
- * Clears the callback target so nothing receives a result; returns null.
+ * Clears the callback holder's this_ so nothing receives a result; returns null.
  */
 public final class ClearTask extends SignalTask {
 	public ClearTask(EventHandler eventHandler) {

@@ -36,8 +36,8 @@ public final class ConsumerAdapter3 implements Consumer2, ResultCallback4 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                // Hands the listener's listeners to p6.for__4 with a kind 2 adapter, whose accept
-                // calls onError with the same payload.
+                // Hands the listener's fullScreenListener to p6.for__4 with a kind 2 adapter, whose
+                // accept calls onResult with the same payload.
                 p6.for__4(((DelegatingAdListener) obj).fullScreenListener, new ConsumerAdapter3(this.payload, 2));
                 break;
             case 1:

@@ -2,7 +2,7 @@ package app.ads;
 
 public final class EmptyFutureSupplier implements TaskSource {
   /**
-   * supply() always returns this single default instance; nothing new is built.
+   * get() always returns this single default instance; nothing new is built.
    */
   public static final AdRequestMessage EMPTY_FUTURE =
       AdRequestMessage.getDefaultInstance();

@@ -22,7 +22,7 @@ public final class FlacSeeker implements StreamSeeker {
   @Override
   public final void seekTo(long position) {
     long[] seekPoints = (long[]) seekTableHolder.this_;
-    // The table in seekTableHolder.target must be a long[]. The chosen entry becomes the pending
+    // The table in seekTableHolder.this_ must be a long[]. The chosen entry becomes the pending
     // seek.
     seekPosition = seekPoints[BudgetCalculator.binarySearch(seekPoints, position, true, true)];
   }

@@ -15,15 +15,16 @@ public final class JsonPreparationTask extends TimedJsonTask {
 			Iterator<ViewEntry> _iterator = registry.getEntries().iterator();
 			while (_iterator.hasNext()) {
 				ViewEntry entry = _iterator.next();
-				// Only pending entries whose tag is in keys and whose threshold is at most this
-				// task's timestamp get the result, and each is set to state 2.
+				// Only entries whose key is in keys and whose minViewTime is at most this
+				// task's timestamp get the result, and each gets ctaState 2.
 				if (keys.contains(entry.key) && timestamp >= entry.handler.minViewTime) {
 					entry.handler.ctaState = 2;
 					OmidJsBridge.evaluateJavascript(entry.handler.getWebView(), "setNativeViewHierarchy", result);
 				}
 			}
 		}
-		// The provider is detached and released after every run, including skipped ones.
+		// The callback's pending task is cleared and it is notified after every run, including
+		// skipped ones.
 		if(callbackRef != null) {
 			callbackRef.pendingTask = null;
 			callbackRef.onTaskFinished();

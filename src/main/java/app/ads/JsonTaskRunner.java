@@ -24,7 +24,7 @@ public final class JsonTaskRunner extends TimedJsonTask {
 
     @Override // android.os.AsyncTask
     public final String doInBackground(Object... objArr) {
-        // Only serialises the payload in the background. The hierarchy is pushed in onPostExecute,
+        // Only serialises params in the background. The hierarchy is pushed in onPostExecute,
         // on the main thread.
         return this.params.toString();
     }

@@ -18,7 +18,7 @@ public final class PrefsBundleSupplier implements TaskSupplier<VolumeStateWriter
   public final Context context;
 
   /**
-   * Every mode stores the same two fields. mode only changes which task provide() builds.
+   * Every mode stores the same two fields. mode only changes which task get() builds.
    */
   public PrefsBundleSupplier(Clock2 futureSupplier, Context context, int mode) {
     this.mode = mode;

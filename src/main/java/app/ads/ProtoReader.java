@@ -409,7 +409,7 @@ public final class ProtoReader extends StreamReader {
                     }
                     int nextTag;
                     do {
-                        // readInt32 reads the next tag, records it in lastTag and returns 0 at end
+                        // readTag reads the next tag, records it in lastTag and returns 0 at end
                         // of input.
                         nextTag = readTag();
                     } while (nextTag != 0 && skipField(nextTag));

@@ -22,8 +22,8 @@ public final class ProviderFactory2 implements Provider2 {
     public final int variant;
 
     /**
-     * The type parameters fit only variant 0. Other variants cast through Object to unrelated
-     * types, so these declarations do not limit what is stored.
+     * The fields are raw, and each variant casts what it reads to its own types, so these
+     * declarations do not limit what is stored.
      */
     public final ValueSupplier firstProvider;
     public final ValueSupplier secondProvider;
@@ -224,8 +224,8 @@ public final class ProviderFactory2 implements Provider2 {
                 ProtoBuilder newBuilder = AdOptionsBuilder.newBuilder();
                 int adChoicesPlacement = buildInfo3.else__4;
                 // Each setter is preceded by this check. If the builder was already built,
-                // copyOnWrite runs and the flag is cleared, so only the first setter after a build
-                // pays for the copy.
+                // ensureInstanceCopy runs and the flag is cleared, so only the first setter after a
+                // build pays for the copy.
                 if (newBuilder.instanceInitialized) {
                     newBuilder.ensureInstanceCopy();
                     newBuilder.instanceInitialized = false;
@@ -271,8 +271,8 @@ public final class ProviderFactory2 implements Provider2 {
                 SignalsFactory signalsFactory = (SignalsFactory) this.secondProvider.get();
                 EventHandlerSet handlers = (EventHandlerSet) this.thirdProvider.get();
                 BackgroundExecutor executor3 = (BackgroundExecutor) this.fourthProvider.get();
-                // Reads the holder's cached field directly, so nothing is computed here and
-                // whatever is cached is passed on as is.
+                // Reads the payload of the TypedDispatcher the holder keeps, so nothing is computed
+                // here and whatever is stored is passed on as is.
                 OnAdEventListener listener = (OnAdEventListener) ((TypedDispatcher) ((ValueProvider) (Object) this.fifthProvider).valueProvider.value).payload;
                 return new SignalComposer(context6, signalsFactory, handlers, executor3, listener);
             case 10:

@@ -435,7 +435,7 @@ public final class PsExtractor implements Extractor {
           sampleTimeUs = pesSource.sink.adjustTsTimestamp(ts);
         }
 
-        // Each PES packet is one packetStarted, consume, packetFinished cycle.
+        // Each PES packet is one seek, consume, flush cycle.
         pesSource.source.seek(sampleTimeUs, 4);
         pesSource.source.consume(buffer);
         pesSource.source.flush();

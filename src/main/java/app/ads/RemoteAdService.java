@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * Ad service interface built on a Binder IInterface, so an implementation may run in another
- * process. Load methods take a WrappedObject and report their result through the
- * AdCallbackListener passed in. pause, resume and destroy take a WrappedObject as well.
+ * process. Load methods take an IObjectWrapper and report their result through the
+ * AdCallbackListener passed in. pause, resume and destroy take an IObjectWrapper as well.
  */
 public interface RemoteAdService extends IInterface {
   boolean isLoading();

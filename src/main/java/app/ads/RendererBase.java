@@ -163,7 +163,7 @@ public abstract class RendererBase implements MediaRenderer  {
 
     @Override
     public final void replaceStream(zzjq[] formats, SeekableSource stream, long startPositionUs, long offsetUs) {
-        // Expects streamFinal to be false; reset and seekTo clear it.
+        // Expects streamFinal to be false; reset and resetPosition clear it.
         com.google.android.gms.internal.ads.for__2.this__3(!this.streamFinal);
         this.stream = stream;
         // The reading position restarts at the stream offset, not at startPositionUs.

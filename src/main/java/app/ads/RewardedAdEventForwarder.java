@@ -119,7 +119,7 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
    }
 
    /**
-    * All listener slots start empty. perform and notifyAdDismissed skip empty slots, so an event
+    * All listener slots start empty. perform and onAdClosed skip empty slots, so an event
     * that arrives before a listener is registered reaches nobody.
     */
    public RewardedAdEventForwarder(RequestHolder requestHolder) {

@@ -47,8 +47,8 @@ public final class RtbAdLoader implements RtbLoader
                 return handle.result();
             }
             default: {
-                // Mode 1 requires format "6" in the config, failing with RtbError code 2. The
-                // mapper's own formatId must also be listed, failing with code 1.
+                // Mode 1 requires "6" in the params' testDeviceIds, failing with RtbError code 2.
+                // The mapper's own formatId must also be listed, failing with code 1.
                 if (!((AdRequestParams)holder.info.params).testDeviceIds.contains(Integer.toString(6))) {
                     throw new RtbError(2, "Unified must be used for RTB.");
                 }

@@ -14,7 +14,7 @@ public final class SignalTaskSupplier implements TaskSupplier<SignalBundle> {
   public final com.google.android.gms.internal.ads.g2_2 config;
 
   /**
-   * Stores the inputs for the signal task. provide() reads them later, not here.
+   * Stores the inputs for the signal task. get() reads them later, not here.
    */
   public SignalTaskSupplier(
       Clock2 executor, ScheduledExecutorService scheduledExecutorService, String signalsProvider,

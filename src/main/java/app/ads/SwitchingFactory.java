@@ -19,7 +19,8 @@ public final class SwitchingFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        // Kind 0 yields a new OverlayHelper(2), kind 14 new signal inputs; any other kind yields a new Placeholder(0).
+        // Kind 0 yields a new OverlayHelper(2), kind 14 new signal inputs; any other kind yields a
+        // new d0_2(0).
         switch (kind) {
             case 0:
                 return new OverlayHelper(2);

@@ -180,8 +180,8 @@ public final class TaskDispatcher implements AsyncFunction {
                 for (TaskSupplier source : (Set<TaskSupplier>) set) {
                     ExecutingFuture future = source.get();
                     if ((Boolean) LatencyLoggingFlags.ENABLED.get()) {
-                        // The start time is taken after produce() returns, so the logged latency
-                        // leaves out any synchronous work inside produce.
+                        // The start time is taken after get() returns, so the logged latency
+                        // leaves out any synchronous work inside get.
                         long startTime = AdComponents.instance.defaultExecutor.now();
                         future.execute(new LatencyListener(source, startTime), ExecutorHolder2.callbackExecutor);
                     }

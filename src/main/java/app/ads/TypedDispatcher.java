@@ -317,7 +317,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
 
     @Override
     public void onEvent(RequestContext context) {
-        // Kind 21 copies the response's request name into the request header. Every other kind
+        // Kind 21 copies the holder's request name into the request header. Every other kind
         // replaces the context's settings with the payload.
         switch (this.kind) {
             case 21:

@@ -28,7 +28,7 @@ public final class VsyncFrameHelper implements Choreographer.FrameCallback, Hand
         HandlerThread thread = new HandlerThread("ExoPlayer:FrameReleaseChoreographer");
         thread.start();
         Looper looper = thread.getLooper();
-        // Loads DeviceUtil; the value itself is not used.
+        // Loads Util; the value itself is not used.
         int sdkInt = Util.sdkInt;
         handler = new Handler(looper, this);
         handler.sendEmptyMessage(MSG_LAZY_INIT);

@@ -103,7 +103,7 @@ public class WrappingTimeline extends Timeline {
     public int getIndexOfPeriod(Object uid) {
         switch (this.variant) {
             case 0:
-                // Compares by identity, so only the same DUMMY_UID object matches.
+                // Compares by identity, so only the same PERIOD_UID object matches.
                 return uid == PERIOD_UID ? 0 : -1;
             default:
                 return ((Timeline) this.wrapped).getIndexOfPeriod(uid);

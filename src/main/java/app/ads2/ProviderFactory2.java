@@ -149,7 +149,7 @@ public final class ProviderFactory2 implements Provider2 {
   }
 
   /**
-   * Suppliers are stored as given, with no null checks. A null supplier fails only when create
+   * Suppliers are stored as given, with no null checks. A null supplier fails only when get
    * reaches a branch that reads it.
    */
   public ProviderFactory2(

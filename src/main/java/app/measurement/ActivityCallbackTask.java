@@ -19,8 +19,8 @@ public final class ActivityCallbackTask extends MeasurementConnection.ServiceTas
 
     @Override
     public final void execute() throws RemoteException {
-        // Reports the pause with elapsedTime from the base task. The activity is wrapped in a
-        // ByteDataHolder for the service call.
+        // Reports the pause with elapsedTime from the base task. The activity is wrapped in an
+        // ObjectWrapper for the service call.
         this.holder.connection.measurementService.onActivityPaused(new ObjectWrapper<>(this.activity), this.elapsedTime);
     }
 }

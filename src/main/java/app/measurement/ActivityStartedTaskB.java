@@ -7,8 +7,8 @@ import android.os.RemoteException;
 
 
 /**
- * Queued task that reports an activity resume to the connected service, wrapping the activity in a
- * ByteDataHolder and stamping it with elapsedTime.
+ * Queued task that reports an activity resume to the connected service, wrapping the activity in an
+ * ObjectWrapper and stamping it with elapsedTime.
  */
 public final class ActivityStartedTaskB extends MeasurementConnection.ServiceTask {
     public final MeasurementConnection.ActivityHolder holder;

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 
 /**
- * Queued task that sends one value to logEventInternal, wrapped in a ByteDataHolder, together with
+ * Queued task that sends one value to logEventInternal, wrapped in an ObjectWrapper, together with
  * origin, name and the consent flag.
  */
 public final class LogEventTask extends MeasurementConnection.ServiceTask {

@@ -45,8 +45,8 @@ public final class RequestRunnable implements Runnable {
             case 1: {
                 NativeAdPresenter tracker = (NativeAdPresenter) target;
                 boolean z = enabled;
-                // Records the three current adState values together with the flag fixed at
-                // construction.
+                // Records the current ad's view, native views and click views together with the
+                // flag fixed at construction.
                 tracker.impressionRecorder.recordImpression(
                         tracker.currentAd.getView(),
                         tracker.currentAd.getNativeViews(),
