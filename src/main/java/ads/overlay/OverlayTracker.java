@@ -1,5 +1,0 @@
-package ads.overlay;
-
-/** Overlay tracker of the ad graph. */
-public class OverlayTracker {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Ad config holder of the ad graph. */
-public class AdConfigHolder {
-}

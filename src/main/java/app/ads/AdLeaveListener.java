@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Ad leave listener of the ad graph. */
-public interface AdLeaveListener {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Ad request input of the ad graph. */
-public class AdRequestInput {
-}

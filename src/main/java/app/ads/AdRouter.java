@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Ad router of the ad graph. */
-public final class AdRouter {
-    public AdRouter() {
-
-    }
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Ad signal set of the ad graph. */
-public class AdSignalSet {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** An ad unit that events are reported for. */
-public interface AdUnit {
-}

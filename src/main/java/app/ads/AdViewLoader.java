@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Ad view loader of the ad graph. */
-public final class AdViewLoader {
-    public AdViewLoader() {
-
-    }
-}

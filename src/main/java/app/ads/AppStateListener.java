@@ -1,5 +1,0 @@
-package app.ads;
-
-/** App state listener of the ad graph. */
-public interface AppStateListener {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Click event listener of the ad graph. */
-public interface ClickEventListener {
-}

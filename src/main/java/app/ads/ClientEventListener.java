@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Client event listener of the ad graph. */
-public interface ClientEventListener {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Close listener of the ad graph. */
-public interface CloseListener {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Config listener of the ad graph. */
-public interface ConfigListener {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Config observer of the ad graph. */
-public class ConfigObserver {
-}

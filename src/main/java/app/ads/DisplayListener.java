@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Display listener of the ad graph. */
-public interface DisplayListener {
-}

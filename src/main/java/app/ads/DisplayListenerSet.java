@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Display listener set of the ad graph. */
-public class DisplayListenerSet {
-}

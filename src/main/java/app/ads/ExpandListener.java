@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Expand listener of the ad graph. */
-public interface ExpandListener {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Expand listener set of the ad graph. */
-public class ExpandListenerSet {
-}

@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Inspector wrapper of the ad graph. */
-public final class InspectorWrapper {
-    public InspectorWrapper() {
-
-    }
-}

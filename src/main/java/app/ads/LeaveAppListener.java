@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Leave app listener of the ad graph. */
-public interface LeaveAppListener {
-}

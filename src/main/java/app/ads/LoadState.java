@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Load state of the ad graph. */
-public final class LoadState {
-    public LoadState() {
-
-    }
-}

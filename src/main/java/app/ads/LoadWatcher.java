@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Watches an ad session's load. */
-public final class LoadWatcher {
-}

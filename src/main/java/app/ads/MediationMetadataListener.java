@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Mediation metadata listener of the ad graph. */
-public interface MediationMetadataListener {
-}

@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Metadata dispatcher of the ad graph. */
-public final class MetadataDispatcher {
-    public MetadataDispatcher() {
-
-    }
-}

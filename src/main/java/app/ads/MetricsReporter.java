@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Metrics reporter of the ad graph. */
-public class MetricsReporter {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Network signals of the ad graph. */
-public class NetworkSignals {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Notify listener of the ad graph. */
-public interface NotifyListener {
-}

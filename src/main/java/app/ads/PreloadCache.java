@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Preload cache of the ad graph. */
-public final class PreloadCache {
-    public PreloadCache() {
-
-    }
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Preload listener of the ad graph. */
-public interface PreloadListener {
-}

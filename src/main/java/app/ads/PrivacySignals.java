@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Privacy signals of the ad graph. */
-public class PrivacySignals {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Listener of signal queries. */
-public interface QueryListener {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Ready listener of the ad graph. */
-public interface ReadyListener {
-}

@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Render config of the ad graph. */
-public final class RenderConfig {
-    public RenderConfig() {
-
-    }
-}

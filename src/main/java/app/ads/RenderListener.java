@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Render listener of the ad graph. */
-public interface RenderListener {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Render tracker of the ad graph. */
-public class RenderTracker {
-}

@@ -1,8 +1,0 @@
-package app.ads;
-
-/** Renderer source of the ad graph. */
-public final class RendererSource {
-    public RendererSource() {
-
-    }
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Request monitor of the ad graph. */
-public class RequestMonitor {
-}

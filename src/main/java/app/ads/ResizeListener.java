@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Resize listener of the ad graph. */
-public interface ResizeListener {
-}

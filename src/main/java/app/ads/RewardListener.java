@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Reward listener of the ad graph. */
-public interface RewardListener {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Sdk environment of the ad graph. */
-public class SdkEnvironment {
-}

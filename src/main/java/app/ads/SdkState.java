@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Sdk state of the ad graph. */
-public class SdkState {
-}

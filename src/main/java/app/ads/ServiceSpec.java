@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Service spec of the ad graph. */
-public class ServiceSpec {
-}

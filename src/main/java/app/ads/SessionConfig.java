@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Session config of the ad graph. */
-public class SessionConfig {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Session config provider of the ad graph. */
-public class SessionConfigProvider {
-}

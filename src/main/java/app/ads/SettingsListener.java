@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Settings listener of the ad graph. */
-public interface SettingsListener {
-}

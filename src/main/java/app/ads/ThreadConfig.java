@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Config of the threads of a renderer. */
-public final class ThreadConfig {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Traffic stats of the ad graph. */
-public class TrafficStats {
-}

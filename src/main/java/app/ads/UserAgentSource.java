@@ -1,5 +1,0 @@
-package app.ads;
-
-/** User agent source of the ad graph. */
-public class UserAgentSource {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Video listener of the ad graph. */
-public interface VideoListener {
-}

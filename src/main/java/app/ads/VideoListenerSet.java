@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Video listener set of the ad graph. */
-public class VideoListenerSet {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Video source of the ad graph. */
-public class VideoSource {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Wrapper of the ad graph. */
-public class Wrapper {
-}

@@ -1,5 +1,0 @@
-package app.common;
-
-/** Listener sets of the ad graph. */
-public class ListenerSets {
-}
