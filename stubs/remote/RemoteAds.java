@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the Google Play services side of the ads SDK: the remote ad managers that the
+ * SDK's own code reaches through remote.AdManager (banners, interstitials) and IAdSignalService
+ * (rewarded ads). It answers as an ad network with no ad to give: every load fails with error 3
+ * (no fill) through the listener the code passed, on the main thread. Only a test's own call to
+ * setFill(true) makes loads succeed; a shown rewarded ad then earns its reward.
+ */
 package remote;
 
 import android.app.Activity;
@@ -23,13 +30,6 @@ import app.ads.RewardedSkuListenerProxy;
 import app.dynamic.IObjectWrapper;
 import app.dynamic.ObjectWrapper;
 
-/**
- * Stand-in for the Google Play services side of the ads SDK: the remote ad managers that the
- * SDK's own code reaches through remote.AdManager (banners, interstitials) and IAdSignalService
- * (rewarded ads). It answers as an ad network with no ad to give: every load fails with error 3
- * (no fill) through the listener the code passed, on the main thread. Only a test's own call to
- * setFill(true) makes loads succeed; a shown rewarded ad then earns its reward.
- */
 public final class RemoteAds implements AdManager, IAdSignalService {
     private static boolean fill;
 

@@ -2,8 +2,10 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.zzazm;
 
-/** Listener of an ad's load and show events. */
-public abstract class AdListenerBase {
+import app.ads.api.ShowCallback;
+
+/** Listener of a rewarded ad that is shown: onAdLoaded hears the reward the user earned. */
+public abstract class AdListenerBase extends ShowCallback {
     public abstract void onAdLoaded(LoadedAd loadedAd);
 
     public abstract void onAdClosed();

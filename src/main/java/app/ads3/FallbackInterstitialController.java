@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.text.TextUtils;
 
+import app.ads.AdListenerAdapter;
 import app.ads.api.AdEvent;
 import app.ads.api.AdRequest;
 import app.ads.api.ShowCallback;
@@ -142,9 +143,9 @@ public class FallbackInterstitialController {
             if (currentLoader != null) {
 
                 //2、 广告 展示
-                currentLoader.show(this.activity, new ShowCallback() {
-
-                });
+                AdListenerAdapter rewardListener = new AdListenerAdapter();
+                rewardListener.listenerRef = new ControllerHolder(this);
+                currentLoader.show(this.activity, rewardListener);
             }
         } catch (Exception e) {
             e.printStackTrace();

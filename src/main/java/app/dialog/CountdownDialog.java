@@ -16,7 +16,7 @@ import app.menu.ClickHandler;
 import app.model.RewardConfig;
 import app.remote.ConfigStore;
 import util.TimeFormatter;
-import app.listener.FaqClickListener;
+import listener.FaqClickListener;
 import views.ViewFinder;
 
 /**

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.vpn.free.forever.R;
 
-import app.listener.FaqClickListener;
+import listener.FaqClickListener;
 import views.ViewFinder;
 
 /**

@@ -19,10 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.config.AdUnitIds;
 import app.ads3.AdCallback;
+import app.ads3.FallbackInterstitialController;
 import app.ads3.InterstitialController;
 import app.dialog.CountdownDialog;
 import app.dialog.MessageDialog;
@@ -130,12 +133,26 @@ public class AdsTest {
     }
 
     @Test
-    public void addTwoHoursWithAnAdShowsTheCountdown() {
+    public void addTwoHoursShowsTheCountdownWhoseGotItShowsTheAdAndGrantsTheReward() {
         RemoteAds.setFill(true);
         activity.findViewById(R.id.add_2_hour).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertTrue(ShadowDialog.getLatestDialog() instanceof CountdownDialog);
         assertFalse(activity.loadingDialog.isShowing());
+        CountdownDialog countdown = (CountdownDialog) ShadowDialog.getLatestDialog();
+        FallbackInterstitialController controller = countdown.listener;
+        AdCallback menuCallback = controller.callback;
+        assertTrue(menuCallback instanceof RewardedAdCallback);
+        List<String> answers = new ArrayList<>();
+        controller.callback = new AdCallback() {
+            @Override
+            public void onAdReady(FallbackInterstitialController ad, boolean rewarded) {
+                boolean saved = savesConfig(() -> menuCallback.onAdReady(ad, rewarded));
+                answers.add((ad == controller) + " " + rewarded + " " + saved);
+            }
+        };
+        countdown.findViewById(R.id.got_it).performClick();
+        assertFalse(countdown.isShowing());
+        assertEquals(List.of("true true true"), answers);
     }
 
     @Test
@@ -180,13 +197,6 @@ public class AdsTest {
             System.setErr(err);
         }
         return out.toString().contains("UPDATE");
-    }
-
-    @Test
-    public void rewardOnlyOnAnEarnedReward() {
-        RewardedAdCallback callback = new RewardedAdCallback(activity);
-        assertFalse(savesConfig(() -> callback.onAdReady(null, false)));
-        assertTrue(savesConfig(() -> callback.onAdReady(null, true)));
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.vpn.free.forever.R;
 import app.menu.ClickHandler;
 import app.menu.VpnBaseActivity;
 
-/** About screen: the app's name and version, and a button that opens the privacy policy. */
+/** About screen: the app's name, and a button that opens the privacy policy. */
 public class AboutActivity extends VpnBaseActivity {
     public static final int ABOUT_NONE = 0;
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.IBinder;
 
+import app.ads.AdListenerBase;
 import app.ads.IAdSignalService;
 import app.ads.RewardedAdShowListener;
 import app.ads.api.ShowCallback;
@@ -65,6 +66,9 @@ public final class s_2 extends AdLoader {
 
         @Override
         public void onUserEarnedReward(int amount) {
+            if (callback instanceof AdListenerBase) {
+                ((AdListenerBase) callback).onAdLoaded(null);
+            }
         }
 
         @Override
