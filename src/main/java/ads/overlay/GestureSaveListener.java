@@ -2,9 +2,9 @@ package ads.overlay;
 
 /** Holds the overlay a background action applies to. */
 public class GestureSaveListener {
-    public final Object overlay;
+    public final OverlayActivity overlay;
 
-    public GestureSaveListener(Object overlay) {
+    public GestureSaveListener(OverlayActivity overlay) {
         this.overlay = overlay;
     }
 }

@@ -2,9 +2,9 @@ package app.admob;
 
 /** Holds the listener a full screen ad reports to. */
 public class AdListenerHolder {
-    public volatile Object listener;
+    public volatile app.ads.AdCallbackListener listener;
 
-    public AdListenerHolder(Object listener) {
+    public AdListenerHolder(app.ads.AdCallbackListener listener) {
         this.listener = listener;
     }
 }

@@ -52,7 +52,7 @@ public class AdConfig {
     public Object params;
     public Object state;
     public Object extras;
-    public Object serviceCache;
+    public AdService serviceCache;
     public Object spec;
     public Object placement;
     public AdConfig settings;

@@ -5,7 +5,7 @@ public class AdDispatcher {
     public final Object primary;
     public final Object secondary;
     /** Callback kept with the pair, if any. */
-    public Object callback;
+    public AdsCallbackExtended callback;
 
     public AdDispatcher(Object primary, Object secondary) {
         this.primary = primary;

@@ -8,10 +8,10 @@ public final class AllocationNode {
     public final long startPosition;
     public final long endPosition;
     public boolean wasInitialized;
-    public Object allocation;
-    public Object next;
+    public Allocation allocation;
+    public AllocationNode next;
     public final SchedulerFactory clock;
-    public Object value;
+    public PlaybackParameters value;
 
     public AllocationNode(long startPosition, int kind) {
         this.startPosition = startPosition;

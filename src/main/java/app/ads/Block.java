@@ -5,7 +5,7 @@ public class Block {
     public final byte[] data;
     public final int kind;
     public Object value;
-    public Object module;
+    public com.google.android.gms.internal.ads.zzbxf module;
 
     public Block(int size, int kind) {
         this.data = new byte[size];

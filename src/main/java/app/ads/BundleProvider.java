@@ -12,6 +12,6 @@ public final class BundleProvider implements Provider2<Bundle> {
 
     @Override
     public Bundle get() {
-        return (Bundle) source.bundle;
+        return source.bundle;
     }
 }

@@ -25,8 +25,8 @@ public abstract class BundleSignalSource implements TaskSupplier, SignalSource {
     }
 
     /** Writes the inputs that carry signal values into the bundle. */
-    public void onResult(Object target) {
-        Bundle bundle = (Bundle) target;
+    public void onResult(Bundle target) {
+        Bundle bundle = target;
         String name = signalName();
         for (int i = 0; i < inputs.length; i++) {
             Object input = inputs[i];

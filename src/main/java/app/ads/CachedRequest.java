@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 /** A cache lookup of one request: the request, its cache key source, the component factory and the cached response. */
 public class CachedRequest<T> {
-    public final Object requestBuilder;
-    public final Object loader;
-    public final Object provider;
+    public final AdMarkerInterface requestBuilder;
+    public final RequestContext loader;
+    public final RequestComponentFactory provider;
     public final Executor sourceFile;
-    public volatile Object cachedBytes;
+    public volatile com.google.android.gms.internal.ads.a3_2 cachedBytes;
 
-    public CachedRequest(Object requestBuilder, Object loader, Object provider, Executor executor) {
+    public CachedRequest(AdMarkerInterface requestBuilder, RequestContext loader, RequestComponentFactory provider, Executor executor) {
         this.requestBuilder = requestBuilder;
         this.loader = loader;
         this.provider = provider;
@@ -19,6 +19,6 @@ public class CachedRequest<T> {
 
     /** Builds the response of the request synchronously from its component. */
     public Object buildResponse() {
-        return ((RequestComponentFactory) provider).createComponent((RequestContext) loader);
+        return provider.createComponent(loader);
     }
 }

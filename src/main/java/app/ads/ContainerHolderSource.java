@@ -2,9 +2,9 @@ package app.ads;
 
 /** Module holding the view container the ad is shown in. */
 public class ContainerHolderSource {
-    public final Object container;
+    public final android.view.ViewGroup container;
 
-    public ContainerHolderSource(Object container) {
+    public ContainerHolderSource(android.view.ViewGroup container) {
         this.container = container;
     }
 }

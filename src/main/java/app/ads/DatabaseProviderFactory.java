@@ -2,14 +2,14 @@ package app.ads;
 
 /** Factory of the offline-ping database, built from the context of its source. */
 public final class DatabaseProviderFactory implements Provider2<DatabaseProvider> {
-    public final Object contextSource;
+    public final ContextHolder contextSource;
 
-    public DatabaseProviderFactory(Object contextSource) {
+    public DatabaseProviderFactory(ContextHolder contextSource) {
         this.contextSource = contextSource;
     }
 
     @Override
     public DatabaseProvider get() {
-        return new DatabaseProvider(((ContextHolder) contextSource).context);
+        return new DatabaseProvider(contextSource.context);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.a1_2;
+
 /** The result a hub hands to its load callback: the state it reached. */
 public class HubResult {
     public final State state;
@@ -19,9 +21,9 @@ public class HubResult {
 
     /** The kind of a state with its payload. */
     public static final class Kind {
-        public final Object payload;
+        public final a1_2 payload;
 
-        public Kind(Object payload) {
+        public Kind(a1_2 payload) {
             this.payload = payload;
         }
     }

@@ -4,10 +4,10 @@ package app.ads;
 public class ImpressionRequest {
     public final long timestamp;
     public final Object queryId;
-    public final Object url;
+    public final String url;
     public final int eventState;
 
-    public ImpressionRequest(long timestamp, Object queryId, Object url, int eventState) {
+    public ImpressionRequest(long timestamp, Object queryId, String url, int eventState) {
         this.timestamp = timestamp;
         this.queryId = queryId;
         this.url = url;

@@ -13,7 +13,7 @@ public final class MpegHeader {
     private static final int[] BITRATES_V1_L3 = {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};
     private static final int[] BITRATES_V2 = {8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160};
 
-    public Object codec;
+    public String codec;
     public int frameLength;
     public int samplesPerFrame;
     public int sampleRate;

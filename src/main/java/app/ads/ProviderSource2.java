@@ -17,15 +17,15 @@ public class ProviderSource2 {
     public Object cache;
     public Object viewState;
     public Object adSize;
-    public Object context;
-    public Object bundle;
+    public android.content.Context context;
+    public android.os.Bundle bundle;
     public Object extras;
     public SignalTask pendingTask;
-    public Object requestExecutor;
-    public Object responseExecutor;
+    public Clock2 requestExecutor;
+    public Clock2 responseExecutor;
     /** Primitive of a keyset entry, with the output prefix its ciphertexts start with. */
-    public Object verifier;
-    public Object provider;
+    public ByteVerifier verifier;
+    public BytesDeriver provider;
     public byte[] outputPrefix;
 
     public ProviderSource2(d2_2 request) {

@@ -15,6 +15,6 @@ public class RequestFallback implements com.google.android.gms.internal.ads.j6<A
     @Override
     @SuppressWarnings("unchecked")
     public ExecutingFuture<Object> if__4(AdRequestException error) {
-        return ((Clock2) providerSource2.requestExecutor).submit(new AdRequestCallable(providerSource2, seed));
+        return providerSource2.requestExecutor.submit(new AdRequestCallable(providerSource2, seed));
     }
 }

@@ -30,18 +30,18 @@ public final class SampleDataQueue {
             data = grown;
         }
         while (node != null && position >= node.endPosition) {
-            node = (AllocationNode) node.next;
+            node = node.next;
         }
         int remaining = size;
         while (remaining > 0 && node != null) {
             int nodeOffset = (int) (position - node.startPosition);
             int count = (int) Math.min(remaining, node.endPosition - position);
-            Allocation allocation = (Allocation) node.allocation;
+            Allocation allocation = node.allocation;
             data.put(allocation.data, nodeOffset, count);
             position += count;
             remaining -= count;
             if (position == node.endPosition) {
-                node = (AllocationNode) node.next;
+                node = node.next;
             }
         }
         return node;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 public class TaskLoader {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     /** The running task; null when none is. */
-    public Object currentTask;
+    public LoadTask currentTask;
 
     /** Whether a task is running. */
     public boolean hasPendingState() {

@@ -10,6 +10,6 @@ public final class ViewGroupFactory extends BindingProvider {
 
     @Override
     public Object get() {
-        return (ViewGroup) ((ContainerHolderSource) dep(0)).container;
+        return ((ContainerHolderSource) dep(0)).container;
     }
 }

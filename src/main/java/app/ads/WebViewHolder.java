@@ -6,8 +6,8 @@ import com.google.android.gms.internal.ads.j0_2;
 public class WebViewHolder {
     public final j0_2 webView;
 
-    public WebViewHolder(Object webView) {
-        this.webView = (j0_2) webView;
+    public WebViewHolder(j0_2 webView) {
+        this.webView = webView;
     }
 
     /** The web view's client, typed as the caller needs it. */

@@ -2,9 +2,9 @@ package app.ads.listeners;
 
 /** Click listener of a custom template ad that forwards to its delegate. */
 public class GestureSaveListener {
-    public final Object delegate;
+    public final app.ads.AdMediationWrapper delegate;
 
-    public GestureSaveListener(Object delegate) {
+    public GestureSaveListener(app.ads.AdMediationWrapper delegate) {
         this.delegate = delegate;
     }
 }

@@ -11,10 +11,10 @@ public final class s2_2 {
     public final Object requestTracker;
     public volatile int lastReason = -1;
 
-    public s2_2(Object component, Object context, Object adUnit, Object sessionTracker, Object requestTracker) {
-        this.case__3 = (p0_2) component;
-        this.context = (Context) context;
-        this.adUnit = (String) adUnit;
+    public s2_2(p0_2 component, Context context, String adUnit, Object sessionTracker, Object requestTracker) {
+        this.case__3 = component;
+        this.context = context;
+        this.adUnit = adUnit;
         this.sessionTracker = sessionTracker;
         this.requestTracker = requestTracker;
     }
