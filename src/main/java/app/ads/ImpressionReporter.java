@@ -6,8 +6,8 @@ public class ImpressionReporter {
     public final ValueSupplier<?> presenter;
     public final Object viewHolder;
 
-    public ImpressionReporter(Object adString, Object presenter, Object viewHolder) {
-        this.adString = (String) adString;
+    public ImpressionReporter(String adString, Object presenter, Object viewHolder) {
+        this.adString = adString;
         this.presenter = presenter instanceof ValueSupplier ? (ValueSupplier<?>) presenter : () -> presenter;
         this.viewHolder = viewHolder;
     }

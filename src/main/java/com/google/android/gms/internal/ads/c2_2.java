@@ -7,10 +7,10 @@ public final class c2_2 {
     public final q_2 payload;
     public final h3_2 new__4;
 
-    public c2_2(Object componentFactory, Object clock, Object payload, Object results) {
+    public c2_2(Object componentFactory, Object clock, q_2 payload, h3_2 results) {
         this.componentFactory = componentFactory;
         this.clock = clock;
-        this.payload = (q_2) payload;
-        this.new__4 = (h3_2) results;
+        this.payload = payload;
+        this.new__4 = results;
     }
 }

@@ -10,8 +10,8 @@ public final class h3_2<T> {
     public final ArrayDeque<Object> do__5 = new ArrayDeque<>();
 
     @SuppressWarnings("unchecked")
-    public h3_2(Object value, Object executor) {
+    public h3_2(Object value, Executor executor) {
         this.value = (T) value;
-        this.executor = (Executor) executor;
+        this.executor = executor;
     }
 }

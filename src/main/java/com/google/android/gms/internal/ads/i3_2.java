@@ -12,8 +12,8 @@ public final class i3_2 {
     public final Object settings;
     private final Map<String, Object> signals = new HashMap<>();
 
-    public i3_2(Object context, Object settings) {
-        this.context = (Context) context;
+    public i3_2(Context context, Object settings) {
+        this.context = context;
         this.settings = settings;
     }
 
