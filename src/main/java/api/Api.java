@@ -1,6 +1,5 @@
 package api;
 
-/** Api of the ad graph. */
 public class Api<T> {
     /** Options a client of the api is built with. */
     public interface Options {

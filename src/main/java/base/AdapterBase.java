@@ -1,5 +1,4 @@
 package base;
 
-/** Base of the ad adapters. */
 public abstract class AdapterBase {
 }

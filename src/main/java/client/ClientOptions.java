@@ -1,6 +1,5 @@
 package client;
 
-/** Options of the ad client. */
 public final class ClientOptions implements app.ads.ConfigSource {
     public final String version;
     public final Boolean enabled;

@@ -5,7 +5,6 @@ import app.ads.ViewModule;
 
 import app.ads.BindingProvider;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ModuleFactory extends BindingProvider {
     public ModuleFactory(Object rendererModule) {
         super(-1, rendererModule);

@@ -9,7 +9,6 @@ import app.ads.Provider2;
 
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SixArgFactory extends BindingProvider {
     public SixArgFactory(Provider2<Context> context, Provider2<?> requestClient, Provider2<?> signalCollector, Provider2<RequestConfig> requestConfigProvider, Provider2<AdResponse2> pageSource, Provider2<?> taskScheduler, int id) {
         super(id, context, requestClient, signalCollector, requestConfigProvider, pageSource, taskScheduler);

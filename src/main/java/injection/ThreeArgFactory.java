@@ -10,7 +10,7 @@ import app.ads.Registration;
 
 import app.ads.BindingProvider;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class ThreeArgFactory extends BindingProvider {
     public ThreeArgFactory(Provider2<?> fetcherProvider, Provider2<?> uiExecutor, Provider2<?> loaderProvider, int id) {
         super(id, fetcherProvider, uiExecutor, loaderProvider);

@@ -6,7 +6,7 @@ import app.ads.AdLoaderCache;
 import app.ads.RequestHolder;
 import app.ads.ResponseRequester;
 
-/** Makes the response requesters of the ad graph. */
+/** Makes the response requesters. */
 public final class LoaderFactory {
     private LoaderFactory() {
     }

@@ -1,5 +1,4 @@
 package nativeads;
 
-/** An image of a native ad. */
 public interface NativeImage {
 }

@@ -2,7 +2,6 @@ package webview;
 
 import ads.overlay.OverlayActivity;
 
-/** Web listener holding the overlay activity. */
 public class WebListener {
     public final OverlayActivity overlayActivity;
 

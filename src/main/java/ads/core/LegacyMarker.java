@@ -1,5 +1,4 @@
 package ads.core;
 
-/** Legacy marker of the ad graph. */
 public interface LegacyMarker {
 }

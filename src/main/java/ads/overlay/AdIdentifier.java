@@ -1,5 +1,4 @@
 package ads.overlay;
 
-/** Ad identifier of the ad graph. */
 public class AdIdentifier {
 }

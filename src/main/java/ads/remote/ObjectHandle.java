@@ -2,7 +2,6 @@ package ads.remote;
 
 import android.content.Context;
 
-/** Object handle holding the context. */
 public class ObjectHandle {
     public final Context context;
 

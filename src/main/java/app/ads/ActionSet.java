@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Action set of the ad graph. */
 public class ActionSet {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Action source holding the set. */
 public class ActionSource {
     public final Set<Registration<Action2>> set;
 

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad click emitter holding the set. */
 public class AdClickEmitter {
     public final Set<ListenerPair<AdClickListener>> set;
 

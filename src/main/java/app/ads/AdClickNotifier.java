@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad click notifier holding the ad config and set. */
 public class AdClickNotifier {
     public final AdConfig adConfig;
     public final Set<Registration<OnAdClickListener>> set;

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad configuration of the ad graph. */
 public class AdConfiguration {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** Ad controller holding the request config, ad response, load listener set, visibility listener set, ad config and 12 more inputs. */
 public class AdController {
     public final RequestConfig requestConfig;
     public final AdResponse2 adResponse2;

@@ -3,7 +3,6 @@ package app.ads;
 import com.google.android.gms.internal.ads.a1_2;
 import com.google.android.gms.internal.ads.p6;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdControllerFactory extends BindingProvider {
     public AdControllerFactory(Provider2<RequestConfig> requestConfigProvider, Provider2<AdResponse2> pageSource, Provider2<LoadListenerSet> loadListenersProvider, Provider2<VisibilityListenerSet> visibilityListenersProvider, Provider2<EventReporter> eventTracker, Provider2<AdLoadContext> loadContextProvider, Provider2<a1_2> executorProvider, Provider2<PaidEventListenerSet> paidEventListenersProvider) {
         super(-1, requestConfigProvider, pageSource, loadListenersProvider, visibilityListenersProvider, eventTracker, loadContextProvider, executorProvider, paidEventListenersProvider);

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.n3_2;
 import com.google.android.gms.internal.ads.public__2;
 import java.util.Map;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdErrorListenerFactory extends BindingProvider {
     public AdErrorListenerFactory(Provider2<public__2> sdkConfigProvider, Provider2<Map<n3_2, ReturnTriple>> signalsMap) {
         super(-1, sdkConfigProvider, signalsMap);

@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-/** Ad event bundle of the ad graph. */
 public class AdEventBundle {
     public final ClickListenerSet clickListenerSet;
     public final ReleasableSet releasableSet;

@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-/** Ad event group of the ad graph. */
 public class AdEventGroup {
     public final ClickListenerSet clickListenerSet;
     public final ReleasableSet releasableSet;

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad feed of the ad graph. */
 public class AdFeed {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad format info of the ad graph. */
 public class AdFormatInfo {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad impression emitter holding the set. */
 public class AdImpressionEmitter {
     public final Set<ListenerPair<AdImpressionListener>> set;
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad impression listener of the ad graph. */
 public interface AdImpressionListener {
 }

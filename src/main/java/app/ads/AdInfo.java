@@ -3,9 +3,9 @@ package app.ads;
 import com.google.android.gms.internal.ads.a0_2;
 
 /**
- * What the ad graph knows of the ad being served: the request it answers (its readers name it
- * params, request, payload or config), the values it was built from, the SDK's request counter,
- * whether test ads are on and the source URL of the video it plays.
+ * What is known of the ad being served: the request it answers (the same object in params,
+ * request, payload and config), the values it was built from, the SDK's request counter, whether
+ * test ads are on and the source URL of the video it plays.
  */
 public class AdInfo {
     public final Object params;

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Ad info loader of the ad graph. */
 public final class AdInfoLoader {
     public final Object arg0;
     public final Object arg1;

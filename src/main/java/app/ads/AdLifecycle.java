@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad lifecycle of the ad graph. */
 public class AdLifecycle {
 }

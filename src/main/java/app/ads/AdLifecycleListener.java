@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad lifecycle listener of the ad graph. */
 public interface AdLifecycleListener {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad listener set holding the set. */
 public class AdListenerSet {
     public final Set<Registration<AdListener>> set;
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad load config of the ad graph. */
 public class AdLoadConfig {
 }

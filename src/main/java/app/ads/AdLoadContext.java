@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Ad load context holding the ad response, string, loader registry and server transaction. */
 public class AdLoadContext {
     public final AdResponse2 adResponse2;
     public final String string;

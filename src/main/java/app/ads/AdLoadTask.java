@@ -3,7 +3,6 @@ package app.ads;
 import ads.debug.ConfigStore;
 import android.content.Context;
 
-/** Ad load task holding the context, ad request config, executor holder, storage holder and config store. */
 public class AdLoadTask {
     public final Context context;
     public final AdRequestConfig adRequestConfig;

@@ -3,7 +3,6 @@ package app.ads;
 import ads.debug.ConfigStore;
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdLoadTaskFactory extends BindingProvider {
     public AdLoadTaskFactory(Provider2<Context> contextFactory, Provider2<app.ads.load.AdRequestConfig> adRequestConfigProvider, Provider2<ExecutorHolder> resourceProvider, Provider2<StorageHolder> loaderProvider, Provider2<ConfigStore> adSettingsProvider) {
         super(-1, contextFactory, adRequestConfigProvider, resourceProvider, loaderProvider, adSettingsProvider);

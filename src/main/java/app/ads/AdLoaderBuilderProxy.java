@@ -2,7 +2,6 @@ package app.ads;
 
 import android.os.IBinder;
 
-/** Ad loader builder proxy holding the binder. */
 public class AdLoaderBuilderProxy {
     public final IBinder iBinder;
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad loader builder service of the ad graph. */
 public class AdLoaderBuilderService {
 }

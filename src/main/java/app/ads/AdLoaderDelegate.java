@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.a1_2;
 
-/** Ad loader delegate holding the parts, server response, ad session, click listener set, ad load listener set and 4 more inputs. */
 public final class AdLoaderDelegate {
     public Object[] parts = new Object[0];
     public ServerResponse serverResponse;

@@ -2,7 +2,6 @@ package app.ads;
 
 import ads.debug.ConfigStore;
 
-/** Ad loader listener holding the ad loader delegate and config store. */
 public final class AdLoaderListener {
     public final AdLoaderDelegate adLoaderDelegate;
     public final ConfigStore configStore;

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Builder of AdMessage messages. */
 public final class AdMessageBuilder extends MessageBuilder3<AdMessage, AdMessageBuilder> {
     public AdMessageBuilder(int kind) {
         super(AdMessage.getDefaultInstance());

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad open listener of the ad graph. */
 public interface AdOpenListener {
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Source of the ad renderers. */
 public final class AdRendererSource {
     public Object[] parts = new Object[0];
     public AdRendererSource() {

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Ad request builder4 holding the event config. */
 public class AdRequestBuilder4 {
     public final Object eventConfig;
 

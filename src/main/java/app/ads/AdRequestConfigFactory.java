@@ -12,7 +12,7 @@ import android.content.pm.PackageInfo;
 
 import android.content.pm.ApplicationInfo;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class AdRequestConfigFactory extends BindingProvider {
     public AdRequestConfigFactory(Provider2<ThreadSource> threadProvider, Provider2<zzcct> sdkInfo, Provider2<ApplicationInfo> appInfoProvider, Provider2<String> versionProvider, ConstantFactory constantFactory, Provider2<PackageInfo> packageInfoProvider, Provider2<FutureResult<String>> stringListProvider, Provider2<ConfigStore> adSettingsProvider, Provider2<String> appIdProvider, Provider2<final__2> signalAggregatorProvider) {
         super(-1, threadProvider, sdkInfo, appInfoProvider, versionProvider, constantFactory, packageInfoProvider, stringListProvider, adSettingsProvider, appIdProvider, signalAggregatorProvider);

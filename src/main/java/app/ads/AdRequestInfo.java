@@ -16,8 +16,8 @@ import app.ads.api.AdRequest;
 import com.google.android.gms.internal.ads.zzcct;
 
 /**
- * The targeting of one ad request as its builder left it; AdRequestFactory2 turns it into the
- * request parcel.
+ * The targeting of one ad request (the defaults: the builder sets none) and what the request is
+ * told of the app and the SDK; AdRequestFactory2 turns it into the request parcel.
  */
 public final class AdRequestInfo {
     public final Date birthday = null;
@@ -34,7 +34,7 @@ public final class AdRequestInfo {
     public final String publisherProvidedId = null;
     public final int httpTimeoutMillis = 60000;
 
-    /** In its second role, what the ad graph tells a request of the app and the SDK. */
+    /** What the second constructor sets: what a request is told of the app and the SDK. */
     public Object signalCollector;
     public zzcct versionInfo;
     public ApplicationInfo applicationInfo;

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad request listener of the ad graph. */
 public interface AdRequestListener {
 }

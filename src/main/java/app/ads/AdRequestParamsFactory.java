@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdRequestParamsFactory extends BindingProvider {
     public AdRequestParamsFactory(ConfigLoader p0) {
         super(-1, p0);

@@ -9,7 +9,6 @@ import android.content.pm.PackageInfo;
 
 import android.content.pm.ApplicationInfo;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AdRequestParamsProvider extends BindingProvider {
     public AdRequestParamsProvider(ValueSupplier<TimedSignalCollector> executorProvider, ValueSupplier<zzcct> versionParcel, ValueSupplier<ApplicationInfo> applicationInfoProvider, ValueSupplier<String> packageNameProvider, ConstantSupplier requestDefaults, ValueSupplier<PackageInfo> packageInfoProvider, ValueSupplier<ExecutingFuture<String>> adSignalsProvider, ValueSupplier<ConfigStore> clockProvider, ValueSupplier<String> adUnitIdProvider, ValueSupplier<final__2> signalCollectorProvider) {
         super(-1, executorProvider, versionParcel, applicationInfoProvider, packageNameProvider, requestDefaults, packageInfoProvider, adSignalsProvider, clockProvider, adUnitIdProvider, signalCollectorProvider);

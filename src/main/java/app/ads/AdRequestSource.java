@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad request source of the ad graph. */
 public class AdRequestSource {
 }

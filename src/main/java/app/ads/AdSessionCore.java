@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Ad session core holding the result holder, ad response, load listener set, bridge registry, response cache and 3 more inputs. */
 public class AdSessionCore {
     public final ResultHolder resultHolder;
     public final AdResponse2 adResponse2;

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Store of ad sessions. */
 public final class AdSessionStore {
     public AdSessionStore() {
 

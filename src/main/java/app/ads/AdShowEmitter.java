@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Ad show emitter holding the set. */
 public class AdShowEmitter {
     public final Set<ListenerPair<AdShowListener>> set;
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ad show listener of the ad graph. */
 public interface AdShowListener {
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Builder of AdSignalBlob messages. */
 public final class AdSignalBlobBuilder extends MessageBuilder3<AdSignalBlob, AdSignalBlobBuilder> {
     public AdSignalBlobBuilder(BuilderMarker marker) {
         super(AdSignalBlob.getDefaultInstance());

@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.zzcct;
 
-/** Ad signals of the ad graph. */
 public class AdSignals {
     public final zzcct object;
     public final Object object2;

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Ad size spec holding the provider source. */
 public class AdSizeSpec {
     public final ProviderSource2 providerSource2;
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Ad storage holder of the ad graph. */
 public class AdStorageHolder {
     public final CacheModule cacheModule;
     public final Object object;

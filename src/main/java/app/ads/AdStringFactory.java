@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class AdStringFactory extends BindingProvider {
     public AdStringFactory(com.google.android.gms.internal.ads.q_2 adModule) {
         super(-1, adModule);

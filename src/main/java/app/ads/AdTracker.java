@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.y0_2;
 
 import java.util.Set;
 
-/** Ad tracker holding the set and ad resource. */
 public class AdTracker {
     public final Set<ListenerPair<y0_2>> set;
     public final AdResource adResource;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class AdViewFactory extends BindingProvider {
     public AdViewFactory(Provider2<AdSessionCore> sessionCoreProvider, Provider2<Context> adViewContextProvider, Provider2<AdSizeSpec> adSizeProvider, Provider2<View> viewProvider, Provider2<j0_2> cacheProvider, Provider2<ViewStateHolder> viewStateProvider, Provider2<WebViewFactory> webViewFactoryProvider, Provider2<ResponseListenerSet> responseListenersProvider, Provider2<RenderController> renderControllerProvider, Provider2<Executor> adViewExecutorProvider) {
         super(-1, sessionCoreProvider, adViewContextProvider, adSizeProvider, viewProvider, cacheProvider, viewStateProvider, webViewFactoryProvider, responseListenersProvider, renderControllerProvider, adViewExecutorProvider);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import java.util.concurrent.Executor;
 
-/** Ad view holder impl holding the ad session core, context, ad size spec, view, cache, view state holder and 4 more inputs. */
 public class AdViewHolderImpl {
     public final AdSessionCore adSessionCore;
     public final Context context;

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Ads bundle of the ad graph. */
 public class AdsBundle {
 }

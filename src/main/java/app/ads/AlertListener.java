@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Alert listener of the ad graph. */
 public interface AlertListener {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class AppContextFactory extends BindingProvider {
     public AppContextFactory(ConfigLoader configLoader, Provider2<Context> contextFactory) {
         super(-1, configLoader, contextFactory);

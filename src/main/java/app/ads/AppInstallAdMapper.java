@@ -1,6 +1,5 @@
 package app.ads;
 
-/** App install ad mapper holding the renderer module. */
 public class AppInstallAdMapper {
     public final RendererModule rendererModule;
 

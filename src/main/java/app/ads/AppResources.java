@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** App resources holding the context. */
 public class AppResources {
     public final Context context;
 

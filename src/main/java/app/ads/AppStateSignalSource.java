@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Signal source of the app state. */
 public class AppStateSignalSource extends BundleSignalSource {
     public AppStateSignalSource(Object p0, Object p1) {
         super(p0, p1);

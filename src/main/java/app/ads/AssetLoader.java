@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** Asset loader holding the context. */
 public class AssetLoader {
     public final Context context;
 

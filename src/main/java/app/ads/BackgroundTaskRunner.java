@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Background task runner of the ad graph. */
 public class BackgroundTaskRunner {
 }

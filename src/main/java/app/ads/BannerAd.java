@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Banner ad holding the ad response, string, session source and signal holder. */
 public class BannerAd {
     public final AdResponse2 adResponse2;
     public final String string;

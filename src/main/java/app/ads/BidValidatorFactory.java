@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.g2_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class BidValidatorFactory extends BindingProvider {
     public BidValidatorFactory(Provider2<g2_2> listenerConfigProvider) {
         super(-1, listenerConfigProvider);

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class BinaryFactory extends BindingProvider {
     public BinaryFactory(Object appStateProvider, Object uiExecutor, int id) {
         super(id, appStateProvider, uiExecutor);

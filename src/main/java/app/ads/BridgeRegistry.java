@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Bridge registry of the ad graph. */
 public class BridgeRegistry {
 }

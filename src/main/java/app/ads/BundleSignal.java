@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Bundle signal holding the app context and background executor. */
 public final class BundleSignal {
     public final Object appContext;
     public final Object backgroundExecutor;

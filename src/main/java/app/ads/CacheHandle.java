@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Cache handle of the ad graph. */
 public class CacheHandle {
 }

@@ -3,7 +3,6 @@ package app.ads;
 import ads.debug.ConfigStore;
 import app.view.ViewState;
 
-/** Cache holder of the ad graph. */
 public class CacheHolder {
     public final ConfigStore configStore;
     public final AdRequestParams adRequestParams;

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Cache index of the ad graph. */
 public class CacheIndex {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.l0_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class CacheProvider extends BindingProvider {
     public CacheProvider(l0_2 cacheRegistry, Provider2<?> schedulerProvider) {
         super(-1, cacheRegistry, schedulerProvider);

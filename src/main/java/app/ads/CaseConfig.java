@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** The set of the ad graph's storage items: apply() applies each on its executor. */
+/** The set of storage items: apply() applies each on its executor. */
 public final class CaseConfig extends com.google.android.gms.internal.ads.b1_2<StorageItem> implements StorageItem {
 
     public CaseConfig(Set<Registration<StorageItem>> set) {

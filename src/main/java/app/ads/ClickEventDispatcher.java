@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Click event dispatcher of the ad graph. */
 public final class ClickEventDispatcher {
     public final Object arg0;
     public final Object arg1;

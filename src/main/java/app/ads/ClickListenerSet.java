@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Click listener set holding the set. */
 public class ClickListenerSet {
     public final Set<Registration<ClickListener>> set;
 

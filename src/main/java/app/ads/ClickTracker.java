@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Click tracker holding the view tracker. */
 public class ClickTracker {
     public final ViewTracker viewTracker;
 

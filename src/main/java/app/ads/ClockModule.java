@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Module that provides the shared clock of the ad graph. */
+/** Module that provides the shared clock. */
 public final class ClockModule {
     public static final ClockModule INSTANCE = new ClockModule();
 

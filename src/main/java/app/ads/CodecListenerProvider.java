@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.i3_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class CodecListenerProvider extends BindingProvider {
     public CodecListenerProvider(Utf8Codec secondCodec, Provider2<EventReporter> eventReporterProvider) {
         super(-1, secondCodec, eventReporterProvider);

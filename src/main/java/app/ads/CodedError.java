@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Coded error holding the id. */
 public class CodedError {
     public final int id;
 

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.s1_2;
 import java.util.Set;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class CombinedProvider extends BindingProvider {
     public CombinedProvider(ValueSupplier<?> appOpenProvider, ValueSupplier<?> nullChecked, int id) {
         super(id, appOpenProvider, nullChecked);

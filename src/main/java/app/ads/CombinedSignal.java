@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Combined signal holding the value supplier, ad info source, ad info and init flag. */
 public final class CombinedSignal {
     public final Object valueSupplier;
     public final Object adInfoSource;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class ComboProvider extends BindingProvider {
     public ComboProvider(Provider2<?> signalSourceProvider, Provider2<?> holder, int id) {
         super(id, signalSourceProvider, holder);

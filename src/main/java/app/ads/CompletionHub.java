@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Completion hub holding the set. */
 public class CompletionHub {
     public final Set<Registration<CompletionListener>> set;
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Completion listener of the ad graph. */
 public interface CompletionListener {
 }

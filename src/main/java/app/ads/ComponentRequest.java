@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Component request of the ad graph. */
 public class ComponentRequest {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Config data of the ad graph. */
 public class ConfigData {
 }

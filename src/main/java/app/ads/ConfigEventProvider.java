@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class ConfigEventProvider extends BindingProvider {
     public ConfigEventProvider(com.google.android.gms.internal.ads.w_2 listenerModule, Provider2<ConfigHolder> configHolderProvider, int id) {
         super(id, listenerModule, configHolderProvider);

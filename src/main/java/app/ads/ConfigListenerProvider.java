@@ -2,7 +2,7 @@ package app.ads;
 
 import ads.overlay.OverlayListener;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class ConfigListenerProvider extends BindingProvider {
     public ConfigListenerProvider(AdConfig adConfig, int id) {
         super(id, adConfig);

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ConfigStoreFactory extends BindingProvider {
     public ConfigStoreFactory(PackageInfoSource packageInfoSource, Provider2<com.google.android.gms.internal.ads.y_2> settings) {
         super(-1, packageInfoSource, settings);

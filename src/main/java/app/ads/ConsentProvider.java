@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Consent provider of the ad graph. */
 public class ConsentProvider {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** Consent script handler holding the context. */
 public class ConsentScriptHandler {
     public final Context context;
 

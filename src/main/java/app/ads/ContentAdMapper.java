@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Content ad mapper holding the renderer module. */
 public class ContentAdMapper {
     public final RendererModule rendererModule;
 

@@ -2,7 +2,6 @@ package app.ads;
 
 import ads.debug.ConfigStore;
 
-/** Content listener holding the config store and id. */
 public class ContentListener extends ScriptHandler {
     public final ConfigStore configStore;
     public final int id;

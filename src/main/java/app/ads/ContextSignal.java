@@ -4,7 +4,6 @@ import app.tasks.TaskExecutor;
 
 import android.content.Context;
 
-/** Context signal holding the task executor, context and immediate value. */
 public class ContextSignal {
     public final TaskExecutor taskExecutor;
     public final Context context;

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Custom rendered listener of the ad graph. */
 public interface CustomRenderedListener {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.g1_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class DataProviderFactory extends BindingProvider {
     public DataProviderFactory(media.player.EventHandler urlReader, Provider2<g1_2> reporterProvider) {
         super(-1, urlReader, reporterProvider);

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Database holder holding the signal bridge and clock. */
 public class DatabaseHolder {
     public final SignalBridge signalBridge;
     public final app.util.Clock clock;

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.v2_2;
 
-/** Default request component of the ad graph; the primary and secondary ones extend it. */
+/** The parts of a request component; the primary and secondary ones extend it. */
 public class DefaultRequestComponent {
     public final AppComponent2 appComponent2;
     public final com.google.android.gms.internal.ads.w_2 w_2;

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Destroy listener of the ad graph. */
 public interface DestroyListener {
 }

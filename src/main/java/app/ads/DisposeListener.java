@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Dispose listener of the ad graph. */
 public interface DisposeListener {
 }

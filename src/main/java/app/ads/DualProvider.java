@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class DualProvider extends BindingProvider {
     public DualProvider(Provider2<?> settingsCache, Provider2<?> executorFactory, int id) {
         super(id, settingsCache, executorFactory);

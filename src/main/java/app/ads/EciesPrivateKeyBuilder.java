@@ -2,7 +2,6 @@ package app.ads;
 
 
 
-/** Builder of EciesPrivateKey. */
 public final class EciesPrivateKeyBuilder extends MessageBuilder3<EciesPrivateKey, EciesPrivateKeyBuilder> {
     public EciesPrivateKeyBuilder(BuilderMarker traceLog) {
         super(EciesPrivateKey.getDefaultInstance());

@@ -3,7 +3,7 @@ package app.ads;
 import app.common.PrivacyState;
 import com.google.android.gms.internal.ads.p6;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class EightArgProvider extends BindingProvider {
     public EightArgProvider(Object networkRequestProvider, Provider2<?> appContextProvider, Provider2<?> backgroundRunner, Provider2<?> appString, Provider2<?> sdkInfo, Provider2<?> platformInfo, Provider2<?> clock, Provider2<?> rendererConfigProvider, int id) {
         super(id, networkRequestProvider, appContextProvider, backgroundRunner, appString, sdkInfo, platformInfo, clock, rendererConfigProvider);

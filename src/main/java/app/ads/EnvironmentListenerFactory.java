@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class EnvironmentListenerFactory extends BindingProvider {
     public EnvironmentListenerFactory(Provider2<android.content.Context> contextFactory, Provider2<com.google.android.gms.internal.ads.v_2> provider2) {
         super(-1, contextFactory, provider2);

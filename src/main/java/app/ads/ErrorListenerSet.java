@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.f5_2;
 
-/** Error listener set holding the error listeners. */
 public final class ErrorListenerSet {
     public final f5_2<?> errorListeners;
 

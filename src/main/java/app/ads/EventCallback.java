@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Callback of ad events. */
 public interface EventCallback {
 }

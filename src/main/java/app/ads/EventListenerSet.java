@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Event listener set holding the set and event source. */
 public class EventListenerSet {
     public final Set<Registration<EventListener>> set;
     public final EventSource eventSource;

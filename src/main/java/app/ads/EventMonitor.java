@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Event monitor holding the event listener set. */
 public final class EventMonitor {
     public final EventListenerSet eventListenerSet;
 

@@ -3,7 +3,6 @@ package app.ads;
 import ads.overlay.OverlayListener;
 import java.util.Set;
 
-/** Event tracker holding the set. */
 public class EventTracker {
     public final Set<Registration<OverlayListener>> set;
 

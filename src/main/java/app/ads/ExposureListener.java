@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Exposure listener of the ad graph. */
 public interface ExposureListener {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Overload marker of the ad graph. */
+/** Overload marker: a parameter type that tells constructors apart. */
 public final class ExtraMarkerE {
 }

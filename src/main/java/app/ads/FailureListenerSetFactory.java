@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FailureListenerSetFactory extends BindingProvider {
     public FailureListenerSetFactory(Provider2<Set<Registration<FailureListener>>> failureListenerSetProvider) {
         super(-1, failureListenerSetProvider);

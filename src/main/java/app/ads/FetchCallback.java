@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Fetch callback holding the ad response fetcher. */
 public class FetchCallback {
     public final AdResponseFetcher adResponseFetcher;
 

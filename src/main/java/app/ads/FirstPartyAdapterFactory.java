@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FirstPartyAdapterFactory extends BindingProvider {
     public FirstPartyAdapterFactory(DirectExecutorFactory executorFactory, Provider2<FirstPartyRequest> firstPartyRequestProvider, Provider2<StorageHolder> firstPartyTaskProvider) {
         super(-1, executorFactory, firstPartyRequestProvider, firstPartyTaskProvider);

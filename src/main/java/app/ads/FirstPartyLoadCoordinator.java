@@ -1,5 +1,4 @@
 package app.ads;
 
-/** First party load coordinator of the ad graph. */
 public class FirstPartyLoadCoordinator {
 }

@@ -3,7 +3,6 @@ package app.ads;
 import com.google.android.gms.internal.ads.zzcct;
 import android.content.Context;
 
-/** First party loader of the ad graph. */
 public class FirstPartyLoader {
     public final RendererDefaults rendererDefaults;
     public final Context context;

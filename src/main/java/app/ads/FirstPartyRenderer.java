@@ -1,5 +1,4 @@
 package app.ads;
 
-/** First party renderer of the ad graph. */
 public class FirstPartyRenderer<T> {
 }

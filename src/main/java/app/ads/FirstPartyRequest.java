@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.zzcct;
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** First party request of the ad graph. */
 public class FirstPartyRequest {
     public final Context context;
     public final RenderEnvironment renderEnvironment;

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.ads.public__2;
 
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FirstPartyRequestFactory extends BindingProvider {
     public FirstPartyRequestFactory(Provider2<Context> appContextProvider, Provider2<RenderEnvironment> renderEnvironmentProvider, Provider2<BackgroundTaskRunner> backgroundRunner, Provider2<zzcct> sdkInfo, Provider2<PlatformInfo> platformInfo, Provider2<public__2> sdkConfigProvider, Provider2<?> executorFactory, Provider2<AdRequestParams> bundleProvider, Provider2<FirstPartyLoadCoordinator> firstPartyCoordinatorProvider, Provider2<FirstPartyLoader> firstPartyLoaderProvider, Provider2<ScheduledExecutorService> scheduledExecutor) {
         super(-1, appContextProvider, renderEnvironmentProvider, backgroundRunner, sdkInfo, platformInfo, sdkConfigProvider, executorFactory, bundleProvider, firstPartyCoordinatorProvider, firstPartyLoaderProvider, scheduledExecutor);

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FirstPartyTaskFactory extends BindingProvider {
     public FirstPartyTaskFactory(Provider2<?> executorFactory, Provider2<FirstPartyRequest> firstPartyRequestProvider) {
         super(-1, executorFactory, firstPartyRequestProvider);

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class FiveArgProvider extends BindingProvider {
     public FiveArgProvider(Provider2<?> bundleProvider, Provider2<?> appString, Provider2<?> sdkInfo, Object adSettingsProvider, Provider2<?> adStateProvider, int id) {
         super(id, bundleProvider, appString, sdkInfo, adSettingsProvider, adStateProvider);

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Flag monitor holding the flag cache and flag store. */
 public class FlagMonitor {
     public final FlagCache flagCache;
     public final FlagStore flagStore;

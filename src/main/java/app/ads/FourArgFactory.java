@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class FourArgFactory extends BindingProvider {
     public FourArgFactory(Provider2<?> taskScheduler, Provider2<?> listeningExecutor, Provider2<AdResponse2> pageSource, Provider2<ServerTransaction> transactionProvider, int id) {
         super(id, taskScheduler, listeningExecutor, pageSource, transactionProvider);

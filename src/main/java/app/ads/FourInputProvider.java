@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class FourInputProvider extends BindingProvider {
     public FourInputProvider(Provider2<?> eventMonitorProvider, Provider2<?> bundleProvider, Provider<?> appContextProvider, Provider<?> adConfigProvider, int id) {
         super(id, eventMonitorProvider, bundleProvider, appContextProvider, adConfigProvider);

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** The set of the ad graph's event listeners, with the target they report on (null when cleared). */
+/** The set of event listeners, with the target they report on (null when cleared). */
 public final class IfConfig extends com.google.android.gms.internal.ads.b1_2<AdEventListener> {
     private Object target;
 

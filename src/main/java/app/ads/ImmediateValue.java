@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Immediate value holding the string. */
 public final class ImmediateValue {
     public final String arg0;
 

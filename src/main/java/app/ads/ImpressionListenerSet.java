@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Impression listener set of the ad graph. */
 public class ImpressionListenerSet {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Impression scheduler of the ad graph. */
 public final class ImpressionScheduler {
     public final ImpressionListenerSet impressionListenerSet;
     public final AdSession adSession;

@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.f5_2;
 
-/** Impression scheduler set holding the schedulers. */
 public final class ImpressionSchedulerSet {
     public final f5_2<?> schedulers;
 

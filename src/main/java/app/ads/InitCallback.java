@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Init callback of the ad graph. */
 public class InitCallback implements com.google.android.gms.internal.ads.o6<Object> {
     public final Object object;
     public final ResultHolder resultHolder;

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Initialization state of the ad graph. */
 public class InitializationState {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** Inspector storage holding the context and app info. */
 public final class InspectorStorage {
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Js engine of the ad graph; each newSession() opens a session bound to this engine. */
+/** A JavaScript engine; each newSession() opens a session bound to it. */
 public class JsEngine {
     /** Opens a new session on this engine. */
     public EngineSession newSession() {

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Json holder of the ad graph. */
 public class JsonHolder {
 }

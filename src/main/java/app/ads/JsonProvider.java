@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class JsonProvider extends BindingProvider {
     public JsonProvider(media.player.EventHandler urlReader, Provider2<?> timerProvider, int id) {
         super(id, urlReader, timerProvider);

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Json recorder holding the query builder and signal bridge. */
 public class JsonRecorder {
     public final QueryBuilder queryBuilder;
     public final SignalBridge signalBridge;

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Key bytes holder holding the coded input. */
 public final class KeyBytesHolder {
     public final CodedInput getValue;
 

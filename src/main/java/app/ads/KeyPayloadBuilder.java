@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Builder of {@link KeyPayload} messages. */
 public final class KeyPayloadBuilder extends MessageBuilder3<KeyPayload, KeyPayloadBuilder> {
     public KeyPayloadBuilder(ConstructorTag tag) {
         super(KeyPayload.defaultInstance());

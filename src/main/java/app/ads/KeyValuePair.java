@@ -1,6 +1,5 @@
 package app.ads;
 
-/** A key with its value. */
 public final class KeyValuePair {
     public final String key;
     public final String value;

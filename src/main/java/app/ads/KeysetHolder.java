@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Keyset holder holding the ad mediation wrapper and get key format. */
 public final class KeysetHolder {
     public final AdMediationWrapper adMediationWrapper;
     public final MessageLite getKeyFormat;

@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.f5_2;
 
-/** Lifecycle listener set holding the lifecycle set. */
 public class LifecycleListenerSet {
     public final f5_2<?> lifecycleSet;
 

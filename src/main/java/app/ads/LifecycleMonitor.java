@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Lifecycle monitor of the ad graph. */
 public class LifecycleMonitor {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class ListProvider extends BindingProvider {
     public ListProvider(Provider2<?> cookieSetProvider, int id) {
         super(id, cookieSetProvider);

@@ -3,7 +3,6 @@ package app.ads;
 import com.google.android.gms.internal.ads.d1_2;
 import main.TaskRunner;
 
-/** Listener bundle of the ad graph. */
 public class ListenerBundle {
     public final TaskRunner taskRunner;
     public final AdClickListenerSet adClickListenerSet;

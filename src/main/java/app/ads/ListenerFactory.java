@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class ListenerFactory extends BindingProvider {
     public ListenerFactory(Object bufferPool, Provider2<?> appContextProvider, int id) {
         super(id, bufferPool, appContextProvider);

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ListenerMultiplexerFactory extends BindingProvider {
     public ListenerMultiplexerFactory(Provider2<Set<Registration<RendererListener>>> combinedTaskSet) {
         super(-1, combinedTaskSet);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.google.android.gms.internal.ads.s1_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class ListenerSetProvider extends BindingProvider {
     public ListenerSetProvider(Object p0, Object p1) {
         super(-1, p0, p1);

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class LoadContextFactory extends BindingProvider {
     public LoadContextFactory(Provider2<AdResponse2> pageSource, Provider2<String> adStringProvider, Provider2<LoaderRegistry> adRegistry, Provider2<ServerTransaction> transactionProvider) {
         super(-1, pageSource, adStringProvider, adRegistry, transactionProvider);

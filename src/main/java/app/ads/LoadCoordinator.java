@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Load coordinator of the ad graph. */
 public final class LoadCoordinator {
     public final Object arg0;
     public final Object arg1;

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Load listener set holding the set. */
 public class LoadListenerSet {
     public final Set<Registration<LoadListener>> set;
 

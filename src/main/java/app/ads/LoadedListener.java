@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Loaded listener of the ad graph. */
 public interface LoadedListener {
 }

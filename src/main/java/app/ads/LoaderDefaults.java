@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Loader defaults of the ad graph. */
 public class LoaderDefaults {
 }

@@ -4,10 +4,6 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcct;
 import java.util.concurrent.Executor;
 
-/**
- * Switching provider of the ad graph. Built from ten inputs and id 0 it makes the renderer source;
- * built from a loader service and an executor it makes the storage that runs on them.
- */
 public final class LoaderFactory extends BindingProvider {
     public LoaderFactory(Supplier<Context> contextSupplier, Supplier<Executor> executorSupplier, Supplier<ModuleSettings> moduleSettingsSupplier, Supplier<zzcct> sdkInfoSupplier, Supplier<RequestSettings> requestSettingsSupplier, DefaultSettingsSupplier defaultSettings, Supplier<MediaChecker> mediaCheckerSupplier, Supplier<TaskTracker> taskTrackerSupplier, Supplier<SignalCache> signalCacheSupplier, Supplier<TaskManager> taskManagerSupplier, int id) {
         super(id, contextSupplier, executorSupplier, moduleSettingsSupplier, sdkInfoSupplier, requestSettingsSupplier, defaultSettings, mediaCheckerSupplier, taskTrackerSupplier, signalCacheSupplier, taskManagerSupplier);

@@ -4,7 +4,6 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-/** Loader registry holding the context, executor, loader defaults, value, cache index, hash map and response parser. */
 public class LoaderRegistry {
     public final Context context;
     public final Executor executor;

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** Loader service holding the context. */
 public class LoaderService {
     public final Context context;
 

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** Local store holding the context. */
 public class LocalStore {
     public final Context context;
 

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** Locale signal source of the ad graph. */
 public final class LocaleSignalSource implements SignalSource {
     public final Object executor;
     public final Context context;

@@ -3,7 +3,6 @@ package app.ads;
 import ads.debug.ConfigStore;
 import com.google.android.gms.internal.ads.p6;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class ManagerFactory extends BindingProvider {
     public ManagerFactory(Provider2<ConfigStore> adSettingsProvider, Provider2<AdRequestParams> bundleProvider, Provider2<ViewState> viewStateProvider, Provider2<Value> clockProvider, Provider2<JsonHolder> uploaderProvider, Provider2<JsonRecorder> uploaderListProvider, Provider2<AdExecutor> executorProvider, Provider2<?> holder, Provider2<ListenerHolder> uploaderFactoryProvider) {
         super(-1, adSettingsProvider, bundleProvider, viewStateProvider, clockProvider, uploaderProvider, uploaderListProvider, executorProvider, holder, uploaderFactoryProvider);

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Manual impression listener of the ad graph. */
 public interface ManualImpressionListener {
 }

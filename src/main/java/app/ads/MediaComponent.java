@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Media component of the ad graph. */
 public class MediaComponent {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Media event listener of the ad graph. */
 public interface MediaEventListener {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Media listener of the ad graph. */
 public interface MediaListener {
 }

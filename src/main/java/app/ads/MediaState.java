@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** Media state of the ad graph. */
 public class MediaState {
     public final Context context;
     public final NavigationHolder navigationHolder;

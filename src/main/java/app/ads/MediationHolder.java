@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Mediation holder holding the set. */
 public class MediationHolder {
     public final Set<Registration<LoadListener>> set;
 

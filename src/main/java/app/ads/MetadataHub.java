@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Metadata hub holding the set. */
 public class MetadataHub {
     public final Set<Registration<MetadataListener>> set;
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Metadata listener of the ad graph. */
 public interface MetadataListener {
 }

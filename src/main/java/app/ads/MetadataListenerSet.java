@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Metadata listener set holding the set. */
 public class MetadataListenerSet {
     public final Set<Registration<MetadataListener>> set;
 

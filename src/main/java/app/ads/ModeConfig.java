@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Mode config of the ad graph. */
 public class ModeConfig {
 }

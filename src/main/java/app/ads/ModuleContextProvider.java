@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class ModuleContextProvider extends BindingProvider {
     public ModuleContextProvider(PackageInfoSource packageInfoSource, Provider2<Context> appContext) {
         super(-1, packageInfoSource, appContext);

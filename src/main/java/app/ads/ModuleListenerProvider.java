@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.l0_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class ModuleListenerProvider extends BindingProvider {
     public ModuleListenerProvider(AdConfig adConfig, int id) {
         super(id, adConfig);

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Module result holding the parts. */
 public final class ModuleResult {
     public Object[] parts = new Object[0];
     public ModuleResult() {

@@ -2,7 +2,7 @@ package app.ads;
 
 import ads.overlay.OverlayListener;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class ModuleSetProvider extends BindingProvider {
     public ModuleSetProvider(AdConfig adConfig, int id) {
         super(id, adConfig);

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Native ad object of the ad graph. */
 public class NativeAdObject {
 }

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.p6;
 
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class NativeAdPresenterFactory extends BindingProvider {
     public NativeAdPresenterFactory(Provider2<?> adControllerProvider, Provider2<?> backgroundExecutor, Provider2<?> clockProvider, Provider2<?> nativeAdSourceProvider, Provider2<?> dispatcherProvider, Provider2<?> nativeAdConfigProvider, Provider2<?> adStateProvider, Provider2<?> dispatcherSetProvider, Provider2<?> clickReporterProvider, Provider2<?> mediaReporterProvider, Provider2<?> queueListProvider, Provider2<?> queueSetProvider, Provider2<?> adOverlayFactory, Provider2<?> pinger, Provider2<?> sdkInfo, Provider2<Context> context, Provider2<?> clickTrackerProvider, Provider2<j2_2> loaderConfigProvider, Provider2<?> adOptionsProvider) {
         super(-1, adControllerProvider, backgroundExecutor, clockProvider, nativeAdSourceProvider, dispatcherProvider, nativeAdConfigProvider, adStateProvider, dispatcherSetProvider, clickReporterProvider, mediaReporterProvider, queueListProvider, queueSetProvider, adOverlayFactory, pinger, sdkInfo, context, clickTrackerProvider, loaderConfigProvider, adOptionsProvider);

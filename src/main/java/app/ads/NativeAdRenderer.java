@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Native ad renderer holding the render environment, ad config, native ad config, native view holder, asset loader and 4 more inputs. */
 public class NativeAdRenderer {
     public final RenderEnvironment renderEnvironment;
     public final AdConfig adConfig;

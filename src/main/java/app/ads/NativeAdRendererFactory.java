@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.p6;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class NativeAdRendererFactory extends BindingProvider {
     public NativeAdRendererFactory(Provider2<RenderEnvironment> environment, Provider2<AdConfig> adConfiguration, Provider2<NativeAdConfig> nativeAdConfigProvider, Provider2<NativeViewHolder> nativeViewHolderProvider, Provider2<AssetLoader> assetLoaderProvider, Provider2<MediaSource> mediaSourceProvider, Provider2<?> backgroundExecutor, Provider2<?> uiExecutor, Provider2<ClickTracker> clickTrackerProvider) {
         super(-1, environment, adConfiguration, nativeAdConfigProvider, nativeViewHolderProvider, assetLoaderProvider, mediaSourceProvider, backgroundExecutor, uiExecutor, clickTrackerProvider);

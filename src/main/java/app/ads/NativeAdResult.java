@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Native ad result of the ad graph. */
 public class NativeAdResult {
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Native view holder holding the view module. */
 public class NativeViewHolder {
     public final ViewModule viewModule;
 

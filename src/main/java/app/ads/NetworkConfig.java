@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Network config of the ad graph. */
 public class NetworkConfig {
 }

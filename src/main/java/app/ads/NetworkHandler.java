@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Network handler holding the ad request params, config loader, direct executor factory, scheduled executor service and 1 more input. */
 public class NetworkHandler {
     public final AdRequestParams adRequestParams;
     public final ConfigLoader configLoader;

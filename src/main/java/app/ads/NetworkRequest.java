@@ -2,7 +2,6 @@ package app.ads;
 
 import app.util.Clock;
 
-/** Network request holding the ad config, clock, value and session source. */
 public class NetworkRequest {
     public final AdConfig adConfig;
     public final Clock clock;

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.p6;
 
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class NineArgFactory extends BindingProvider {
     public NineArgFactory(Provider2<AppInstallAdMapper> appInstallMapperProvider, Provider2<ContentAdMapper> contentMapperProvider, Provider2<UnifiedAdMapper> unifiedMapperProvider, Provider2<ReleasableSet> releasablesProvider, Provider2<ClickListenerSet> clickListenersProvider, Provider2<Context> applicationContext, Provider2<AdResponse2> pageSource, Provider2<?> sdkInfo, Provider2<AdConfig> adConfiguration, int id) {
         super(id, appInstallMapperProvider, contentMapperProvider, unifiedMapperProvider, releasablesProvider, clickListenersProvider, applicationContext, pageSource, sdkInfo, adConfiguration);

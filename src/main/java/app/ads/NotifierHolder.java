@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Notifier holder of the ad graph. */
 public class NotifierHolder {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import androidx.appcompat.widget.final__2;
 
-/** Npa script handler holding the app settings. */
 public class NpaScriptHandler {
     public final final__2 appSettings;
 

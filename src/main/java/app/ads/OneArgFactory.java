@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class OneArgFactory extends BindingProvider {
     public OneArgFactory(Provider2<?> adListenerSetProvider, int id) {
         super(id, adListenerSetProvider);

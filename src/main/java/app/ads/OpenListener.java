@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Open listener of the ad graph. */
 public interface OpenListener {
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class OptionsProvider extends BindingProvider {
     public OptionsProvider(Provider2<AdResponse2> requestInfoProvider, Provider2<String> localeProvider, Provider2<SessionSource> sessionSourceProvider, Provider2<SignalHolder> eventListProvider) {
         super(-1, requestInfoProvider, localeProvider, sessionSourceProvider, eventListProvider);

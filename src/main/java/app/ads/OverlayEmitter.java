@@ -3,7 +3,6 @@ package app.ads;
 import ads.overlay.OverlayListener;
 import java.util.Set;
 
-/** Overlay emitter holding the set. */
 public class OverlayEmitter {
     public final Set<ListenerPair<OverlayListener>> set;
 

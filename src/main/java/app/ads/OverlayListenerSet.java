@@ -3,7 +3,6 @@ package app.ads;
 import ads.overlay.OverlayListener;
 import java.util.Set;
 
-/** Overlay listener set holding the set. */
 public class OverlayListenerSet {
     public final Set<Registration<OverlayListener>> set;
 

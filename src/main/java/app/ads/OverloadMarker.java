@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Overload marker of the ad graph. */
 public class OverloadMarker {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Paid event listener set holding the set. */
 public class PaidEventListenerSet {
     public final Set<Registration<PaidEventListener>> set;
 

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class PaidEventListenerSetFactory extends BindingProvider {
     public PaidEventListenerSetFactory(Provider2<Set<Registration<PaidEventListener>>> paidEventListenerSetProvider) {
         super(-1, paidEventListenerSetProvider);

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.s1_2;
 import java.util.Set;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class PairProvider extends BindingProvider {
     public PairProvider(Provider2<?> executorFactory, Provider2<?> adSettingsProvider, int id) {
         super(id, executorFactory, adSettingsProvider);

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class PairProviderFactory extends BindingProvider {
     public PairProviderFactory(Provider2<?> executorFactory, Object backgroundExecutor, int id) {
         super(id, executorFactory, backgroundExecutor);

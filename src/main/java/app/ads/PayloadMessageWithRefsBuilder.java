@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Builder of {@link PayloadMessageWithRefs} messages. */
 public final class PayloadMessageWithRefsBuilder extends MessageBuilder3<PayloadMessageWithRefs, PayloadMessageWithRefsBuilder> {
     public PayloadMessageWithRefsBuilder(int kind) {
         super(PayloadMessageWithRefs.getDefaultInstance());

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Pending callback of the ad graph. */
 public interface PendingCallback {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Play store purchase listener of the ad graph. */
 public interface PlayStorePurchaseListener {
 }

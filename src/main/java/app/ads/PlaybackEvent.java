@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Playback event of the ad graph. */
 public class PlaybackEvent {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Preference store of the ad graph. */
 public class PreferenceStore {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Preload manager of the ad graph. */
 public class PreloadManager {
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.SparseBooleanArray;
 
 /**
- * Options of the ad graph, told apart by how they are built: from a kind (a builder of flag sets),
- * from a context, or from the play prewarm settings of a response (enabled, prefetch URL).
+ * Options told apart by how they are built: from a kind (a builder of flag sets), from a context,
+ * or from the play prewarm settings of a response (enabled, prefetch URL).
  */
 public final class PrewarmOptions {
     public final int kind;

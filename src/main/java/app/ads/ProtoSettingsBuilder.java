@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Builder of {@link ProtoSettings} messages. */
 public final class ProtoSettingsBuilder extends MessageBuilder3<ProtoSettings, ProtoSettingsBuilder> {
     public ProtoSettingsBuilder(ConstructorTag tag) {
         super(ProtoSettings.getDefaultInstance());

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Provider options holding the parent. */
 public final class ProviderOptions {
     public ProviderOptions() {
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Public signal defaults of the ad graph. */
 public class PublicSignalDefaults {
 }

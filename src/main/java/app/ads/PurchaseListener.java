@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Purchase listener of the ad graph. */
 public interface PurchaseListener {
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.d2_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class QuadProvider extends BindingProvider {
     public QuadProvider(Provider2<?> executorFactory, Provider2<?> bundleProvider, Provider2<?> contextFactory, Object formatFactory, int id) {
         super(id, executorFactory, bundleProvider, contextFactory, formatFactory);

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.d2_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class QuadProviderFactory extends BindingProvider {
     public QuadProviderFactory(Provider2<?> executorFactory, Provider2<?> requestContextProvider, Provider2<?> configProvider, Provider2<?> adViewHolderProvider, int id) {
         super(id, executorFactory, requestContextProvider, configProvider, adViewHolderProvider);

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Queue holder of the ad graph. */
 public class QueueHolder {
 }

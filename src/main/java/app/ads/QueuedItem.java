@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Queued item of the ad graph. */
 public class QueuedItem {
 }

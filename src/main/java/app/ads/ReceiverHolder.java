@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Receiver holder holding the inspector settings and ad info source. */
 public final class ReceiverHolder {
     public final InspectorSettings inspectorSettings;
     public final AdInfoSource adInfoSource;

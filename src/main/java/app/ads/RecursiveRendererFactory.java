@@ -1,7 +1,6 @@
 package app.ads;
 
 
-/** Recursive renderer factory of the ad graph. */
 public class RecursiveRendererFactory {
     public final com.google.android.gms.internal.ads.p0_2 value;
     public final StorageHolder storageHolder;

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Releasable set holding the set. */
 public class ReleasableSet {
     public final Set<Registration<Releasable>> set;
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Reload source holding the host config. */
 public final class ReloadSource implements com.google.android.gms.internal.ads.o6 {
     public final HostConfig hostConfig;
 

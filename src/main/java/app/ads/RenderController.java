@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Render controller of the ad graph. */
 public class RenderController {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Render environment of the ad graph. */
 public class RenderEnvironment {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Render options of the ad graph. */
 public class RenderOptions {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Renderer defaults of the ad graph. */
 public class RendererDefaults {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Renderer listener of the ad graph. */
 public interface RendererListener {
 }

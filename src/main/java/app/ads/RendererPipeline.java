@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Renderer pipeline holding the thread source, renderer pipelines and third party adapter. */
 public class RendererPipeline<T, U, V> {
     public final ThreadSource threadSource;
     public final RendererPipeline<NativeAdObject, MediationAdapter, com.google.android.gms.internal.ads.a2_2> rendererPipeline;

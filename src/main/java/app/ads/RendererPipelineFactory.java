@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RendererPipelineFactory<T> extends BindingProvider {
     public RendererPipelineFactory(Provider2<ThreadSource> threadProvider, Provider2<?> taskExecutor, Provider2<?> bidValidatorProvider, Provider2<?> rtbAdapterProvider) {
         super(-1, threadProvider, taskExecutor, bidValidatorProvider, rtbAdapterProvider);

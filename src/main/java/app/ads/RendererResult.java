@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Renderer result of the ad graph. */
 public class RendererResult {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Map;
 
-/** Renderer router holding the maps, renderer selector and banner settings. */
 public final class RendererRouter {
     public final Map<String, RendererEntry<NativeAdResult>> map;
     public final Map<String, RendererEntry<NativeAdObject>> arg1;

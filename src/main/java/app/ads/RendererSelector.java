@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Map;
 
-/** Renderer selector of the ad graph. */
 public class RendererSelector<T> {
     public final Map<String, ?> map;
     public final com.google.android.gms.internal.ads.p0_2 value;

@@ -1,7 +1,6 @@
 package app.ads;
 
 
-/** Reporting handler holding the ad config. */
 public class ReportingHandler {
     public final AdConfig adConfig;
 

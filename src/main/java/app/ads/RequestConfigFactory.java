@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RequestConfigFactory extends BindingProvider {
     public RequestConfigFactory(com.google.android.gms.internal.ads.q_2 adModule) {
         super(-1, adModule);

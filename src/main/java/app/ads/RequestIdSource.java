@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Request id source holding the config loader. */
 public class RequestIdSource {
     public final ConfigLoader configLoader;
 

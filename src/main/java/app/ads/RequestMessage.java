@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Request message. */
 public final class RequestMessage extends MessageBase<RequestMessage, RequestBuilder4> {
     private static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();
 

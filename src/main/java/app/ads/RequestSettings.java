@@ -1,5 +1,5 @@
 package app.ads;
 
-/** The settings the ad graph's requests are built with. */
+/** The settings ad requests are built with. */
 public class RequestSettings {
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RequestSettingsFactory extends BindingProvider {
     public RequestSettingsFactory(ConfigLoader configLoader) {
         super(-1, configLoader);

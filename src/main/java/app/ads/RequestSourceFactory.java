@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.p1_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class RequestSourceFactory extends BindingProvider {
     public RequestSourceFactory(Provider2<RequestTracker> requestTracker, Provider2<p1_2> nativeEnvironment, Provider2<TaskScheduler> taskScheduler, Provider2<LifecycleMonitor> lifecycleMonitor) {
         super(-1, requestTracker, nativeEnvironment, taskScheduler, lifecycleMonitor);

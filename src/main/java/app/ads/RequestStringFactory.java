@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class RequestStringFactory extends BindingProvider {
     public RequestStringFactory(com.google.android.gms.internal.ads.q_2 requestHolder) {
         super(-1, requestHolder);

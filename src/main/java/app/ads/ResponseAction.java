@@ -2,7 +2,6 @@ package app.ads;
 
 import org.json.JSONObject;
 
-/** Response action holding the string and JSON object. */
 public class ResponseAction {
     public final String string;
     public final JSONObject jSONObject;

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.p0_2;
 import com.google.android.gms.internal.ads.z0_2;
 
-/** Response bundle holding the request, settings, value holder, ad config, storage holder, ad unit and view group. */
 public final class ResponseBundle {
     public final p0_2 request;
     public final d2_2 settings;

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Response holder of the ad graph. */
 public class ResponseHolder {
 }

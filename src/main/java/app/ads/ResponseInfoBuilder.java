@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Response info builder holding the ad session, request id, ad request stats and request context. */
 public final class ResponseInfoBuilder {
     public final AdSession adSession;
     public final String requestId;

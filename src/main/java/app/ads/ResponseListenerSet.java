@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Response listener set holding the set. */
 public class ResponseListenerSet {
     public final Set<Registration<ResponseListener>> set;
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Response message. */
 public final class ResponseMessage extends MessageBase<ResponseMessage, ResponseBuilder> {
     private static final ResponseMessage DEFAULT_INSTANCE = new ResponseMessage();
 

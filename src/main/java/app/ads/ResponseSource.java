@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Source of ad responses. */
 public interface ResponseSource<T> {
 }

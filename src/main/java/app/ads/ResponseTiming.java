@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Response timing of the ad graph. */
 public class ResponseTiming {
     public final Object object;
 

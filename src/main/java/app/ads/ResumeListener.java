@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Resume listener of the ad graph. */
 public interface ResumeListener {
 }

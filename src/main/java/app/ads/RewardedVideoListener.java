@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Rewarded video listener of the ad graph. */
 public interface RewardedVideoListener {
 }

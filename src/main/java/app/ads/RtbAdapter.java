@@ -3,7 +3,6 @@ package app.ads;
 import com.google.android.gms.internal.ads.zzcct;
 import android.content.Context;
 
-/** Rtb adapter holding the context, ad component factory and value. */
 public class RtbAdapter {
     public final Context context;
     public final AdComponentFactory2 adComponentFactory2;

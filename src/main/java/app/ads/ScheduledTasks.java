@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Scheduled tasks of the ad graph. */
 public class ScheduledTasks {
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Scoped listener of the ad graph. */
 public class ScopedListener {
     public final Object object;
     public final CsiEvent csiEvent;

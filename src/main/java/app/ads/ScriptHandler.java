@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Script handler of the ad graph. */
 public class ScriptHandler {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.c5_2;
 
-/** Script registry holding the npa scripts and script map. */
 public class ScriptRegistry {
     public final c5_2<?, ?> npaScripts;
     public final c5_2<?, ?> scriptMap;

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Server transaction of the ad graph. */
 public class ServerTransaction {
     public final Object object;
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Session handler of the ad graph. */
 public class SessionHandler {
 }

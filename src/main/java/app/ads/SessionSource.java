@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Session source of the ad graph. */
 public class SessionSource {
 }

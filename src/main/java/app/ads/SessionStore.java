@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Store of ad sessions. */
 public interface SessionStore {
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Session tracker holding the set and ad response. */
 public class SessionTracker {
     public final Set<Registration<com.google.android.gms.internal.ads.y0_2>> set;
     public final AdResponse2 adResponse2;

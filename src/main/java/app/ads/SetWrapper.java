@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Set wrapper holding the set. */
 public class SetWrapper {
     public final Set set;
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Builder of {@link SettingsMessage}. */
 public final class SettingsMessageBuilder extends MessageBuilder3<SettingsMessage, SettingsMessageBuilder> {
     public SettingsMessageBuilder(Object marker) {
         super(SettingsMessage.getDefaultInstance());

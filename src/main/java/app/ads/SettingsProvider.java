@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.j0_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SettingsProvider extends BindingProvider {
     public SettingsProvider(Provider<j0_2> adRequestProvider) {
         super(-1, adRequestProvider);

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Settings source holding the value. */
 public class SettingsSource {
     public final com.google.android.gms.internal.ads.j0_2 value;
 

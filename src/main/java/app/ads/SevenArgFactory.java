@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.p6;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SevenArgFactory extends BindingProvider {
     public SevenArgFactory(Provider2<android.content.Context> context, Provider2<?> requestClient, Provider2<RequestConfig> requestConfigProvider, Provider2<AdResponse2> pageSource, Provider2<?> taskScheduler, Provider2<?> responseParser, Provider2<String> clientName, int id) {
         super(id, context, requestClient, requestConfigProvider, pageSource, taskScheduler, responseParser, clientName);

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.p6;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class SevenArgProvider extends BindingProvider {
     public SevenArgProvider(Provider2<?> appContext, Provider2<?> executor, Object formatFactory, Provider2<?> secondaryDispatcher, Provider2<?> appContextProvider, Provider2<?> bundleProvider, Object listenerConfigProvider, int id) {
         super(id, appContext, executor, formatFactory, secondaryDispatcher, appContextProvider, bundleProvider, listenerConfigProvider);

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Show event source holding the show listener set. */
 public class ShowEventSource {
     public final ShowListenerSet showListenerSet;
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Show listener of the ad graph. */
 public interface ShowListener {
 }

@@ -3,7 +3,6 @@ package app.ads;
 import android.os.Bundle;
 import java.util.Set;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class SignalAggregatorFactory<T> extends BindingProvider {
     public SignalAggregatorFactory(Provider2<?> executorFactory, Provider2<Set<TaskSupplier<? extends SignalValue<Bundle>>>> signalSourceSetProvider) {
         super(-1, executorFactory, signalSourceSetProvider);

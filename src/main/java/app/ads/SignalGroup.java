@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Signal group of the ad graph. */
 public class SignalGroup {
 }

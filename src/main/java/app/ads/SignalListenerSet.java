@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Signal listener set holding the set. */
 public class SignalListenerSet {
     public final Set<Registration<SignalListener>> set;
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Signal marker of the ad graph. */
 public class SignalMarker {
 }

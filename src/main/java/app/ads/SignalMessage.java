@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Signal message. */
 public class SignalMessage extends MessageBase<SignalMessage, SignalBuilder> {
     private static final SignalMessage DEFAULT_INSTANCE = new SignalMessage();
 

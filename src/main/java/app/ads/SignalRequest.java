@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Signal request of the ad graph. */
 public class SignalRequest {
 }

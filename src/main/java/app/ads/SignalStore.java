@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Signal store of the ad graph. */
 public class SignalStore {
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Signals holder holding the rtb signals and id. */
 public class SignalsHolder {
     public final RtbSignals rtbSignals;
     public final int id;

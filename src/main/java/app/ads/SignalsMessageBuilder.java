@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Builder of {@link SignalsMessage}. */
 public final class SignalsMessageBuilder extends MessageBuilder3<SignalsMessage, SignalsMessageBuilder> {
     public SignalsMessageBuilder(Object marker) {
         super(SignalsMessage.getDefaultInstance());

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class SingleFactory extends BindingProvider {
     public SingleFactory(Provider2<?> baseSupplier, int id) {
         super(id, baseSupplier);

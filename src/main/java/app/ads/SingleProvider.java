@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Set;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class SingleProvider extends BindingProvider {
     public SingleProvider(Object adConfig, int id) {
         super(id, adConfig);

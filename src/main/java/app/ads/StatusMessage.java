@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Status message. */
 public final class StatusMessage extends MessageBase<StatusMessage, StatusBuilder> {
     private static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Storage item of the ad graph: applied when the ad it belongs to stops. */
+/** A storage item: applied when the ad it belongs to stops. */
 public interface StorageItem {
     void apply();
 }

@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** Third party adapter holding the context, ad component factory and executor. */
 public class ThirdPartyAdapter {
     public final Context context;
     public final AdComponentFactory2 adComponentFactory2;

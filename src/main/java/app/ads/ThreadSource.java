@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Thread source of the ad graph. */
 public class ThreadSource {
     public final DirectExecutorFactory directExecutorFactory;
     public final ScheduledExecutorService scheduledExecutorService;

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Time holder of the ad graph. */
 public class TimeHolder implements AdClock {
 }

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Timing of the ad graph. */
 public class Timing {
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Transaction tracker of the ad graph. */
 public class TransactionTracker {
     public final EventHandler eventHandler;
     public final Object object;

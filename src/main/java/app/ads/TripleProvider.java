@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.d2_2;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class TripleProvider extends BindingProvider {
     public TripleProvider(Provider2<?> appContextProvider, Provider2<?> contextFactory, Provider2<?> sdkInfo, int id) {
         super(id, appContextProvider, contextFactory, sdkInfo);

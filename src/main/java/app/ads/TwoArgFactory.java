@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class TwoArgFactory extends BindingProvider {
     public TwoArgFactory(Provider2<?> executorProvider, Provider2<?> uiExecutor, int id) {
         super(id, executorProvider, uiExecutor);

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id picks the value get() builds from its inputs. */
 public final class TwoArgProvider extends BindingProvider {
     public TwoArgProvider(Provider2<?> executorFactory, Provider2<?> contextFactory, int id) {
         super(id, executorFactory, contextFactory);

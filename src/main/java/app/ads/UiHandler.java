@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Ui handler holding the inspector settings and ad request params. */
 public class UiHandler {
     public final InspectorSettings inspectorSettings;
     public final AdRequestParams adRequestParams;

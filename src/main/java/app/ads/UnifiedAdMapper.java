@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Unified ad mapper holding the renderer module. */
 public class UnifiedAdMapper {
     public final RendererModule rendererModule;
 

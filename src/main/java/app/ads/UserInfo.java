@@ -1,6 +1,5 @@
 package app.ads;
 
-/** User info of the ad graph. */
 public class UserInfo {
     public final EventMonitor eventMonitor;
     public final Object object;

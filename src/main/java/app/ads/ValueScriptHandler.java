@@ -1,7 +1,6 @@
 package app.ads;
 
 
-/** Value script handler holding the value. */
 public class ValueScriptHandler {
     public final Object value;
 

@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Video2 of the ad graph. */
 public class Video2 {
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class VideoCallbackFactory extends BindingProvider {
     public VideoCallbackFactory(RendererModule rendererModule, Provider2<ViewBinder> viewBinderProvider, Provider2<?> backgroundExecutor) {
         super(-1, rendererModule, viewBinderProvider, backgroundExecutor);

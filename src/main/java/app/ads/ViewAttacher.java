@@ -1,5 +1,4 @@
 package app.ads;
 
-/** View attacher of the ad graph. */
 public class ViewAttacher {
 }

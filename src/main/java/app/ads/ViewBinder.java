@@ -1,6 +1,5 @@
 package app.ads;
 
-/** View binder holding the native view holder. */
 public class ViewBinder {
     public final NativeViewHolder nativeViewHolder;
 

@@ -2,7 +2,6 @@ package app.ads;
 
 import org.json.JSONObject;
 
-/** View config holding the ad response and JSON object. */
 public class ViewConfig {
     public final AdResponse2 adResponse2;
     public final JSONObject jSONObject;

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** View options of the ad graph. */
 public final class ViewOptions {
     public ViewOptions() {
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** View reporter holding the native ad presenter and native view holder. */
 public class ViewReporter {
     public final NativeAdPresenter nativeAdPresenter;
     public final NativeViewHolder nativeViewHolder;

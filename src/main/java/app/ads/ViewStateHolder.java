@@ -1,6 +1,5 @@
 package app.ads;
 
-/** View state holder holding the provider source. */
 public class ViewStateHolder {
     public final ProviderSource2 providerSource2;
 

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-/** View tracker holding the native view holder, provider source, context and ad format info. */
 public class ViewTracker {
     public final NativeViewHolder nativeViewHolder;
     public final ProviderSource2 providerSource2;

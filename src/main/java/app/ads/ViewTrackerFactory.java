@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
+/** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class ViewTrackerFactory extends BindingProvider {
     public ViewTrackerFactory(Provider2<NativeViewHolder> nativeViewHolderProvider) {
         super(-1, nativeViewHolderProvider);

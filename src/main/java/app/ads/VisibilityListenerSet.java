@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Set;
 
-/** Visibility listener set holding the set. */
 public class VisibilityListenerSet {
     public final Set<Registration<VisibilityListener>> set;
 

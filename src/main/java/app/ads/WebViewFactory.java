@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Web view factory of the ad graph. */
 public class WebViewFactory {
 }

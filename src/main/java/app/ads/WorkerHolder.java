@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Worker holder of the ad graph. */
 public class WorkerHolder {
 }

@@ -7,7 +7,6 @@ import app.ads.NetworkRequest;
 import app.ads.RequestIdSource;
 import app.util.Clock;
 
-/** Privacy state holding the network request, value, strings, context, request id source, clock and 1 more input. */
 public class PrivacyState {
     public final NetworkRequest networkRequest;
     public final zzcct value;

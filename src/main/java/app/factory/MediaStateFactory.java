@@ -11,7 +11,6 @@ import app.ads.NavigationHolder;
 
 import android.content.Context;
 
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
 public final class MediaStateFactory extends BindingProvider {
     public MediaStateFactory(Provider2<Context> contextFactory, Provider2<NavigationHolder> errorResolverProvider, Provider2<TimeHolder> trackingInfoProvider, Provider2<ResultHolder> eventProvider, Provider2<AdResponse2> requestInfoProvider, Provider2<?> taskExecutorProvider, int id) {
         super(id, contextFactory, errorResolverProvider, trackingInfoProvider, eventProvider, requestInfoProvider, taskExecutorProvider);

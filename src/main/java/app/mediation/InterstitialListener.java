@@ -1,5 +1,4 @@
 package app.mediation;
 
-/** Interstitial listener of the ad graph. */
 public interface InterstitialListener {
 }

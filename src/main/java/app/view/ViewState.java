@@ -3,7 +3,6 @@ package app.view;
 import app.ads.EventHandler;
 import app.ads.ViewConfig;
 
-/** View state holding the event handler and view config. */
 public class ViewState {
     public final EventHandler eventHandler;
     public final ViewConfig viewConfig;

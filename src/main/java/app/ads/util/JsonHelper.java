@@ -2,7 +2,6 @@ package app.ads.util;
 
 import org.json.JSONObject;
 
-/** JSON helpers. */
 public final class JsonHelper {
     /** The object as a JSON string, or null for null. */
     public static String asString(JSONObject json) {

@@ -1,6 +1,5 @@
 package com.google.android.material.datepicker;
 
-/** Value of the ad graph. */
 public final class do__2<T> {
     public final Object arg0;
     public final Object arg1;

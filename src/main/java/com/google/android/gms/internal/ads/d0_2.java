@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.Placeholder;
 
-/** A module instance of the ad graph, told apart by its kind. */
+/** A module instance, told apart by its kind. */
 public final class d0_2 implements Placeholder {
     public final int kind;
 

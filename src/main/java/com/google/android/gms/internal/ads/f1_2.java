@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** Value holding the exposure tracker, context, ad target, web view and ad settings. */
 public final class f1_2 {
     public final Object exposureTracker;
     public final Object context;

@@ -14,7 +14,6 @@ import app.ads.UrlDispatcher;
 import app.util.Clock;
 import org.json.JSONObject;
 
-/** Holds the context, request settings, JSON object, signal bridge, options, signal result, notify once and 9 more inputs. */
 public class g1_2 {
     public final Context context;
     public final RequestSettings requestSettings;

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import timing.TimeProvider;
 
-/** Value holding the time provider. */
 public final class g3_2 {
     public final TimeProvider timeProvider;
 

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 import android.view.View;
 import java.util.HashMap;
 
-/** Value holding the view and hash maps. */
 public class i1_2 {
     public final View view;
     public final HashMap<?, ?> hashMap;

@@ -10,7 +10,6 @@ import app.ads.UnifiedAdMapper;
 
 import android.content.Context;
 
-/** k1_2 of the ad graph. */
 public class k1_2 {
     public final AppInstallAdMapper appInstallAdMapper;
     public final ContentAdMapper contentAdMapper;

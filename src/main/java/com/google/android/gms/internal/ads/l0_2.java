@@ -5,8 +5,8 @@ import android.content.Context;
 import app.ads.ValueConverter;
 
 /**
- * A module object of the ad graphs, told apart by kind; kind 2 converts stored item numbers to
- * {@link throws__2}. do__5 would build the ad web view.
+ * A module object told apart by its kind; convert() turns a stored item number into
+ * {@link throws__2}, UNRECOGNIZED when the number is unknown.
  */
 public final class l0_2 implements ValueConverter<Integer, throws__2> {
     public final int kind;
@@ -22,8 +22,8 @@ public final class l0_2 implements ValueConverter<Integer, throws__2> {
     }
 
     /**
-     * A new ad web view for context. This build has no ad web view class to create, so the
-     * request fails and callers report that no web view could be obtained.
+     * A new ad web view for context. There is no ad web view class to create, so it always throws;
+     * callers report that no web view could be obtained.
      */
     public static j0_2 do__5(Context context, Object identifier, String adId, boolean isOverlay, boolean portraitOnly,
             Object loader, Object parent, Object config, Object listener, Object settings, Object size,

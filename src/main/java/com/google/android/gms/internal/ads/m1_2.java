@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 import app.ads.AdSession;
 import app.ads.EventListenerSet;
 
-/** Value holding the event listener set and ad session. */
 public final class m1_2 {
     public final EventListenerSet eventListenerSet;
     public final AdSession adSession;

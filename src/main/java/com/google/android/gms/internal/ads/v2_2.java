@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** Value holding the version string. */
 public final class v2_2 {
     public final String version;
 

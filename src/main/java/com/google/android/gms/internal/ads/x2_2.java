@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** A configuration module of the ad graph, told apart by its kind. */
+/** A configuration module, told apart by its kind. */
 public final class x2_2 {
     public final int kind;
 

@@ -1,6 +1,5 @@
 package com.google.android.gms.ads.internal.util;
 
-/** for__2 of the ad graph. */
 public class for__2 {
     /** Logs the debug messages of fetched URLs. */
     public static final class do__5 {
