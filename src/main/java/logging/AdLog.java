@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * The ads SDK's log: every message goes to android.util.Log under one tag, at the level its name
- * says. The renaming left several names for each level; they all stand here.
+ * says. Each level has several methods (v and verbose, d and debug, ...) that log alike.
  */
 public final class AdLog {
     public static final String TAG = "Ads";

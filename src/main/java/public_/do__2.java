@@ -4,7 +4,7 @@ import android.view.View;
 
 import views.ViewFinder;
 
-/** View lookup of the generated bindings, under the name they call it by. */
+/** View lookup for the generated bindings: the descendant of root with the id. */
 public final class do__2 {
     private do__2() {}
 

@@ -68,7 +68,7 @@ public abstract class AbstractRunnableTask implements Callable<Void> {
                 }
             }
         } catch (ClassNotFoundException | LinkageError e) {
-            // not loadable here
+            // the class cannot be loaded: no method
         }
         return null;
     }

@@ -22,7 +22,7 @@ public final class AdRequestCallable implements Callable {
         if (source instanceof CalendarStyle) {
             return ((TaskSource) ((CalendarStyle) source).callback).get();
         }
-        // No ad network is reachable from this build: the request has no fill.
+        // Any other source reaches no ad network: the request has no fill.
         throw new Exception("No fill for " + seed);
     }
 }

@@ -44,7 +44,7 @@ public abstract class AdServiceStub extends BinderBase {
 
     public abstract Bundle getAdInfo();
 
-    /** The transaction codes of this interface are not known here; no remote call is handled. */
+    /** Handles no transaction code: every remote call is refused (false). */
     @Override
     public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         return false;

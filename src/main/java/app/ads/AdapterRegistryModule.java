@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Module that provides the adapter registry. */
 public class AdapterRegistryModule implements Provider2<AdapterRegistry> {
     public final AdapterRegistry registry;
 

@@ -1,9 +1,6 @@
 package app.ads;
 
-/**
- * Scoped provider: asks the wrapped provider once, under a lock, and keeps that value. The generated
- * components also name it DoubleCheck, CachingProvider, LazyProvider and MemoizingProvider.
- */
+/** Scoped provider: asks the wrapped provider once, under a lock, and keeps that value. */
 public class CachedProvider<T> implements Supplier<T>, LazyRef<T> {
     public static final Object UNSET = new Object();
     public static final Object EMPTY = UNSET;

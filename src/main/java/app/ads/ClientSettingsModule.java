@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Module that provides the client settings. */
 public class ClientSettingsModule implements Provider2<ClientSettings2> {
     public final ClientSettings2 settings;
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Provides one constant value. */
 public final class ConstantSupplier implements Provider2<Object> {
     public final String value;
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Provides the default ad settings. */
 public final class DefaultSettingsSupplier implements Supplier<Object> {
     public DefaultSettingsSupplier() {
 

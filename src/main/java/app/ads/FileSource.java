@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Supplies a file. */
 public interface FileSource<F> {
     F getFile();
 }

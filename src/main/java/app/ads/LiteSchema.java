@@ -5,8 +5,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /**
- * Schema shared by the lite messages. Their field tables are not readable here, so parsing checks
- * the wire format and skips each field; merging and freezing work on the message's Java fields.
+ * Schema shared by the lite messages. It reads no field tables: parsing checks the wire format and
+ * skips each field; merging and freezing work on the message's Java fields.
  */
 public final class LiteSchema {
 

@@ -2,7 +2,7 @@ package app.ads;
 
 /** Base of the ad loader factories: a local fallback, a loader from the remote client API, and one from the dynamite module. */
 public abstract class LoaderFactoryBase {
-    /** The local stand-in used when no remote loader can be had. */
+    /** The local fallback used when no remote loader can be had. */
     public abstract Object createNativeLoader();
 
     /** The loader made by the remote client API. */

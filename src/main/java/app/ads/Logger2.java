@@ -1,6 +1,6 @@
 package app.ads;
 
-/** The ads log under the names some callers use; every call goes to logging.AdLog. */
+/** Forwards every call to logging.AdLog. */
 public final class Logger2 {
     private Logger2() {}
 

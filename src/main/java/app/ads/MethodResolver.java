@@ -22,7 +22,7 @@ public final class MethodResolver {
         this.parameterTypes = parameterTypes;
     }
 
-    /** Names are kept encoded in this build: no decoding is provided, so every lookup fails. */
+    /** No decoding is provided: it always throws, so every lookup fails. */
     public final String decode(byte[] key, String encoded) throws DecodeException, java.io.UnsupportedEncodingException {
         throw new DecodeException("Encoded names are not decoded");
     }

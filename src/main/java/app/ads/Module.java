@@ -9,8 +9,8 @@ public final class Module {
     }
 
     /**
-     * Asks the ad cache service for the entry. The cache service of Google Play services does not
-     * run in this process, so the future fails and the caller reads from upstream.
+     * The ad cache service's entry for the request. No cache service is reachable, so the future
+     * always fails with a RemoteException and the caller reads from upstream.
      */
     public static java.util.concurrent.Future<StreamPayload> start(android.content.Context context,
             com.google.android.gms.internal.ads.zzaus request) {

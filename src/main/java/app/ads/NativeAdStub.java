@@ -38,7 +38,7 @@ public abstract class NativeAdStub extends BinderBase {
 
     public abstract List<?> getMediaImages();
 
-    /** The transaction codes of this interface are not known here; no remote call is handled. */
+    /** Handles no transaction code: every remote call is refused (false). */
     @Override
     public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         return false;

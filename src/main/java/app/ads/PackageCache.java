@@ -10,7 +10,7 @@ public final class PackageCache {
         return app.context.ContextHolders.get(context);
     }
 
-    /** The same lookup under the name some callers use. */
+    /** The same lookup as {@link PackageCache#forContext}. */
     public static final class ContextHolders {
         public static ContextHolder forContext(Context context) {
             return app.context.ContextHolders.get(context);

@@ -20,7 +20,7 @@ public final class PolicyKeyFactory extends KeyFactoryBase {
         return PolicyMessage.parseFrom(data, ExtensionRegistry.getEmptyRegistry());
     }
 
-    /** The HMAC key of such a key has no fields here to hold its material, so no key is made. */
+    /** Making the primitive of such a key is not supported: it always throws. */
     @Override
     public final Object getPrimitive(MessageLite format) throws GeneralSecurityException {
         throw new GeneralSecurityException("Creating AES-CTR-HMAC AEAD keys is not supported.");

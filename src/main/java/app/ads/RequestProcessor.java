@@ -6,8 +6,8 @@ import com.google.android.gms.internal.ads.zzbxf;
 import com.google.android.gms.internal.ads.zzcct;
 
 /**
- * Sends an ad request for the ad unit to the ad service. The ad service is not part of this build,
- * so every request ends as one without an ad.
+ * What an ad request for the ad unit is processed with. It reaches no ad service, so every request
+ * it processes ends as one without an ad.
  */
 public final class RequestProcessor {
     public final RequestContext requestContext;

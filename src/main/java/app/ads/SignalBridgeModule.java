@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Module that provides the signal bridge. */
 public class SignalBridgeModule implements Provider2<SignalBridge> {
     public final SignalBridge bridge;
 

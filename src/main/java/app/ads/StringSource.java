@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Supplies a string. */
 public class StringSource implements Provider2<String> {
     public final String value;
 

@@ -3,8 +3,8 @@ package androidx.appcompat.widget;
 import java.security.GeneralSecurityException;
 
 /**
- * Pair the renamed code builds in several roles: a key manager with its primitive class, a signal
- * collector with its executor and sources, a listener with its registration.
+ * A pair used in several roles: a key manager with its primitive class, a signal collector with its
+ * executor and sources, a listener with its registration.
  */
 public class final__2 {
     public final Object goto__3;

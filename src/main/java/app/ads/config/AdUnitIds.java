@@ -1,8 +1,8 @@
 package app.ads.config;
 
 /**
- * The ad unit ids the app loads from, one list per network and placement. The app's own ids are
- * not in the tree: each list holds its network's documented test id.
+ * The ad unit ids the app loads from, one list per network and placement; each list holds its
+ * network's documented test id.
  */
 public final class AdUnitIds {
     private AdUnitIds() {}

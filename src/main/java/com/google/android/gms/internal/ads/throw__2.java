@@ -18,8 +18,8 @@ public final class throw__2 {
     }
 
     /**
-     * Fetches the signal program from the Play services side. This build binds no such service, so
-     * the answer holds no program data.
+     * The signal program from the Play services side. No such service is bound, so the answer holds no
+     * program data.
      */
     public static zzfcy do__5(Context context, int version, Object settings, String name, String programVersion, Object logger) {
         return new zzfcy(version, null, 0);

@@ -10,7 +10,7 @@ import app.ads.TrackFactory;
 import app.ads.TrackOutputSink;
 
 /**
- * Placeholder of the given kind: an extractor output that keeps nothing (every track it hands out
+ * An object of the given kind: an extractor output that keeps nothing (every track it hands out
  * skips the data written to it) and an exception reporter with the default reporting.
  */
 public class transient__2 extends r_2 implements TrackFactory, app.ads.ValueConverter<Integer, t3_2> {

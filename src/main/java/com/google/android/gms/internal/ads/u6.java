@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-/** A settable future with the short names the callers use. */
+/** A settable future with short names for set, setException and addListener. */
 public final class u6<V> extends SettableFuture<V> {
     public final boolean catch__3(V value) {
         return set(value);
