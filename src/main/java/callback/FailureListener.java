@@ -8,8 +8,10 @@ import app.callback.ErrorCallback;
 import app.menu.MainActivityTask;
 
 /**
- * The main screen's answer to a config fetch: servers go on to the VPN permission and the start;
- * a failed fetch goes to the retry rule.
+ * The main screen's answer to a config fetch. Servers (not used themselves) lead to
+ * connectVpn(true): the VPN permission and the start, when the stored config allows them. Null, a
+ * failed fetch, posts the retry rule: another start while fewer than two attempts were made, else
+ * the error dialog.
  */
 public final class FailureListener implements ErrorCallback {
     public final MainActivity activity;

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Watches ad events of one request; handed to the response fetcher. */
+/** The event monitor a response fetcher (s0_2) is built with; it has no members. */
 public final class AdEventMonitor {
 }

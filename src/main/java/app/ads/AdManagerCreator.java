@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Creates ad managers; no remote implementation is bundled, so it creates none. */
+/** The ad manager creator a request builder takes; it has no members and creates none. */
 public final class AdManagerCreator {
 }

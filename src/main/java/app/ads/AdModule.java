@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Module of an ad request that holds its configuration. */
+/** The module a ConfigHolder is built from; it has no members. */
 public class AdModule {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Makes the tasks that finish loaded ads. */
+/** The task factory a PauseAndTeardownTask is built with; it has no members. */
 public final class AdTaskFactory {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Schedules the tasks of ad loads. */
+/** The task scheduler an ad session is created with; it has no members. */
 public final class AdTaskScheduler {
 }

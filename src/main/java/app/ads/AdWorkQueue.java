@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Queue of background work for ad requests. */
+/** The work queue a ScheduledTaskRunner is built with; it has no members. */
 public final class AdWorkQueue {
 }

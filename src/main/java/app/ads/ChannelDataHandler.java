@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Handles the data of a media channel. */
+/** The channel data handler a media source wrapper hands to its periods; it has no members. */
 public final class ChannelDataHandler {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Checks a fetch before its result is used. */
+/** The fetch validator a rewarded ad (e3_2) is built with; it has no members. */
 public final class FetchValidator {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Extension values of one message, keyed by their descriptors. */
+/** The extension values of one message, as a MessageSchema hands them around; it has no members. */
 public final class FieldSet<T extends ExtensibleMessage<T>> {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Tracks the last known location of the device for ad requests. */
+/** The location tracker a LocationModule provides; it has no members. */
 public final class LocationTracker {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Creates native ad views; no remote implementation is bundled, so it creates none. */
+/** The native ad view creator a request builder takes; it has no members and creates none. */
 public final class NativeViewCreator {
 }

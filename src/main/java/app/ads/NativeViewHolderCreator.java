@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Creates native ad view holders; no remote implementation is bundled, so it creates none. */
+/** The native ad view holder creator a request builder takes; it has no members and creates none. */
 public final class NativeViewHolderCreator {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Holds what an action runner navigates with. */
+/** The navigation holder a MediaState is built with; it has no members. */
 public final class NavigationHolder {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Provides the set of restricted-data settings. */
+/** The restricted-data settings a ConfigBinding binds; it has no members. */
 public final class RdSetProvider {
 }

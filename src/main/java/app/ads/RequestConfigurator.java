@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Configures outgoing ad requests. */
+/** The request configurator a rewarded ad manager (f3_2) is built with; it has no members. */
 public final class RequestConfigurator {
 }

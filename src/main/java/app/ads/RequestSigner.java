@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Signs legacy requests before they are sent. */
+/** The signer a LegacyRequest is built with; it has no members and signs nothing. */
 public final class RequestSigner {
 }

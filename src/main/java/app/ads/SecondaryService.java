@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Holder of the ads SDK's secondary flag state. */
+/** ServiceLocator's secondary flag holder; it has no members. */
 public class SecondaryService {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Tracks the state of the ad service. */
+/** The service tracker an AdService is built with; it has no members. */
 public final class ServiceTracker {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Callback of an ad session: told when the session's result is delivered. */
+/** What a {@link SessionResult} keeps as its callback: only the session; it is told nothing. */
 public final class SessionCallback {
     public final AdSession2 session;
 

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Reports feature usage of a fetched ad. */
+/** The usage reporter a rewarded ad (e3_2) is built with; it has no members. */
 public final class UsageReporter {
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Makes the viewability trackers of native ads. */
+/** The viewability tracker factory a NativeAdPresenter is built with; it has no members. */
 public final class ViewabilityTrackerFactory {
 }

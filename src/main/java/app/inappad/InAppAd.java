@@ -1,5 +1,5 @@
 package app.inappad;
 
-/** An app-open ad: shown when the app comes to the front. */
+/** The app-open ad type; its class name tells a loadAd call on the stack apart. */
 public abstract class InAppAd {
 }

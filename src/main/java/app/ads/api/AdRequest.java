@@ -2,7 +2,7 @@ package app.ads.api;
 
 import app.ads.AdRequestInfo;
 
-/** What an ad load asks for: built once by a Builder and reused for every load. */
+/** What an ad load asks for: the targeting in requestInfo, made from a Builder. */
 public final class AdRequest {
     public final AdRequestInfo requestInfo;
 
@@ -10,7 +10,7 @@ public final class AdRequest {
         this.requestInfo = new AdRequestInfo(builder);
     }
 
-    /** Collects the targeting of a request. */
+    /** Builder of a request; it has no setters, so every request carries the default targeting. */
     public static final class Builder {
     }
 }

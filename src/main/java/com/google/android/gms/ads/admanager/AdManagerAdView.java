@@ -1,5 +1,5 @@
 package com.google.android.gms.ads.admanager;
 
-/** A banner view of Ad Manager. */
+/** The Ad Manager banner view type; its class name tells a loadAd call on the stack apart. */
 public abstract class AdManagerAdView {
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.ads.internal;
 
-/** Helps with the SDK's ad settings. */
+/** The ad settings helper AdComponents keeps; it has no members. */
 public final class if__2 {
 }

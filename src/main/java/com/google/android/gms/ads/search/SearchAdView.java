@@ -1,5 +1,5 @@
 package com.google.android.gms.ads.search;
 
-/** A view that shows a search ad. */
+/** The search ad view type; its class name tells a loadAd call on the stack apart. */
 public abstract class SearchAdView {
 }

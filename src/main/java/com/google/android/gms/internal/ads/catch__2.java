@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** Builds ad requests for the SDK components. */
+/** The request builder AdComponents keeps; it has no members. */
 public final class catch__2 {
 }
