@@ -43,7 +43,7 @@ public class Api<T> {
         }
     }
 
-    /** Builds the clients of an api. */
+    /** Base of the builders of an api's clients; it has no members. */
     public abstract static class ClientBuilder<T, O> {
     }
 

@@ -4,7 +4,7 @@ import app.mediation.InterstitialListener;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-/** Ties a full-screen ad's adapter to the mediation listener its callbacks are reported to. */
+/** A full-screen ad's adapter and the mediation listener its callbacks are for. */
 public class AdapterListener {
     public final AbstractAdViewAdapter adapter;
     public final InterstitialListener mediationListener;

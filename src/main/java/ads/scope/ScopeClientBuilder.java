@@ -3,6 +3,6 @@ package ads.scope;
 import api.Api;
 import signinclient.DefaultSignInClient;
 
-/** Builds the sign-in client of the sign-in api. */
+/** The client builder type of the sign-in api; it has no members. */
 public final class ScopeClientBuilder extends Api.ClientBuilder<DefaultSignInClient, NoOptions> {
 }

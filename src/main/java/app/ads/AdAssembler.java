@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Puts an ad together from its script runner, clock, adapter registry and listener factory. */
+/** What an ad is put together from: its script runner, clock, adapter registry and listener factory. */
 public class AdAssembler<AdT, AdapterT, ListenerT> extends FallbackValue {
     public final ScriptRunner scriptRunner;
     public final Clock2 clock;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Reports ad clicks with the request parameters and the reporting configuration. */
+/** What ad clicks are reported with: the context, callback, request parameters and reporting configuration. */
 public final class AdClickReporter {
     public final Context context;
     public final AdsCallbackExtended callback;

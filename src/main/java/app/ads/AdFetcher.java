@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Fetches native ads: the context, request client, signal collector, request config, page and scheduler it uses. */
+/** What a native ad fetch uses: the context, request client, signal collector, request config, page and scheduler. */
 public class AdFetcher {
     public final Context context;
     public final Object requestClient;

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Filters the ad formats that may be requested. */
+/** The executor of the ad format filter. */
 public final class AdFormatFilter {
     public final Executor executor;
 

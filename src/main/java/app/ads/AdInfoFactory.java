@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcct;
 
-/** Describes an ad request for reporting: context, SDK version info and the request. */
+/** What an ad request is described with for reporting: context, SDK version info and the request. */
 public final class AdInfoFactory {
     public final Context context;
     public final zzcct versionInfo;

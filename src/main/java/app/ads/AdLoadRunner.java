@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Runs an ad load with the task, parameters, scripts, session and executors it was assembled from. */
+/** The parts an ad load is assembled from: the task, parameters, scripts, session and executors. */
 public class AdLoadRunner<T> {
     public final Object[] parts;
 

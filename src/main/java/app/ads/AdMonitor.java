@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Monitors the events of an ad load and forwards signal events to its listeners. */
+/** The listener of an ad load's events and signal events; it keeps no state. */
 public final class AdMonitor implements MonitorListener, LoadEventListener {
     public AdMonitor() {
 

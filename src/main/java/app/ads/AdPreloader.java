@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Preloads ads on the background executor. */
+/** The background executor of the ad preloader. */
 public final class AdPreloader {
     public final Executor executor;
 

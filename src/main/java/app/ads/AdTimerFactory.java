@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Makes ad timers that measure with the clock and run on the executor. */
+/** What ad timers are made with: the clock they measure with and the executor they run on. */
 public final class AdTimerFactory {
     public final com.google.android.gms.ads.internal.util.for__2 util;
     public final app.util.Clock clock;

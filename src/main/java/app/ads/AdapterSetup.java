@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Sets up mediation adapters on the executor, loading the adapter loader only when first needed. */
+/** What mediation adapters are set up with: the executor, the context source and the lazily made adapter loader. */
 public final class AdapterSetup {
     public final AdExecutor executor;
     public final ContextSource contextSource;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Renders app open ads of a format component. */
+/** What app open ads of a format component are rendered with: the component, context, executor and view loader, or seven parts. */
 public final class AppOpenRenderer {
     public Object[] parts = new Object[0];
     public Object component;

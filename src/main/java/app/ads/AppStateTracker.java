@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Tracks the foreground state of the app of the context. */
+/** The context whose app's foreground state is tracked. */
 public final class AppStateTracker {
     public final Context context;
 

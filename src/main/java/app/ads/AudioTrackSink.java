@@ -2,7 +2,7 @@ package app.ads;
 
 import android.media.AudioTrack;
 
-/** Plays audio through an AudioTrack and reports to its listener. */
+/** An AudioTrack, the listener it reports to and whether callbacks are on. */
 public class AudioTrackSink {
     public AudioTrack audioTrack;
     public SinkListener listener;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Collects the sections of one packet id and hands them to its reader. */
+/** The reader the sections of one packet id go to. */
 public final class BoxEntry {
     public final BoxRef reader;
 

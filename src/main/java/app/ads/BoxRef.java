@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Reads the program map table carried on one packet id of a {@link BoxTree}. */
+/** One packet id of a {@link BoxTree}, whose program map table it carries. */
 public final class BoxRef {
     public final BoxTree tree;
     public final int pid;

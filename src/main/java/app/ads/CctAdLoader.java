@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcct;
 
-/** Loads ads through the component factory with the SDK version info. */
+/** What ads are loaded with through the component factory: the context, the factory and the SDK version info. */
 public final class CctAdLoader {
     public final Context context;
     public final AdComponentFactory2 factory;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Reports the clicks of a native ad for its ad string through the presenter and the view holder. */
+/** What the clicks of a native ad are reported with: its ad string, the presenter and the view holder. */
 public class ClickReporter {
     public final String adString;
     public final ValueSupplier<?> presenter;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Forwards ad client events to the web view client. */
+/** The web view client that ad client events are for. */
 public final class ClientListenerAdapter {
     public final com.google.android.gms.internal.ads.j0_2 client;
 

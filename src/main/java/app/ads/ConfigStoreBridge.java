@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.debug.ConfigStore;
 
-/** Connects the config store with the schedule store for a context. */
+/** The config store and the schedule store of a context, kept together. */
 public final class ConfigStoreBridge {
     public final Context context;
     public final ConfigStore configStore;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Loads ads from the app component with the given request and ad configuration. */
+/** What ads are loaded with: the app component, the request and the ad configuration. */
 public final class ConfiguredAdLoader {
     public final com.google.android.gms.internal.ads.p0_2 component;
     public final com.google.android.gms.internal.ads.d2_2 request;

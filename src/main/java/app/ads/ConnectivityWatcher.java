@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Watches the network connectivity. */
+/** The network connectivity watcher; it keeps no state. */
 public final class ConnectivityWatcher {
     public ConnectivityWatcher() {
 

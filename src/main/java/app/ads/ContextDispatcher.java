@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Sends URLs through the dispatcher within the shared context. */
+/** The shared context and the dispatcher URLs are sent through. */
 public final class ContextDispatcher {
     public final SharedContext context;
     public final UrlDispatcher dispatcher;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-/** Loads ads in a context with the factory it is given, on its executor. */
+/** What ads are loaded with: a context, the factory and the executor. */
 public final class ContextualAdLoader {
     public final Context context;
     public final Object factory;

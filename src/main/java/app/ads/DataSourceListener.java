@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Listens to the cache events of data sources made by a factory. */
+/** The factory whose data sources' cache events are listened to. */
 public final class DataSourceListener {
     public final DataSourceFactory3 factory;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import timing.TimeProvider;
 
-/** Measures elapsed time with the time provider. */
+/** The time provider elapsed time is measured with. */
 public final class ElapsedTimer {
     public final TimeProvider timeProvider;
 

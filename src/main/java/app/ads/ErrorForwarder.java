@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.d3_2;
 
-/** Forwards an error to its delegate. */
+/** The delegate errors are forwarded to. */
 public class ErrorForwarder {
     public final d3_2 delegate;
 

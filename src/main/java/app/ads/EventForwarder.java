@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Forwards the page's events to the registered event listeners. */
+/** The event listeners a page's events go to, with its response. */
 public class EventForwarder {
     public final Set<?> listeners;
     public final AdResponse2 response;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Writes the load events to the event log through the scheduler. */
+/** What load events are written to the event log with: the log, the scheduler and the SDK settings. */
 public final class EventLogWriter implements LoadEventListener, ExposureListener {
     public final EventLog log;
     public final Scheduler scheduler;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Uploads buffered events; the URL handler the parent's URL dispatcher is built with. */
+/** The URL handler the parent's URL dispatcher is built with; it keeps no state. */
 public final class EventUploader implements UrlHandler {
     public EventUploader() {
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.Handler;
 
-/** Posts a task to a handler when the format of a sample queue changes. */
+/** The handler and task posted when the format of a sample queue changes. */
 public final class FormatChangeNotifier {
     public final Handler handler;
     public final Runnable runnable;

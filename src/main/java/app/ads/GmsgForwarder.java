@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Forwards gmsg events to the web view holder. */
+/** The web view holder gmsg events are forwarded to. */
 public class GmsgForwarder {
     public final WebViewHolder webViewHolder;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Loads the HTML of ads into web views of its factory, on its executor. */
+/** The web view factory and executor the HTML of ads is loaded with. */
 public final class HtmlLoader {
     public final OwnerState.WebViewFactory webViewFactory;
     public final Executor executor;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Produces the app identifier signal for a context on the clock's executor. */
+/** What the app identifier signal is produced from: the context, the identifier and the clock's executor. */
 public final class IdentifierTask {
     public final Context context;
     public final String identifier;

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Dispatches impression events to the registered listeners. */
+/** The listeners impression events are dispatched to. */
 public final class ImpressionDispatcher {
     public final Set<?> listeners;
 

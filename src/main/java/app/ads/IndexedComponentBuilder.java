@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Builds an indexed subcomponent of the app component; the index picks which. */
+/** The app component and the index of the subcomponent to build. */
 public final class IndexedComponentBuilder {
     public final AppComponent2 component;
     public final int index;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Hands a load event to its listener, or to the config's load event listeners. */
+/** Where a load event goes: its listener, or the config's load event listeners. */
 public class LoadEventDispatcher {
     public final LoadListener listener;
     public final Object config;

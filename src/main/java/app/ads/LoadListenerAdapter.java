@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Forwards ad load events to the mediation adapter wrapper. */
+/** The mediation adapter wrapper ad load events are for. */
 public final class LoadListenerAdapter {
     public final MediationAdapterWrapper adapter;
 

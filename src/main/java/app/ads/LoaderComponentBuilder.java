@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Builds the loader subcomponent of the app component. */
+/** The app component the loader subcomponent is built from. */
 public final class LoaderComponentBuilder {
     public final AppComponent2 component;
 

@@ -6,7 +6,7 @@ import app.ads.core.SignalParams;
 
 import com.google.android.gms.internal.ads.zzcct;
 
-/** Loads one native ad: loader, context, executor, delegate, version info, signal options, request and log target. */
+/** What one native ad load uses: loader, context, executor, delegate, version info, signal options, request and log target. */
 public final class LoaderTask {
     public final com.google.android.gms.internal.ads.l0_2 loader;
     public final Context context;

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** Checks media support of the device on the background executor. */
+/** The context and background executor media support is checked with. */
 public final class MediaChecker {
     public final Context context;
     public final Executor executor;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Reports the media events of a native ad for its ad string through the presenter and the view holder. */
+/** What the media events of a native ad are reported with: its ad string, the presenter and the view holder. */
 public class MediaReporter {
     public final String adString;
     public final ValueSupplier<?> presenter;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tracks the media view of a native ad; its signal source collects from the ad view. */
+/** The signal source of a native ad's media view. */
 public final class MediaTracker {
     public final MediaSignalSource signalSource;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.p0_2;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-/** Loads mediation adapters through the adapter factory. */
+/** What mediation adapters are loaded with: context, executor, adapter factory, target, registry, adapter infos and callbacks. */
 public final class MediationAdapterLoader {
     public final Context context;
     public final Executor executor;

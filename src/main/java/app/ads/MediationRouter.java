@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Routes ad requests to mediation adapters; holds what the routing reads. */
+/** What the routing of ad requests to mediation adapters reads: context, media checker, storage, signal cache and task manager. */
 public final class MediationRouter {
     public final Context context;
     public final MediaChecker mediaChecker;

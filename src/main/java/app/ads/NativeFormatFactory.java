@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Names the native ad formats the app can show, from its context when it has one. */
+/** The context the native ad formats the app can show are named from. */
 public class NativeFormatFactory {
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Loads the video of a native ad with the options of its request. */
+/** The request options the video of a native ad is loaded with. */
 public final class NativeVideoLoader {
     public final AdRequestParams options;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Loads ads from the network for a request context. */
+/** What ads are loaded from the network with: the request context, source, executors and monitor. */
 public final class NetworkLoader {
     public final RequestContext context;
     public final ProviderSource2 source;

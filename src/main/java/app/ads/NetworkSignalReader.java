@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Reads network signals; the number picks the variant. */
+/** A network signal source of a {@link SignalGatherer}; the number picks the variant. */
 public final class NetworkSignalReader {
     public final int kind;
 

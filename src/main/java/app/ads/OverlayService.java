@@ -6,7 +6,7 @@ import ads.overlay.ServiceConfig;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Runs overlay work for a context on the scheduled executor, configured by the service config. */
+/** What overlay work runs with: the context, the scheduled executor and the service config. */
 public final class OverlayService {
     public final Context context;
     public final ScheduledExecutorService executor;

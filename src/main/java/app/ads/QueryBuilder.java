@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Builds signal queries on the background executor for the context. */
+/** The background executor and context signal queries are built with. */
 public final class QueryBuilder {
     public final Object executor;
     public final Context context;

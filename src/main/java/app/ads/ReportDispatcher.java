@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Dispatches load reports to the registered listeners. */
+/** The listeners load reports are dispatched to. */
 public final class ReportDispatcher {
     public final Set<?> listeners;
 

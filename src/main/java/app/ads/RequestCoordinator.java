@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.t1_2;
 import com.google.android.gms.internal.ads.z1_2;
 import com.google.android.gms.internal.ads.zzcct;
 
-/** Coordinates ad requests with the request parameters, device and display info and the pipeline. */
+/** What ad requests are coordinated with: the parameter builder, device and display info, context, SDK info and pipeline. */
 public final class RequestCoordinator {
     public final RequestParamBuilder paramBuilder;
     public final z1_2 deviceInfo;

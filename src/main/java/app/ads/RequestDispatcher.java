@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Sends built requests and reports their exposure. */
+/** The request builder and preferences of sent requests; it reports nothing itself. */
 public final class RequestDispatcher implements ExposureListener, LoadEventListener {
     public final Object builder;
     public final Preferences preferences;

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzcct;
 
-/** Builds request parameters from the context and SDK info. */
+/** The context and SDK info request parameters are built from. */
 public final class RequestParamBuilder {
     public final Context context;
     public final zzcct sdkInfo;

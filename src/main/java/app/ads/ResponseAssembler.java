@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Assembles an ad from its response, the release notifier and the signals config. */
+/** What an ad is assembled from: its response, the release notifier and the signals config. */
 public final class ResponseAssembler {
     public final AdResponse2 response;
     public final NotifyOnce notifyOnce;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Processes ad responses for a context, resolving error strings, on the task executor. */
+/** What ad responses are processed with: the context, error strings, options, result, response and task executor. */
 public final class ResponseProcessor {
     public final Context context;
     public final ErrorStringResolver errors;

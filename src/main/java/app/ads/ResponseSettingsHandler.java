@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzcct;
 
-/** Applies the settings of an ad response for the request context. */
+/** What the settings of an ad response are applied with: contexts, SDK info, preferences and settings store. */
 public final class ResponseSettingsHandler {
     public final Context context;
     public final RequestContext requestContext;

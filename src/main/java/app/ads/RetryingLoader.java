@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Loads the request on the executor and retries as the retry policy allows. */
+/** The request, executor and retry policy of a retrying load. */
 public final class RetryingLoader {
     public final AdRequestParams request;
     public final Executor executor;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Runs scheduled ad tasks: it owns the executor, the work queue, the tracker and the signal collector. */
+/** What scheduled ad tasks run with: the context, executor, work queue, tracker and signal collector. */
 public final class ScheduledTaskRunner {
     public final Context context;
     public final TaskExecutor2 executor;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-/** Makes secondary ad loaders: context, executor, app component, pipeline, load tracker and helper. */
+/** What secondary ad loaders are made from: context, executor, app component, pipeline, load tracker and helper. */
 public final class SecondaryAdLoaderFactory {
     public final Context context;
     public final Executor executor;

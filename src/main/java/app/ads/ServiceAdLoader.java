@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-/** Loads ads through the ad service on the executor, with the given settings. */
+/** What ads are loaded with through the ad service: the context, executor, service and settings. */
 public final class ServiceAdLoader {
     public final Context context;
     public final Executor executor;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-/** Composes signals from the signals factory and hands them to the event handlers and listener. */
+/** What signals are composed with: the context, signals factory, event handlers, executor and listener. */
 public final class SignalComposer {
     public final Context context;
     public final SignalsFactory signalsFactory;

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Map;
 
-/** Hands dispatched signal maps to its consumer. */
+/** The consumer dispatched signal maps go to. */
 public class SignalHandler {
     public final Consumer<Map> consumer;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Monitors signal collection with its tracker and config. */
+/** The tracker and config signal collection is monitored with. */
 public final class SignalMonitor implements LoadEventListener, ExposureListener {
     public final SignalTracker tracker;
     public final Object config;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Processes the signals collected for the module with the given tag. */
+/** The tag of a module and the collector of its signals. */
 public final class SignalProcessor {
     public final String tag;
     public final SignalCollector collector;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Reports signals of the module with the given tag through the task manager. */
+/** The tag of a module and the task manager its signals are reported through. */
 public final class SignalReporter {
     public final String tag;
     public final TaskManager taskManager;

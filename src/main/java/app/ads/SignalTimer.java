@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Times signal collection for the tracker and tells the listeners the results. */
+/** The tracker, listeners and clock signal collection is timed with. */
 public final class SignalTimer implements SignalListener {
     public final SignalTracker tracker;
     public final Set<?> listeners;

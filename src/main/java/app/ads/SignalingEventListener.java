@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Reports ad events together with the collected signals, as the experiment config asks. */
+/** What ad events are reported with: the reporter, the signal collector and the experiment config. */
 public final class SignalingEventListener {
     public final EventReporter reporter;
     public final SignalCollector collector;

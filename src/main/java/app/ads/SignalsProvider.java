@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Provides the signals of one ad unit through the ad client, on the executor. */
+/** The ad unit, ad client and executor its signals come through. */
 public final class SignalsProvider {
     public final String adUnitId;
     public final LazyAdClient client;

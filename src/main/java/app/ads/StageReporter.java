@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Reports signal events of one load stage. */
+/** The load stage whose signal events are reported. */
 public final class StageReporter implements SignalListener {
     public final String stage;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Builds a subcomponent of the app component. */
+/** The app component a subcomponent is built from. */
 public final class SubcomponentBuilder {
     public final AppComponent2 component;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Runs the SDK tasks of the scheduler and reports them to the listener. */
+/** The scheduler, listener and executor the SDK tasks run with. */
 public final class TaskManager {
     public final TaskScheduler scheduler;
     public final TaskListener listener;

@@ -2,7 +2,7 @@ package app.ads;
 
 import timing.TimeProvider;
 
-/** Schedules the SDK's queued tasks, timed by the task clock and configured by the task config. */
+/** The queue, clock and config the SDK's queued tasks are scheduled with. */
 public class TaskScheduler {
     public final TaskQueue queue;
     public final TimeProvider clock;

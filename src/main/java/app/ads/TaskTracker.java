@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Tracks SDK tasks in the ad storage. */
+/** The executor and ad storage SDK tasks are tracked in. */
 public final class TaskTracker {
     public final Executor executor;
     public final AdStorage storage;

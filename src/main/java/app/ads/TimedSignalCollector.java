@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Collects the signals of a signal set with a time limit. */
+/** What the signals of a signal set are collected with: the executors and the signal set. */
 public final class TimedSignalCollector {
     public final FutureExecutor executor;
     public final ScheduledExecutorService scheduler;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Reads timed signals; the number picks the variant. */
+/** A timed signal source of a {@link SignalGatherer}; the number picks the variant. */
 public final class TimedSignalReader {
     public final int kind;
 

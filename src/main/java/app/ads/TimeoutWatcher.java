@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Watches ad loads for timeouts on the scheduled executor. */
+/** The context, scheduled executor and settings ad loads are watched for timeouts with. */
 public final class TimeoutWatcher {
     public final Context context;
     public final ScheduledExecutorService executor;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Records the timing of ad loads. */
+/** The timing monitor of ad loads; it keeps no state. */
 public final class TimingMonitor {
     public TimingMonitor() {
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-/** Dispatches tracking events to the registered listeners. */
+/** The listeners tracking events are dispatched to. */
 public final class TrackingDispatcher {
     public final Set<?> listeners;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-/** Reports tracking URLs through the URL dispatcher; the kind tells how they were triggered. */
+/** Reports tracking URLs through the URL dispatcher; the kind they were triggered by is not used. */
 public final class UrlReporter {
     public final UrlDispatcher dispatcher;
 

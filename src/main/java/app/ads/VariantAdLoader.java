@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-/** Loads ads of one variant (0 or 1) with the load helper, on the executor. */
+/** What ads of one variant (0 or 1) are loaded with: the context, executor and load helper. */
 public final class VariantAdLoader {
     public final Context context;
     public final Executor executor;

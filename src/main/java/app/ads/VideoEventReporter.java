@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Reports video events to its listener. */
+/** The listener video events are for. */
 public class VideoEventReporter {
     public com.google.android.gms.internal.ads.f0_2 listener;
 }

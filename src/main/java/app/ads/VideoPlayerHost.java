@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Hosts a video player and passes its events to the attached listener. */
+/** The listener a video player's events are for. */
 public class VideoPlayerHost {
     public com.google.android.gms.internal.ads.f0_2 output;
 }

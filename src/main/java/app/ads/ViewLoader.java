@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Loads the ad views with the environment and SDK information. */
+/** What the ad views are loaded with: the environment, context, platform and SDK info and configs. */
 public final class ViewLoader {
     public final EnvironmentFactory environment;
     public final Object context;

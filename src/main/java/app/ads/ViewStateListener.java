@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Reports state changes of an ad web view to its binder. */
+/** The binder state changes of an ad web view are for. */
 public class ViewStateListener {
     public final ActiveViewBinder binder;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Monitors the viewability of a video ad and reports it through the signal bridge. */
+/** What the viewability of a video ad is monitored with: the tracker, signal bridge, notifier and video settings. */
 public final class ViewabilityMonitor {
     public final ViewabilityTracker tracker;
     public final SignalBridge bridge;

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** Tracks viewability of a video ad and notifies the active-view notifier with the collected signals. */
+/** What the viewability of a video ad is tracked with: the executor, active-view notifier and signals. */
 public final class ViewabilityTracker {
     public final Executor executor;
     public final VideoActiveViewNotifier notifier;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcct;
 
-/** Controls a web-rendered ad: its owner view, format and build settings. */
+/** The parts of a web-rendered ad: context, owner view, format, build info and ad settings. */
 public final class WebAdController {
     public final Context context;
     public final com.google.android.gms.internal.ads.j0_2 webViewOwner;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Presents an ad's overlay from the context it was created with. */
+/** The context an ad's overlay is presented from. */
 public class zzbuc {
     public final android.content.Context do__5;
 

@@ -6,7 +6,7 @@ import api.tasks.ApiKey;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Runs the app's api connections on one handler, keyed by api. */
+/** The handler the app's api connections run on, and the connections keyed by api. */
 public class if__2 {
     public final Handler import__3;
     public final Map<ApiKey<?>, new__2<?>> super__3 = new ConcurrentHashMap<>();
