@@ -1,5 +1,4 @@
 package app.ads;
 
-/** Marks the preprocessing signal source. */
 public final class PreprocessSource {
 }
