@@ -1,6 +1,5 @@
 package api;
 
-/** Api of the ad graph. */
 public class Api<T> {
     /** Options a client of the api is built with. */
     public interface Options {
@@ -44,7 +43,7 @@ public class Api<T> {
         }
     }
 
-    /** Builds the clients of an api. */
+    /** Base of the builders of an api's clients; it has no members. */
     public abstract static class ClientBuilder<T, O> {
     }
 
