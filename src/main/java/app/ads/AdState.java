@@ -1,6 +1,6 @@
 package app.ads;
 
-/** The current state of an ad as a number reported with its impressions. */
+/** The query id of the ad's response, reported with its offline impressions. */
 public final class AdState {
-    public volatile int state;
+    public volatile String state;
 }
