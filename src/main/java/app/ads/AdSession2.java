@@ -13,12 +13,12 @@ import java.util.List;
  * A media player that also tracks the data sources it reads through; playback itself runs on a
  * {@link DefaultPlayerFactory} built from the same context, options and container.
  */
-public final class AdSession2 extends MediaPlayer implements Marker5 {
+public final class AdSession2 extends MediaPlayer implements Marker5, EventSink<Object>, TransferMeter {
     public final Context context;
     public final AdConfigParams config;
     public final AdContainer tracker;
     public final DefaultPlayerFactory player;
-    public final List<WeakReference<TrackedResult>> trackedResults = new ArrayList<>();
+    public final List<WeakReference<HttpDataSource>> trackedResults = new ArrayList<>();
     public PlayerListener listener;
     public PlayerListener mediaListener;
     public PlayerListener playerListener;
@@ -32,8 +32,26 @@ public final class AdSession2 extends MediaPlayer implements Marker5 {
     }
 
     /** Counts bytes read by one of this session's data sources. */
-    public final synchronized void onBytesRead(int count) {
+    @Override
+    public final synchronized void onBytesTransferred(int count) {
         this.bytesRead += count;
+    }
+
+    @Override
+    public void onTransferStart(Object source, DataSpec dataSpec) {
+    }
+
+    @Override
+    public void onTransferEnd(Object source) {
+    }
+
+    @Override
+    public void onEvent(Object source, int bytes) {
+        onBytesTransferred(bytes);
+    }
+
+    @Override
+    public void onError(Object source, EventError error) {
     }
 
     @Override

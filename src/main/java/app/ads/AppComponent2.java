@@ -10,7 +10,7 @@ import shared.SharedController;
 import shared.SharedFactory;
 import shared.SharedRegistry;
 import shared.SharedRegistryHolder;
-import timing.TimeProvider;
+import app.util.Clock;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
     public final Supplier<TaskManager> taskManagerSupplier;
     public final Supplier<Executor> executorSupplier;
     public final Supplier<TaskExecutor> backgroundExecutorSupplier;
-    public final Supplier<TimeProvider> timeProviderSupplier;
+    public final Supplier<Clock> timeProviderSupplier;
     public final Supplier<com.google.android.gms.internal.ads.p1_2> platformInfoSupplier;
     public final Supplier<AdSettings> adSettingsSupplier;
     public final Supplier<AdResultStore<AdRequestKey, com.google.android.gms.internal.ads.b2_2>> resultStoreSupplier;
@@ -228,14 +228,14 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
         backgroundExecutorSupplier = !(backgroundExecutor instanceof CachedProvider) ? new CachedProvider<>(backgroundExecutor) : backgroundExecutor;
         ConstantFactory timeSourceFactory = new ConstantFactory(timeSource);
         this.timeProviderSupplier = (Object) timeSourceFactory instanceof CachedProvider
-                ? (Supplier<TimeProvider>) (Supplier) timeSourceFactory : new CachedProvider<>(timeSourceFactory);
+                ? (Supplier<Clock>) (Supplier) timeSourceFactory : new CachedProvider<>(timeSourceFactory);
         PlatformInfoSupplier platformInfo = PlatformInfoHolder.INSTANCE;
         platformInfoSupplier = (Object) platformInfo instanceof CachedProvider
                 ? (Supplier<com.google.android.gms.internal.ads.p1_2>) (Supplier) platformInfo
                 : new CachedProvider<>(platformInfo);
         // These locals refer to the same supplier objects as the fields, so factories built below
         // receive the cached wrappers, not new ones.
-        Supplier<TimeProvider> timeProviderSupplier = this.timeProviderSupplier;
+        Supplier<Clock> timeProviderSupplier = this.timeProviderSupplier;
         SingleFactory settingsFactory = new SingleFactory(platformInfoSupplier, 14);
         this.adSettingsSupplier = (Object) settingsFactory instanceof CachedProvider
                 ? (Supplier<AdSettings>) (Supplier) settingsFactory : new CachedProvider<>(settingsFactory);
@@ -620,7 +620,7 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
     @Override
     public final com.google.android.gms.internal.ads.z0_2 this__3() {
         ScheduledExecutorService service = scheduledExecutorSupplier.get();
-        TimeProvider timeProvider = timeProviderSupplier.get();
+        Clock timeProvider = timeProviderSupplier.get();
         return new com.google.android.gms.internal.ads.z0_2(service, timeProvider);
     }
 

@@ -19,7 +19,6 @@ import app.measurement.ResultHolder;
 import app.ads.ServiceImpl;
 import app.ads.SetConditionalPropertyTask;
 import app.ads.SetDefaultEventParamsTask;
-import app.ads.SetUserPropertyTask;
 import app.ads.Holder;
 import app.dynamic.IObjectWrapper;
 import app.dynamic.ObjectWrapper;
@@ -68,7 +67,7 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
                 Objects.requireNonNull(serviceImpl);
                 // The task is only queued, so the reply is sent before the property is actually
                 // set.
-                serviceImpl.executor.execute(new SetUserPropertyTask(serviceImpl, readString, readString2, unwrap, true));
+                serviceImpl.executor.execute(new app.measurement.LogEventTask(serviceImpl, readString, readString2, unwrap, true));
                 break;
             case 5:
                 String readString3 = parcel.readString();

@@ -1,12 +1,12 @@
 package app.ads;
 
-import timing.TimeProvider;
+import app.util.Clock;
 
 /** Measures elapsed time with the time provider. */
 public final class ElapsedTimer {
-    public final TimeProvider timeProvider;
+    public final Clock timeProvider;
 
-    public ElapsedTimer(TimeProvider timeProvider) {
+    public ElapsedTimer(Clock timeProvider) {
         this.timeProvider = timeProvider;
     }
 }

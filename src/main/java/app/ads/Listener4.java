@@ -6,12 +6,20 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-/** A plain HTTP data source of a media player: no retries, reporting its transfers to the player. */
-public final class Listener4 implements HeaderSource {
+/**
+ * A plain HTTP data source that reports its transfers to its listener (a media player's by
+ * default, with the platform's socket receive buffer size).
+ */
+public class Listener4 implements HeaderSource {
     public final HttpDataSource source;
 
     public Listener4(String userAgent, AdMediaPlayer player, int connectTimeoutMillis, int readTimeoutMillis) {
-        this.source = new HttpDataSource(userAgent, player, connectTimeoutMillis, readTimeoutMillis, 0);
+        this(userAgent, player, connectTimeoutMillis, readTimeoutMillis, 0);
+    }
+
+    /** bufferSize is the socket receive buffer size that HttpDataSource keeps in maxRetries. */
+    public Listener4(String userAgent, EventSink<? super HttpDataSource> listener, int connectTimeoutMillis, int readTimeoutMillis, int bufferSize) {
+        this.source = new HttpDataSource(userAgent, listener, connectTimeoutMillis, readTimeoutMillis, bufferSize);
     }
 
     @Override

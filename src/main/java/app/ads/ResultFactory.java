@@ -32,7 +32,7 @@ public final class ResultFactory implements ResultSource {
                 Objects.requireNonNull(session);
                 AdSession2 listener = true != enableListener ? null : session;
                 AdConfigParams cfg = session.config;
-                TrackedResult result = new TrackedResult(productId, listener, cfg.width, cfg.height, cfg.bufferSize);
+                HttpDataSource result = new HttpDataSource(productId, listener, cfg.width, cfg.height, cfg.bufferSize);
                 session.trackedResults.add(new WeakReference<>(result));
                 return result;
             }

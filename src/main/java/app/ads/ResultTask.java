@@ -1,7 +1,7 @@
 package app.ads;
 
 /** A data source of an ad video that sessions can follow. */
-public abstract class ResultTask extends TrackedResult {
+public abstract class ResultTask extends Listener4 {
     public ResultTask(String productId, int connectTimeoutMillis, int readTimeoutMillis, int bufferSize) {
         super(productId, null, connectTimeoutMillis, readTimeoutMillis, bufferSize);
     }

@@ -29,7 +29,7 @@ public final class ResultTaskImpl extends ResultTask {
         int count = super.read(buffer, offset, length);
         if (count > 0) {
             for (AdSession2 session : this.sessions) {
-                session.onBytesRead(count);
+                session.onBytesTransferred(count);
             }
         }
         return count;

@@ -1,13 +1,14 @@
 package app.ads;
 
-import timing.TimeProvider;
+import app.util.Clock;
+import app.util.DefaultClock;
 
-/** Provides the clock that SDK tasks are timed with: the system clock in milliseconds. */
-public final class TaskClockSupplier implements Supplier<TimeProvider> {
-    public static final TimeProvider SYSTEM = System::currentTimeMillis;
+/** Provides the clock that SDK tasks are timed with: the system clock. */
+public final class TaskClockSupplier implements Supplier<Clock> {
+    public static final Clock SYSTEM = DefaultClock.INSTANCE;
 
     @Override
-    public TimeProvider get() {
+    public Clock get() {
         return SYSTEM;
     }
 }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-import timing.TimeProvider;
+import app.util.Clock;
 
 /** Value holding the time provider. */
 public final class g3_2 {
-    public final TimeProvider timeProvider;
+    public final Clock timeProvider;
 
-    public g3_2(TimeProvider timeProvider) {
+    public g3_2(Clock timeProvider) {
         this.timeProvider = timeProvider;
     }
 }

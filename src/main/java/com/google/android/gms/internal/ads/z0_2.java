@@ -6,7 +6,6 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import api.tasks.DispatchTask;
-import timing.TimeProvider;
 import app.util.Clock;
 
 /**
@@ -26,14 +25,7 @@ public final class z0_2 extends b1_2 {
     public z0_2(ScheduledExecutorService service, Clock clock) {
         super(Collections.emptySet());
         this.service = service;
-        this.goto__3 = new Now(clock, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public z0_2(ScheduledExecutorService service, TimeProvider time) {
-        super(Collections.emptySet());
-        this.service = service;
-        this.goto__3 = new Now(null, time);
+        this.goto__3 = new Now(clock);
     }
 
     /** Schedules the timer to fire after the delay, replacing a run that is still pending. */
@@ -45,18 +37,16 @@ public final class z0_2 extends b1_2 {
         this.class__3 = this.service.schedule(new DispatchTask(this), delayMs, TimeUnit.MILLISECONDS);
     }
 
-    /** The current time in milliseconds from whichever clock the timer was built with. */
+    /** The current time in milliseconds from the clock the timer was built with. */
     public static final class Now {
         private final Clock clock;
-        private final TimeProvider time;
 
-        Now(Clock clock, TimeProvider time) {
+        Now(Clock clock) {
             this.clock = clock;
-            this.time = time;
         }
 
         public long if__4() {
-            return this.clock != null ? this.clock.elapsedRealtimeMillis() : this.time.currentTimeMillis();
+            return this.clock.elapsedRealtimeMillis();
         }
     }
 }

@@ -1,6 +1,0 @@
-package timing;
-
-/** Source of the current time in milliseconds. */
-public interface TimeProvider {
-    long currentTimeMillis();
-}
