@@ -14,7 +14,7 @@ import app.ads.AdFlags;
 import app.ads.InspectorController;
 import app.ads.core.AdComponents;
 import logging.AdLog;
-import app.text.StringHelper;
+import app.util.StringConcat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,7 +202,7 @@ public final class DebugDialogController {
 
   @Override
   public final String toString() {
-    return StringHelper.finish(new StringBuilder(100).append("{Dialog: ")
+    return StringConcat.append(new StringBuilder(100).append("{Dialog: ")
         .append(this.previewId).append(",DebugSignal: ")
         .append(this.debugSignal).append(",AFMA Version: ")
         .append(this.afmaVersion).append(",Ad Unit ID: "), this.adUnitId, "}");

@@ -13,7 +13,6 @@ import com.vpn.free.forever.R;
 
 import server.ServerLoader;
 
-import textutil.TextBuilder;
 
 import app.model.AdConfig;
 
@@ -201,7 +200,7 @@ public class CountryListAdapter extends BaseExpandableListAdapter {
       countryViewHolder.countryText.setText(countryName);
       TextView textView = countryViewHolder.sizeText;
       // Shows the server count in brackets, for example "(3)" for three servers.
-      textView.setText(TextBuilder.of("(").append(getChildrenCount(i)).append(")").toString());
+      textView.setText(new StringBuilder("(").append(getChildrenCount(i)).append(")").toString());
       return view;
    }
 

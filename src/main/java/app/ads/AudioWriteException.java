@@ -1,9 +1,9 @@
 package app.ads;
 
-import text.StringFormatter;
+import app.util.StringConcat;
 
 public final class AudioWriteException extends Exception {
     public AudioWriteException(int i) {
-        super(StringFormatter.format(36, "AudioTrack write failed: ", i));
+        super(StringConcat.concat(36, "AudioTrack write failed: ", i));
     }
 }

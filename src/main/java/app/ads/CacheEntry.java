@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import text.StringFormatter;
+import app.util.StringConcat;
 
 // Header of a single cache entry.
 public final class CacheEntry {
@@ -74,7 +74,7 @@ public final class CacheEntry {
         long lastModified = CacheReader.readLong(ic);
         int responseHeaderCount = CacheReader.readInt(ic);
         if (responseHeaderCount < 0) {
-            throw new IOException(StringFormatter.format(31, "readHeaderList size=", responseHeaderCount));
+            throw new IOException(StringConcat.concat(31, "readHeaderList size=", responseHeaderCount));
         }
 
         List<Header> responseHeaders = responseHeaderCount == 0

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.core.TypedValue2;
-import ads.text.StringBuilders;
+import app.util.StringConcat;
 
 /**
  * An atom that holds child leaves and child containers.
@@ -59,7 +59,7 @@ public final class ContainerAtom extends TypedValue2 {
         // Capacity is the three part lengths plus 22 characters for the fixed labels: 9 for "
         // leaves: " and 13 for " containers: ".
         StringBuilder builder = new StringBuilder(androidx.appcompat.widget.for__2.do__5(String.valueOf(fourcc).length(), 22, String.valueOf(leavesStr).length(), String.valueOf(containersStr).length()));
-        StringBuilders.appendAll(builder, fourcc, " leaves: ", leavesStr, " containers: ");
+        StringConcat.appendAll(builder, fourcc, " leaves: ", leavesStr, " containers: ");
         return builder.append(containersStr).toString();
     }
 }

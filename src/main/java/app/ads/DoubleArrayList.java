@@ -1,6 +1,6 @@
 package app.ads;
 
-import textutil.TextBuilder;
+import app.util.StringConcat;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -95,7 +95,7 @@ public final class DoubleArrayList extends AbstractProtoList implements RandomAc
     }
 
     public final String outOfBoundsMessage(int i) {
-        return TextBuilder.shared.join(35, "Index:", i, ", Size:", this.size);
+        return StringConcat.appendAll(new StringBuilder(35), "Index:", i, ", Size:", this.size).toString();
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.ads.core.AdComponents;
 import ads.overlay.ActionRunnable;
 import api.tasks.DelayedTask;
 import logging.AdLog;
-import util.StringUtils;
+import app.util.StringConcat;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -618,7 +618,7 @@ public final class ExoPlayerView extends ExoPlayerAdapter implements TextureView
 		int nameLength = String.valueOf(name).length();
 		int messageLength = String.valueOf(message).length();
 		StringBuilder appender = new StringBuilder(androidx.appcompat.widget.for__2.do__5(baseLength, 2, nameLength, messageLength));
-		StringUtils.appendParts(appender, baseText, "/", name, ":");
+		StringConcat.appendAll(appender, baseText, "/", name, ":");
 		return appender.append(message).toString();
 	}
 }

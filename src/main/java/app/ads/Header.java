@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import util.Appender;
+import app.util.StringConcat;
 
 /** Represents an HTTP request header. */
 public final class Header {
@@ -40,7 +40,7 @@ public final class Header {
     // The fixed text is 20 characters: "Header[name=" (12), ",value=" (7) and "]" (1).
     StringBuilder builder =
         new StringBuilder(String.valueOf(name).length() + 20 + String.valueOf(value).length());
-    Appender.append(builder, "Header[name=", name, ",value=", value);
+    StringConcat.appendAll(builder, "Header[name=", name, ",value=", value);
     return builder.append("]").toString();
   }
 }

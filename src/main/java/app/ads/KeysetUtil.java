@@ -8,7 +8,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Logger;
 
-import app.text.StringHelper;
+import app.util.StringConcat;
 
 /**
  * Frequently used methods when working with keysets.
@@ -92,7 +92,7 @@ public final class KeysetUtil {
       default:
         String name = String.valueOf(curveType);
         throw sneakyThrow(new GeneralSecurityException(
-            StringHelper.join(new StringBuilder(name.length() + 20), "unknown curve type: ", name)));
+            StringConcat.append(new StringBuilder(name.length() + 20), "unknown curve type: ", name)));
     }
   }
 
@@ -112,7 +112,7 @@ public final class KeysetUtil {
       default:
         String name = String.valueOf(pointFormat);
         throw new GeneralSecurityException(
-            StringHelper.join(new StringBuilder(name.length() + 22), "unknown point format: ", name));
+            StringConcat.append(new StringBuilder(name.length() + 22), "unknown point format: ", name));
     }
   }
 
@@ -199,7 +199,7 @@ public final class KeysetUtil {
       default:
         String name = String.valueOf(hashType);
         throw new NoSuchAlgorithmException(
-                StringHelper.join(new StringBuilder(name.length() + 27), "hash unsupported for HMAC: ", name));
+                StringConcat.append(new StringBuilder(name.length() + 27), "hash unsupported for HMAC: ", name));
     }
   }
 

@@ -5,7 +5,7 @@ import app.dynamic.IObjectWrapper;
 import android.os.Bundle;
 
 import api.tasks.DispatchTask;
-import app.logging.Logging2;
+import logging.AdLog;
 import com.google.android.gms.internal.ads.zzazs;
 import com.google.android.gms.internal.ads.zzbzc;
 
@@ -20,7 +20,7 @@ public final class NoopLiteAdService
     @Override
     public final void loadAd(zzazs request, LoadResultListener host) {
         final String msg = "This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.";
-        Logging2.warn(msg);
+        AdLog.warn(msg);
         AdUtils.mainHandler.post(new DispatchTask(host));
     }
 
@@ -28,7 +28,7 @@ public final class NoopLiteAdService
     @Override
     public final void loadInterstitial(zzazs request, LoadResultListener callback) {
         final String msg = "This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.";
-        Logging2.warn(msg);
+        AdLog.warn(msg);
         AdUtils.mainHandler.post(new DispatchTask(callback));
     }
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import text.StringFormatter;
+import app.util.StringConcat;
 
 import java.util.List;
 import java.util.Map;
@@ -16,6 +16,6 @@ public final class ResponseCodeException extends SourceException {
         byte[] responseBody) {
         // Only the response code reaches the message. responseMessage, headerFields and
         // responseBody are not kept.
-        super(StringFormatter.concat(26, "Response code: ", responseCode), dataSpec);
+        super(StringConcat.concat(26, "Response code: ", responseCode), dataSpec);
     }
 }

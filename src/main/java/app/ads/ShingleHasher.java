@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
 
-import logging.AdsLog;
+import logging.AdLog;
 
 public final class ShingleHasher {
     public final final__2 hasher;
@@ -94,7 +94,7 @@ public final class ShingleHasher {
                 byte[] hash = this.hasher.do__5(s);
                 ((Base64OutputStream) outputStream.secondary).write(hash);
             } catch (IOException ex) {
-                AdsLog.error("Error while writing hash to byteStream", ex);
+                AdLog.error("Error while writing hash to byteStream", ex);
                 break;
             }
         }

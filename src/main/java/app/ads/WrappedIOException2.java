@@ -2,7 +2,7 @@ package app.ads;
 
 import java.io.IOException;
 
-import text.StringAppender;
+import app.util.StringConcat;
 
 public final class WrappedIOException2 extends IOException {
 
@@ -11,6 +11,6 @@ public final class WrappedIOException2 extends IOException {
      * ": ", and a null message appears as "null".
      */
     public WrappedIOException2(Throwable cause) {
-        super(StringAppender.appendAll(new StringBuilder(cause.getClass().getSimpleName().length() + 13 + String.valueOf(cause.getMessage()).length()), "Unexpected ", cause.getClass().getSimpleName(), ": ", cause.getMessage()), cause);
+        super(StringConcat.concat(new StringBuilder(cause.getClass().getSimpleName().length() + 13 + String.valueOf(cause.getMessage()).length()), "Unexpected ", cause.getClass().getSimpleName(), ": ", cause.getMessage()), cause);
     }
 }

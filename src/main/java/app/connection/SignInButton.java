@@ -3,7 +3,7 @@ package app.connection;
 import android.content.Context;
 import android.widget.Button;
 
-import text.StringFormatter;
+import app.util.StringConcat;
 
 /**
  * Button styled with the default button style.
@@ -28,7 +28,7 @@ public final class SignInButton extends Button {
         return color2;
       default:
         // Any other scheme is a caller error and throws rather than falling back to a default.
-        throw new IllegalStateException(StringFormatter.format(33, "Unknown color scheme: ", color));
+        throw new IllegalStateException(StringConcat.concat(33, "Unknown color scheme: ", color));
     }
   }
 }

@@ -13,4 +13,12 @@ public final class StringConcat {
     public static String append(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** Appends each part's string form to the builder and returns the builder. */
+    public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }
