@@ -1,50 +1,11 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.s1_2;
-import java.util.Set;
-
-/** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
-public final class CombinedProvider extends BindingProvider {
+/** The switching provider {@link PairProvider} under the name some components use. */
+public final class CombinedProvider extends PairProvider {
     public CombinedProvider(ValueSupplier<?> appOpenProvider, ValueSupplier<?> nullChecked, int id) {
-        super(id, appOpenProvider, nullChecked);
+        super(appOpenProvider, nullChecked, id);
     }
-    public CombinedProvider(Object adConfig, Provider2<?> clickListenerSetProvider) {
-        super(-1, adConfig, clickListenerSetProvider);
-    }
-
-    @Override
-    public Object get() {
-        switch (id) {
-            case -1:
-                return (Object) (dep(1) instanceof Set ? new AdClickNotifier(dep(0), dep(1)) : com.google.android.gms.internal.ads.w_2.do__5(dep(1)));
-            case 11:
-                return new Registration<>(dep(0), dep(1));
-            case 12:
-                return new Registration<>(dep(0), dep(1));
-            case 13:
-                return ads.overlay.OverlayHelper.listenersFor(dep(1), dep(0));
-            case 14:
-                return new RequestHolder((AdRequestParams) dep(0));
-            case 16:
-                return new s1_2(dep(0), dep(1));
-            case 17:
-                return new ReceiverHolder(dep(0), dep(1));
-            case 18:
-                return new Registration<>(dep(0), dep(1));
-            case 20:
-                return new Registration<>(dep(0), dep(1));
-            case 21:
-                return new AdLoaderListener(dep(0), dep(1));
-            case 23:
-                return new BundleSignal(dep(0), dep(1));
-            case 24:
-                return new BundleSignal(dep(0), dep(1));
-            case 25:
-                return new BundleSignal(dep(0), dep(1));
-            case 26:
-                return new PairSignal(dep(0), dep(1));
-            default:
-                throw new IllegalStateException("Unknown binding " + id);
-        }
+    public CombinedProvider(Object adConfig, ValueSupplier<?> clickListenerSetProvider) {
+        super(adConfig, clickListenerSetProvider);
     }
 }

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.s1_2;
 import java.util.Set;
 
 /** Switching provider of the ad graph: the binding id picks the value get() builds from its inputs. */
-public final class PairProvider extends BindingProvider {
-    public PairProvider(Provider2<?> executorFactory, Provider2<?> adSettingsProvider, int id) {
+public class PairProvider extends BindingProvider {
+    public PairProvider(ValueSupplier<?> executorFactory, ValueSupplier<?> adSettingsProvider, int id) {
         super(id, executorFactory, adSettingsProvider);
     }
     public PairProvider(Object adConfig, ValueSupplier<?> adRequestProvider) {
@@ -16,7 +16,7 @@ public final class PairProvider extends BindingProvider {
     public Object get() {
         switch (id) {
             case -1:
-                return (Object) (dep(1) instanceof Set ? new ClickEventDispatcher(dep(0), dep(1)) : com.google.android.gms.internal.ads.w_2.do__5(dep(1)));
+                return (Object) (dep(1) instanceof Set ? new AdClickNotifier(dep(0), dep(1)) : com.google.android.gms.internal.ads.w_2.do__5(dep(1)));
             case 11:
                 return new Registration<>(dep(0), dep(1));
             case 12:
