@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.ads.AlpParcelCreator;
 
 /** A metadata frame of a media stream: its id and raw data. */
-public final class zzalp implements Parcelable {
+public class zzalp implements Parcelable {
     public static final Parcelable.Creator CREATOR = new AlpParcelCreator();
 
     public final String id;

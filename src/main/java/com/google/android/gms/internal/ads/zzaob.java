@@ -5,31 +5,15 @@ import android.os.Parcelable;
 
 import app.ads.AobParcelCreator;
 
-/** A metadata frame of a media stream: its id and raw data. */
-public final class zzaob implements Parcelable {
+/** A metadata frame of a media stream (see zzalp), rebuilt by its own creator. */
+public final class zzaob extends zzalp {
     public static final Parcelable.Creator CREATOR = new AobParcelCreator();
 
-    public final String id;
-    public final byte[] data;
-
     public zzaob(String id, byte[] data) {
-        this.id = id;
-        this.data = data;
+        super(id, data);
     }
 
     public zzaob(Parcel in) {
-        this.id = in.readString();
-        this.data = in.createByteArray();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
-        dest.writeByteArray(data);
+        super(in);
     }
 }
