@@ -9,16 +9,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.ads.ClearUserPropertyTask;
-import app.ads.GetConditionalPropertiesTask;
-import app.ads.GetIntTask;
-import app.ads.GetUserPropertiesTask;
-import app.ads.LogEventTask;
-import app.ads.ResetDataTask;
+import app.measurement.SetUserPropertyTask;
+import app.measurement.ConditionalPropertyQueryTask;
+import app.measurement.ConditionalPropertyTask;
+import app.measurement.LogEventWithCallbackTask;
+import app.measurement.ServiceBundleResetTask;
+import app.measurement.ServiceNameTask;
 import app.measurement.ResultHolder;
 import app.ads.ServiceImpl;
-import app.ads.SetConditionalPropertyTask;
-import app.ads.SetDefaultEventParamsTask;
+import app.measurement.ServiceNameOriginTask;
+import app.measurement.ServiceBundleTask;
+import app.measurement.LogEventTask;
 import app.ads.Holder;
 import app.dynamic.IObjectWrapper;
 import app.dynamic.ObjectWrapper;
@@ -67,7 +68,7 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
                 Objects.requireNonNull(serviceImpl);
                 // The task is only queued, so the reply is sent before the property is actually
                 // set.
-                serviceImpl.executor.execute(new app.measurement.LogEventTask(serviceImpl, readString, readString2, unwrap, true));
+                serviceImpl.executor.execute(new LogEventTask(serviceImpl, readString, readString2, unwrap, true));
                 break;
             case 5:
                 String readString3 = parcel.readString();
@@ -78,7 +79,7 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
                 ServiceImpl serviceImpl2 = (ServiceImpl) ((MeasurementHost) this).holder.value;
                 Objects.requireNonNull(serviceImpl2);
                 ResultHolder resultHolder = new ResultHolder();
-                serviceImpl2.executor.execute(new GetUserPropertiesTask(serviceImpl2, readString3, readString4, z, resultHolder));
+                serviceImpl2.executor.execute(new LogEventWithCallbackTask(serviceImpl2, readString3, readString4, z, resultHolder));
                 // Waits on the queued task with a limit of 5000; this binder thread blocks until
                 // then.
                 Bundle bundle4 = resultHolder.await(5000L);
@@ -105,7 +106,7 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
                 ServiceImpl serviceImpl3 = (ServiceImpl) ((MeasurementHost) this).holder.value;
                 Objects.requireNonNull(serviceImpl3);
                 ResultHolder resultHolder2 = new ResultHolder();
-                serviceImpl3.executor.execute(new GetIntTask(serviceImpl3, readString5, resultHolder2));
+                serviceImpl3.executor.execute(new ConditionalPropertyTask(serviceImpl3, readString5, resultHolder2));
                 // The wait limit here is 10000, double that of the other blocking calls.
                 Integer num = ResultHolder.castResult(resultHolder2.await(10000L), Integer.class);
                 // A null result falls back to 25, so the reply always carries an int.
@@ -117,7 +118,7 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
                 Bundle bundle5 = ParcelUtil.readParcelable(parcel, Bundle.CREATOR);
                 ServiceImpl serviceImpl4 = (ServiceImpl) ((MeasurementHost) this).holder.value;
                 Objects.requireNonNull(serviceImpl4);
-                serviceImpl4.executor.execute(new LogEventTask(serviceImpl4, bundle5));
+                serviceImpl4.executor.execute(new ServiceBundleResetTask(serviceImpl4, bundle5));
                 break;
             case 8:
                 String readString6 = parcel.readString();
@@ -125,7 +126,7 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
                 Bundle bundle6 = ParcelUtil.readParcelable(parcel, Bundle.CREATOR);
                 ServiceImpl serviceImpl5 = (ServiceImpl) ((MeasurementHost) this).holder.value;
                 Objects.requireNonNull(serviceImpl5);
-                serviceImpl5.executor.execute(new SetConditionalPropertyTask(serviceImpl5, readString6, readString7, bundle6));
+                serviceImpl5.executor.execute(new ServiceNameOriginTask(serviceImpl5, readString6, readString7, bundle6));
                 break;
             case 9:
                 String readString8 = parcel.readString();
@@ -133,7 +134,7 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
                 ServiceImpl serviceImpl6 = (ServiceImpl) ((MeasurementHost) this).holder.value;
                 Objects.requireNonNull(serviceImpl6);
                 ResultHolder resultHolder3 = new ResultHolder();
-                serviceImpl6.executor.execute(new GetConditionalPropertiesTask(serviceImpl6, readString8, readString9, resultHolder3));
+                serviceImpl6.executor.execute(new ConditionalPropertyQueryTask(serviceImpl6, readString8, readString9, resultHolder3));
                 List list = ResultHolder.castResult(resultHolder3.await(5000L), List.class);
                 // A null result becomes an empty list, so the reply always carries a list.
                 if (list == null) {
@@ -161,13 +162,13 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
                 String readString10 = parcel.readString();
                 ServiceImpl serviceImpl7 = (ServiceImpl) ((MeasurementHost) this).holder.value;
                 Objects.requireNonNull(serviceImpl7);
-                serviceImpl7.executor.execute(new ResetDataTask(serviceImpl7, readString10));
+                serviceImpl7.executor.execute(new ServiceNameTask(serviceImpl7, readString10));
                 break;
             case 14:
                 String readString11 = parcel.readString();
                 ServiceImpl serviceImpl8 = (ServiceImpl) ((MeasurementHost) this).holder.value;
                 Objects.requireNonNull(serviceImpl8);
-                serviceImpl8.executor.execute(new ClearUserPropertyTask(serviceImpl8, readString11));
+                serviceImpl8.executor.execute(new SetUserPropertyTask(serviceImpl8, readString11));
                 break;
             case 15:
                 IObjectWrapper fromBinder2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
@@ -194,7 +195,7 @@ public abstract class AppMeasurementStub extends BinderBase implements MediaSess
                 Bundle bundle7 = ParcelUtil.readParcelable(parcel, Bundle.CREATOR);
                 ServiceImpl serviceImpl10 = (ServiceImpl) ((MeasurementHost) this).holder.value;
                 Objects.requireNonNull(serviceImpl10);
-                serviceImpl10.executor.execute(new SetDefaultEventParamsTask(serviceImpl10, bundle7));
+                serviceImpl10.executor.execute(new ServiceBundleTask(serviceImpl10, bundle7));
                 break;
             default:
                 return false;
