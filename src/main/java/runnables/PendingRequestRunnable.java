@@ -2,8 +2,8 @@ package runnables;
 
 import app.ads.RequestTracker;
 
-/** Runs when a tracked request's result is in: stops its timer and returns the tracker to idle. */
-public final class PendingRequestRunnable implements Runnable {
+/** Runs when a tracked request's or query's result is in: stops its timer and returns the tracker to idle. */
+public class PendingRequestRunnable implements Runnable {
     public final RequestTracker tracker;
 
     public PendingRequestRunnable(RequestTracker tracker) {
