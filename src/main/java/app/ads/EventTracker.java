@@ -3,11 +3,9 @@ package app.ads;
 import ads.overlay.OverlayListener;
 import java.util.Set;
 
-/** Event tracker holding the set. */
-public class EventTracker {
-    public final Set<Registration<OverlayListener>> set;
-
+/** The overlay listener set under the name some components use. */
+public class EventTracker extends OverlayListenerSet {
     public EventTracker(Set<Registration<OverlayListener>> set) {
-        this.set = set;
+        super(set);
     }
 }

@@ -2,11 +2,9 @@ package app.ads;
 
 import java.util.Set;
 
-/** Mediation holder holding the set. */
-public class MediationHolder {
-    public final Set<Registration<LoadListener>> set;
-
+/** The load listener set under the name some components use. */
+public class MediationHolder extends LoadListenerSet {
     public MediationHolder(Set<Registration<LoadListener>> set) {
-        this.set = set;
+        super(set);
     }
 }

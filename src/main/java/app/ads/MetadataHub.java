@@ -2,11 +2,9 @@ package app.ads;
 
 import java.util.Set;
 
-/** Metadata hub holding the set. */
-public class MetadataHub {
-    public final Set<Registration<MetadataListener>> set;
-
+/** The metadata listener set under the name some components use. */
+public class MetadataHub extends MetadataListenerSet {
     public MetadataHub(Set<Registration<MetadataListener>> set) {
-        this.set = set;
+        super(set);
     }
 }
