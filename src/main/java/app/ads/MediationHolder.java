@@ -2,10 +2,9 @@ package app.ads;
 
 import java.util.Set;
 
-public class MediationHolder {
-    public final Set<Registration<LoadListener>> set;
-
+/** The load listener set under the name some components use. */
+public class MediationHolder extends LoadListenerSet {
     public MediationHolder(Set<Registration<LoadListener>> set) {
-        this.set = set;
+        super(set);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import timing.TimeProvider;
+import app.util.Clock;
 
 public final class g3_2 {
-    public final TimeProvider timeProvider;
+    public final Clock timeProvider;
 
-    public g3_2(TimeProvider timeProvider) {
+    public g3_2(Clock timeProvider) {
         this.timeProvider = timeProvider;
     }
 }
