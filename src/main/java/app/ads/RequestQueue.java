@@ -1,6 +1,9 @@
 package app.ads;
 
-/** Queue that sends ad requests on its executor. */
+/**
+ * The request preferences and the executor that the request builder is handed together; it sends
+ * nothing itself.
+ */
 public final class RequestQueue {
     public final RequestPreferences preferences;
     public final AdExecutor executor;
