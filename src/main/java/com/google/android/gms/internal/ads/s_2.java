@@ -66,6 +66,7 @@ public final class s_2 extends AdLoader {
 
         @Override
         public void onUserEarnedReward(int amount) {
+            // A reward listener hears the earned reward through onAdLoaded, which reads no ad.
             if (callback instanceof AdListenerBase) {
                 ((AdListenerBase) callback).onAdLoaded(null);
             }
