@@ -531,7 +531,7 @@ public final class TaskRunnable implements Runnable {
             case 28: {
                 Task task = (Task) this.target;
                 ContinuationCompletionListener completionListener = (ContinuationCompletionListener) this.payload;
-                if (task.cancelled) {
+                if (task.canceled) {
                     Task storedTask = completionListener.task;
                     Object lock = storedTask.lock;
                     synchronized (lock) {
@@ -539,11 +539,11 @@ public final class TaskRunnable implements Runnable {
                             return;
                         }
                         storedTask.completed = true;
-                        storedTask.cancelled = storedTask.canceled = true;
+                        storedTask.canceled = true;
                     }
                     // The listener is called outside the lock, so it may touch the task again
                     // without holding it.
-                    storedTask.listener.onComplete(storedTask);
+                    storedTask.listenerQueue.drain(storedTask);
                     return;
                 }
                 Object result2;

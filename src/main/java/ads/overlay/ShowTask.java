@@ -46,7 +46,7 @@ public class ShowTask extends BaseTask {
         Bitmap bitmap = BitmapPool.get(settings.catch__3);
         if (bitmap != null) {
             Drawable background = AdComponents.instance.platformCompat.createBitmapDrawable(context, bitmap, settings.class__3, settings.break__3);
-            overlay.activity.runOnUiThread(() -> overlay.activity.getWindow().setBackgroundDrawable(background));
+            overlay.activity.runOnUiThread(new ActionRunnable(new GestureSaveListener(overlay), background));
         }
     }
 }

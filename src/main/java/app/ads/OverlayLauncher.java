@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.zzcct;
 
 import app.ads.core.AdComponents;
 import logging.AdLog;
-import overlay.OverlayPresenter;
 
 /**
  * Shows an app-open ad overlay. It builds overlay settings from the ad config and the optional
@@ -81,6 +80,6 @@ public final class OverlayLauncher implements ShowAction {
             }
         }
 
-        OverlayPresenter.show(activity, new AdOverlayInfoParcel(overlayListener, view, orientation, this.adRequest, this.adConfig.debugDialogString, overlaySettings, this.adConfig.ad.baseUrl, this.adConfig.ad.html, this.orientationInfo.adUnitId), true);
+        ads.overlay.OverlayLauncher.launch(activity, new AdOverlayInfoParcel(overlayListener, view, orientation, this.adRequest, this.adConfig.debugDialogString, overlaySettings, this.adConfig.ad.baseUrl, this.adConfig.ad.html, this.orientationInfo.adUnitId), true);
     }
 }

@@ -4,22 +4,17 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Writes binder-call arguments: a parcelable behind a presence flag, an interface as its binder. */
+import app.ads.ParcelUtil;
+
+/** Writes binder-call arguments: a parcelable behind a presence flag, an interface as its binder (the writing is ParcelUtil's). */
 public final class StubHelper {
-    /** The loader parcelables of this library are read with. */
-    public static final ClassLoader loader = StubHelper.class.getClassLoader();
     public static final int marker = 0;
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        ParcelUtil.writeParcelable(parcel, value);
     }
 
     public static void writeInterface(Parcel parcel, IInterface value) {
-        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+        ParcelUtil.writeStrongInterface(parcel, value);
     }
 }

@@ -58,9 +58,4 @@ public final class ListenerQueue<TResult> {
   public final void add(OnCompleteListener<TResult> listener) {
     enqueue(listener);
   }
-
-  /** Runs the queued listeners for the completed task. */
-  public final void onComplete(Task task) {
-    drain(task);
-  }
 }

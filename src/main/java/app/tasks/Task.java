@@ -10,9 +10,7 @@ public class Task<TResult> {
     public final Object lock = new Object();
     public final ListenerQueue<TResult> listenerQueue = new ListenerQueue<>();
     public final ListenerQueue<TResult> listeners = listenerQueue;
-    public final ListenerQueue<TResult> listener = listenerQueue;
     public boolean completed;
-    public boolean cancelled;
     public boolean canceled;
     public TResult result;
     public Exception exception;
@@ -23,24 +21,12 @@ public class Task<TResult> {
         }
     }
 
-    public boolean isCanceled() {
-        synchronized (lock) {
-            return cancelled || canceled;
-        }
-    }
-
-    public boolean isSuccessful() {
-        synchronized (lock) {
-            return completed && !cancelled && !canceled && exception == null;
-        }
-    }
-
     public TResult getResult() {
         synchronized (lock) {
             if (!completed) {
                 throw new IllegalStateException("Task is not yet complete");
             }
-            if (cancelled || canceled) {
+            if (canceled) {
                 throw new CancellationException("Task is already canceled.");
             }
             if (exception != null) {

@@ -58,7 +58,7 @@ import app.ads.ValueHolder;
 import app.ads.VideoSizeTask;
 import ui.binding.AdEventTask;
 import app.ads.compat.LegacyBannerMarker;
-import error.ErrorDetails;
+import ads.sdk.AdErrorInfo;
 import framework.SqliteProgram;
 import legacy.AdapterListener;
 import loader.LoadCallback;
@@ -569,9 +569,9 @@ public class EventHandler implements
      * A RemoteException while reporting is logged and not rethrown.
      */
     @Override
-    public void dispatchResult(ErrorDetails details) {
+    public void dispatchResult(AdErrorInfo details) {
         try {
-            ((ResponseListener) this.this_).onResponse(details.getInfo());
+            ((ResponseListener) this.this_).onResponse(details.toDetails());
         } catch (RemoteException e) {
             AdLog.error("", e);
         }

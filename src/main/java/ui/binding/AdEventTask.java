@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.zzcct;
 
 import app.ads.AdClickListener;
 import app.ads.AdClickListenerSet;
-import app.ads.AdRequestParams;
 import app.ads.LoadRequest;
 import app.ads.BaseFutureChain;
 import app.ads.CaseConfig;
@@ -72,20 +71,9 @@ public final class AdEventTask implements ViewCallbacks {
     public AdEventTask(p0_2 objectId,
             Context context,
             zzcct nativeAdEventCallback,
-            AdRequestParams adEventParams,
+            Object adEventParams,
             Executor streamExecutor,
             String impressionMonitorOption) {
-        this.objectId = objectId;
-        this.rewardAmount = impressionMonitorOption;
-        this.event = nativeAdEventCallback;
-        this.rewardType = streamExecutor;
-        this.eventCategory = context;
-        this.errorCode = adEventParams;
-    }
-
-    /** The same as the constructor above, for callers whose request parameters are of another type. */
-    public AdEventTask(p0_2 objectId, Context context, zzcct nativeAdEventCallback, Object adEventParams,
-            Executor streamExecutor, String impressionMonitorOption) {
         this.objectId = objectId;
         this.rewardAmount = impressionMonitorOption;
         this.event = nativeAdEventCallback;
