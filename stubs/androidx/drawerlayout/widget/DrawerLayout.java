@@ -59,10 +59,6 @@ public class DrawerLayout extends FrameLayout {
         return Integer.toHexString(gravity);
     }
 
-    public boolean isDrawerOpen(View drawer) {
-        return drawer.getVisibility() == VISIBLE;
-    }
-
     /** Shows the drawer; this stand-in does not animate. */
     public void openDrawer(View drawer, boolean animate) {
         if (!isDrawer(drawer)) {

@@ -2,21 +2,5 @@ package com.facebook.ads;
 
 /** Stand-in for Facebook's Audience Network SDK: why an ad failed. */
 public class AdError {
-    public static final AdError NO_FILL = new AdError(1001, "No fill");
-
-    private final int errorCode;
-    private final String errorMessage;
-
-    public AdError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
+    public static final AdError NO_FILL = new AdError();
 }

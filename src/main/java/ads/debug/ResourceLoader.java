@@ -10,13 +10,6 @@ public final class ResourceLoader {
     /** Handler of the reporting thread, set by {@link #initialize()}. */
     public Handler handler;
 
-    public ResourceLoader() {
-    }
-
-    /** A loader made with the parts of its binding; they are not needed to start the thread. */
-    public ResourceLoader(Object context, Object executor, Object defaults, Object target, Object webViewConfig, Object resourceCache, Object extra) {
-    }
-
     public final synchronized Looper load() {
         if (thread == null) {
             thread = new HandlerThread("AdsReporting");

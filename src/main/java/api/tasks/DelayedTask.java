@@ -1,9 +1,5 @@
 package api.tasks;
 
-import app.ads.CalendarStyle;
-import app.ads.ShouldDelayBannerRenderingListener;
-import java.util.concurrent.Executor;
-
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -61,9 +57,6 @@ public final class DelayedTask implements Runnable {
           }
           return;
         }
-      case 4:
-        renderExecutor.execute(render);
-        return;
       default:
         {
           AdConfig config = (AdConfig) this.target;
@@ -121,19 +114,5 @@ public final class DelayedTask implements Runnable {
     kind = 3;
     target = config;
     attempt = i;
-  }
-
-  public ShouldDelayBannerRenderingListener renderListener;
-  public Runnable render;
-  public Executor renderExecutor;
-
-  /** Runs the banner render on the executor; the listener decides when this task runs. */
-  public DelayedTask(CalendarStyle style, ShouldDelayBannerRenderingListener listener, Runnable render, Executor executor) {
-    kind = 4;
-    target = style;
-    attempt = 0;
-    this.renderListener = listener;
-    this.render = render;
-    this.renderExecutor = executor;
   }
 }

@@ -25,15 +25,6 @@ public class TrimPathContent implements Content {
     public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
     }
 
-    public void setTrim(float start, float end, float offset) {
-        this.start = start;
-        this.end = end;
-        this.offset = offset;
-        for (KeyframeAnimation.AnimationListener listener : listeners) {
-            listener.invalidatePath();
-        }
-    }
-
     /** Cuts the path down to the trimmed part, wrapping past its end. */
     public void trim(Path path) {
         float span = Math.abs(end - start);

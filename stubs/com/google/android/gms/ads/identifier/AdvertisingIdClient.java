@@ -47,22 +47,16 @@ public class AdvertisingIdClient {
         return false;
     }
 
-    /** An advertising id and whether the user limits ad tracking. */
+    /** An advertising id. */
     public static final class Info {
         private final String id;
-        private final boolean limitAdTrackingEnabled;
 
-        public Info(String id, boolean limitAdTrackingEnabled) {
+        public Info(String id) {
             this.id = id;
-            this.limitAdTrackingEnabled = limitAdTrackingEnabled;
         }
 
         public String getId() {
             return this.id;
-        }
-
-        public boolean isLimitAdTrackingEnabled() {
-            return this.limitAdTrackingEnabled;
         }
     }
 }
