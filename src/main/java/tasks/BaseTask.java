@@ -2,7 +2,7 @@ package tasks;
 
 import ui.binding.AdEventTask;
 
-/** Starts a response fetch with its input and parameters. */
+/** The first step of a response fetch: it hands the input on as it is; the parameters are kept. */
 public final class BaseTask implements com.google.android.gms.internal.ads.j6<Object, Object> {
     public final AdEventTask task;
     public final String input;

@@ -2,7 +2,7 @@ package tasks;
 
 import ui.binding.AdEventTask;
 
-/** Parses the normalized response JSON into the ad response. */
+/** The last step of a response fetch: it hands the normalized response JSON on as it is, unparsed. */
 public final class ParseTask implements com.google.android.gms.internal.ads.j6<Object, Object> {
     public final AdEventTask task;
 

@@ -5,7 +5,7 @@ import app.ads.ExecutingFuture;
 import app.ads.ResultHolder;
 import app.ads.TaskFactory;
 
-/** Renders an ad from its response once the previous step is done. */
+/** The render step of a response: it hands the ad response on as it is, rendering nothing. */
 public final class ResponseTask implements com.google.android.gms.internal.ads.j6<Object, Object> {
     public final TaskFactory factory;
     public final ResultHolder request;

@@ -13,7 +13,7 @@ public final class Pipelines {
     private Pipelines() {
     }
 
-    /** A pipeline that loads through the cache for the request, in the context. */
+    /** A pipeline for the request, holding its context and the ad loader cache. */
     public static AdPipeline<RequestComponent, LoadedAd> create(Context context, RequestHolder request, AdLoaderCache cache) {
         return new CachedPipeline(context, request, cache);
     }
