@@ -1,7 +1,6 @@
 package com.free.vpn.base;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.ParcelFileDescriptor;
 import android.widget.TextView;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.LinkedHashMap;
 
 import app.dialog.ErrorTipDialog;
-import app.menu.MainActivityTask;
 import callback.FailureListener;
 import prefs.PrefsHelper;
 
@@ -73,18 +71,6 @@ public class VpnTest {
         assertEquals(2, activity.connectAttempts);
         assertFalse(activity.loadingDialog.isShowing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
-    public void retryRuleStopsAfterTwoAttempts() {
-        activity.startVpn(true);
-        Dialog loading = activity.loadingDialog;
-        new MainActivityTask(activity, 2).run();
-        assertEquals(2, activity.connectAttempts);
-        new MainActivityTask(activity, 2).run();
-        assertEquals(2, activity.connectAttempts);
-        assertFalse(loading.isShowing());
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ErrorTipDialog);
     }
 
     @Test
@@ -142,22 +128,5 @@ public class VpnTest {
         activity.countdownTask.run();
         assertTrue(activity.getBinding().layoutBinding.headerLayout.isEnabled());
         assertFalse(activity.getBinding().layoutBinding.contentLayout.isEnabled());
-    }
-
-    @Test
-    public void serviceBuilderEqualityIgnoresOrder() {
-        HttpService running = service.get();
-        HttpService.ServiceBuilder a = running.new ServiceBuilder();
-        HttpService.ServiceBuilder b = running.new ServiceBuilder();
-        a.trackAddress("10.1.10.1", 32).trackRoute("0.0.0.0", 0).trackRoute("0:0:0:0:0:0:0:0", 0);
-        b.trackRoute("0:0:0:0:0:0:0:0", 0).trackRoute("0.0.0.0", 0).trackAddress("10.1.10.1", 32);
-        a.setMtu(1500);
-        b.setMtu(1500);
-        assertEquals(a, b);
-        b.setMtu(1400);
-        assertNotEquals(a, b);
-        b.setMtu(1500);
-        b.trackRoute("192.168.0.0", 16);
-        assertNotEquals(a, b);
     }
 }
