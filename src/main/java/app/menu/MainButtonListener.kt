@@ -25,7 +25,7 @@ class MainButtonListener(val activity: MainActivity, val actionId: Int) :
             }
             1 -> {
                 activity.stopVpnService()
-                activity.handler.postDelayed(MainActivityAction(activity, 1), 1000)
+                activity.handler.postDelayed(MainActivityTask(activity, 1), 1000)
             }
             2 -> {
                 activity.connectAttempts = 0
