@@ -63,65 +63,65 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int super$ = s.lowerSuper3;
             int t6 = lowerK0 ^ super$;
             int lowerC0 = s.lowerC0;
-            int t7 = s.lowerK;
+            int t7 = s.upperK;
             int else$ = s.lowerElse4;
             int t8 = ~else$;
             // Operator order here is ~, then &, then ^, then |. This line is ((c0 ^ t6 ^ K) &
             // ~else) ^ A ^ m. Many outputs in this step follow the same pattern: a new term is
             // XORed with the old value of the field it replaces.
-            int t9 = (lowerC0 ^ t6 ^ t7) & t8 ^ s.lowerA ^ s.lowerM;
+            int t9 = (lowerC0 ^ t6 ^ t7) & t8 ^ s.upperA ^ s.lowerM;
             s.lowerM = t9;
-            int t10 = t6 ^ s.lowerW ^ s.lowerS0 ^ s.lowerJ ^ s.lowerAbstract3;
+            int t10 = t6 ^ s.upperW ^ s.upperS0 ^ s.upperJ ^ s.lowerAbstract3;
             s.lowerAbstract3 = t10;
             int lowerO = s.lowerO;
             int t11 = ~lowerO;
             int t12 = t10 & t11;
             int final$ = s.lowerFinal3;
-            int t13 = s.lowerN;
+            int t13 = s.upperN;
             int lowerB0 = s.lowerB0;
-            int t14 = s.lowerV0;
-            int t15 = s.lowerQ;
+            int t14 = s.upperV0;
+            int t15 = s.upperQ;
             int instanceof$ = s.lowerInstanceof3;
-            int t16 = s.lowerL0;
+            int t16 = s.upperL0;
             // Under the same precedence this is Q0 ^ ((~L0) & final). Adding or dropping
             // parentheses in these chains changes which bits combine.
-            int t17 = s.lowerQ0 ^ ~t16 & final$;
-            int t18 = s.lowerM;
-            int t19 = s.lowerM0;
-            int t20 = s.lowerS ^ t19 & final$ ^ (final$ & t15 ^ t18) & instanceof$;
+            int t17 = s.upperQ0 ^ ~t16 & final$;
+            int t18 = s.upperM;
+            int t19 = s.upperM0;
+            int t20 = s.upperS ^ t19 & final$ ^ (final$ & t15 ^ t18) & instanceof$;
             int lowerU = s.lowerU;
             int t21 = lowerU | t20;
-            int t22 = s.lowerX0;
+            int t22 = s.upperX0;
             int t23 = t20 & lowerU;
-            int t24 = s.lowerW0 ^ ~t22 & final$ ^ (~final$ & t14 ^ t15) & instanceof$;
-            int t25 = s.lowerT0;
-            int t26 = lowerB0 ^ ~t13 & final$ ^ ~(s.lowerK0 ^ ~t25 & final$) & instanceof$;
+            int t24 = s.upperW0 ^ ~t22 & final$ ^ (~final$ & t14 ^ t15) & instanceof$;
+            int t25 = s.upperT0;
+            int t26 = lowerB0 ^ ~t13 & final$ ^ ~(s.upperK0 ^ ~t25 & final$) & instanceof$;
             int t27 = ~lowerU & t26 ^ t24 ^ s.lowerN;
             s.lowerN = t27;
-            // lowerX is read here and replaced near the end of the step, so this read must stay
+            // upperX is read here and replaced near the end of the step, so this read must stay
             // above that store.
-            int t28 = s.lowerX ^ (t27 ^ else$);
+            int t28 = s.upperX ^ (t27 ^ else$);
             int t29 = t27 | else$;
             int lowerF = s.lowerF;
             int private$ = s.lowerPrivate3;
-            int t30 = s.lowerF;
+            int t30 = s.upperF;
             int t31 = ~(~t29 & lowerF) & private$ ^ t30;
             int t32 = t27 ^ lowerF;
             int t33 = ~t27 & else$;
             int t34 = ~private$;
             int t35 = t33 & t34;
             int lowerV = s.lowerV;
-            int t36 = s.lowerH;
+            int t36 = s.upperH;
             int t37 = lowerF & t33;
-            int t38 = s.lowerC0;
+            int t38 = s.upperC0;
             int t39 = t27 & else$;
             int t40 = lowerF & t39;
-            int t41 = s.lowerR0;
+            int t41 = s.upperR0;
             int t42 = s.lowerR0 ^ t27;
             int t43 = t42 & t34;
             int t44 = t8 & t27;
             int t45 = else$ | t44;
-            int t46 = s.lowerO;
+            int t46 = s.upperO;
             // The old lowerImplements3 is kept in a local because the store below, built from t203
             // and t160, XORs it back in.
             int implements$ = s.lowerImplements3;
@@ -137,9 +137,9 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t54 = t47 & t53;
             int t55 = t10 & t48;
             int t56 = t47 | t10;
-            // lowerA was read on the lowerM line above. This store must stay below that read or
+            // upperA was read on the lowerM line above. This store must stay below that read or
             // lowerM would mix in the new value.
-            s.lowerA = t55;
+            s.upperA = t55;
             // The assignment inside the expression stores lowerImport3 and keeps the same value in
             // t57. The right side still reads the old lowerImport3 before the store takes effect.
             int t57 = s.lowerImport3 = ~((t39 ^ t37) & t34 ^ ~t44 & lowerF ^ s.lowerD0) & implements$
@@ -164,9 +164,9 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t66 = lowerP & t65;
             int continue$ = s.lowerContinue3;
             int t67 = ~continue$;
-            int t68 = s.lowerU0;
-            int t69 = s.lowerP;
-            int t70 = s.lowerF0;
+            int t68 = s.upperU0;
+            int t69 = s.upperP;
+            int t70 = s.upperF0;
             int t71 = lowerP ^ t63;
             int t72 = s.lowerO0 ^ t71;
             int t73 = synchronized$ & t71;
@@ -174,11 +174,11 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int do$ = s.lowerDo5;
             int t74 = ~t71 & synchronized$ ^ lowerP;
             int t75 = t63 ^ synchronized$ & t65;
-            int t76 = s.lowerT;
+            int t76 = s.upperT;
             int t77 = ~(lowerH0 ^ (t66 ^ t73) & continue$) & do$;
-            int t78 = s.lowerU ^ ~t76 & t63;
+            int t78 = s.upperU ^ ~t76 & t63;
             int lowerE0 = s.lowerE0;
-            int t79 = s.lowerY;
+            int t79 = s.upperY;
             // lowerStrictfp3 is updated as a new term XORed with its old value. t80 carries the
             // result into later masks.
             int t80 = s.lowerStrictfp3 = (~lowerE0 & t63 ^ t79) & do$ ^ (t70 & t63 ^ t69) ^ s.lowerStrictfp3;
@@ -187,7 +187,7 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t82 = t63 | lowerP;
             int t83 = s.lowerM0 ^ t82;
             int t84 = t81 | t54;
-            int t85 = s.lowerV ^ t83;
+            int t85 = s.upperV ^ t83;
             int t86 = (t83 ^ synchronized$ & t66 & t67) & do$;
             int t87 = t66 ^ synchronized$ & t82;
             int t88 = t87 & continue$;
@@ -202,17 +202,17 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             // The new lowerU comes from the terms before the final ^ lowerU, XORed with the old
             // value held in the local. t96 reuses the result later in this step.
             int t96 = s.lowerU = (~t72 & continue$ ^ t74 ^ ~(t74 ^ ~(t82 ^ t73) & continue$) & do$) & t90
-                    ^ ((~(t91 ^ t94) & continue$ ^ t74) & do$ ^ ((s.lowerG ^ t91 | continue$) ^ t72)) ^ lowerU;
-            // The old lowerN0 is read inside this expression before the new value is stored. The
+                    ^ ((~(t91 ^ t94) & continue$ ^ t74) & do$ ^ ((s.upperG ^ t91 | continue$) ^ t72)) ^ lowerU;
+            // The old upperN0 is read inside this expression before the new value is stored. The
             // final$ term is the local read earlier, not any later replacement of lowerFinal3.
-            s.lowerN0 = t78 ^ ~(~s.lowerN0 & t63 ^ s.lowerS0) & do$ ^ final$;
-            int t97 = s.lowerE;
-            int t98 = s.lowerB;
+            s.upperN0 = t78 ^ ~(~s.upperN0 & t63 ^ s.lowerS0) & do$ ^ final$;
+            int t97 = s.upperE;
+            int t98 = s.upperB;
             int lowerZ0 = s.lowerZ0;
             int t99 = s.lowerX0 ^ ~lowerZ0 & t63 ^ ~(t97 & t63 ^ t98) & do$ ^ s.lowerC;
             s.lowerC = t99;
-            int t100 = s.lowerL;
-            int t101 = s.lowerP0;
+            int t100 = s.upperL;
+            int t101 = s.upperP0;
             // | binds loosest, so the parentheses keep t99 | t5 together before it is XORed with
             // P0.
             int t102 = t101 ^ (t99 | t5);
@@ -235,7 +235,7 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t119 = t99 | interface$;
             int t120 = lowerP & t63;
             int t121 = ~t120 & t63;
-            int t122 = s.lowerJ0;
+            int t122 = s.upperJ0;
             int t123 = t120 ^ synchronized$;
             int t124 = t123 ^ continue$ ^ t86 ^ (lowerH | t85 ^ do$ & (t73 ^ t120 & continue$)) ^ s.lowerW;
             s.lowerW = t124;
@@ -279,9 +279,9 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             // The old lowerB1 is needed here. It is replaced a few lines below, at the first store
             // built from t153.
             int lowerB1 = s.lowerB1;
-            // The old lowerZ0 is read here. It is replaced below, so this line must stay above
+            // The old upperZ0 is read here. It is replaced below, so this line must stay above
             // that store.
-            int t152 = s.lowerZ0 ^ lowerB1 & t132 ^ s.lowerStatic3;
+            int t152 = s.upperZ0 ^ lowerB1 & t132 ^ s.lowerStatic3;
             s.lowerStatic3 = t152;
             int t153 = ~t10 & t152;
             s.lowerB1 = t153 ^ t47;
@@ -289,32 +289,32 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             // Q0, O, X0, d0, Z0, B0, K, A0, y0, w0 and O0 are all built only from t10, t47, t48
             // and t152. Their relative order is free as long as they stay below the reads of the
             // same fields above.
-            s.lowerQ0 = ~t154 & t152 ^ t55;
-            s.lowerO = t154 ^ t47;
-            s.lowerX0 = t154 ^ t154 & t48;
+            s.upperQ0 = ~t154 & t152 ^ t55;
+            s.upperO = t154 ^ t47;
+            s.upperX0 = t154 ^ t154 & t48;
             int t155 = t47 | t152;
             s.lowerD0 = t10 ^ t155;
-            s.lowerZ0 = ~t152 & t10 ^ t153 & t48;
-            s.lowerB0 = t152 & t48 ^ t152;
+            s.upperZ0 = ~t152 & t10 ^ t153 & t48;
+            s.upperB0 = t152 & t48 ^ t152;
             int t156 = t10 ^ t152;
             int t157 = t152 | t10;
-            s.lowerK = t157 ^ t56;
-            s.lowerA0 = t152 ^ t157 & t48;
+            s.upperK = t157 ^ t56;
+            s.upperA0 = t152 ^ t157 & t48;
             s.lowerY0 = t156 & t48 ^ t157;
             s.lowerW0 = t155;
-            s.lowerO0 = t156 ^ t155;
+            s.upperO0 = t156 ^ t155;
             int t158 = t132 ^ t145;
             int t159 = for$ & t158 ^ t158;
             int native$ = s.lowerNative3;
             int t160 = (~(t148 ^ (t158 | for$)) & finally$ ^ (~(t150 ^ t145) & for$ ^ t158)) & native$
                     ^ t151 ^ s.lowerExtends3;
             s.lowerExtends3 = t160;
-            // lowerC and lowerI0 are read here before their replacements further down. The new
+            // upperC and upperI0 are read here before their replacements further down. The new
             // lowerGoto3 is the old one XORed with the mixed term.
-            int t161 = ~s.lowerC & t132 ^ s.lowerI0 ^ s.lowerGoto3;
+            int t161 = ~s.upperC & t132 ^ s.upperI0 ^ s.lowerGoto3;
             s.lowerGoto3 = t161;
             int t162 = t10 & t161;
-            s.lowerI0 = t162 & t11 ^ t162;
+            s.upperI0 = t162 & t11 ^ t162;
             int t163 = lowerO | t161;
             int t164 = t160 | t128;
             int t165 = ~t161;
@@ -324,9 +324,9 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t168 = t149 ^ (t137 ^ ~(t144 ^ t145 & t136) & finally$) & native$ ^ s.lowerA;
             s.lowerA = t168;
             int lowerQ = s.lowerQ;
-            // The nested store sets lowerY0 to q ^ a, using the freshly updated lowerA held in
+            // The nested store sets upperY0 to q ^ a, using the freshly updated lowerA held in
             // t168.
-            int t169 = s.lowerY0 = lowerQ ^ t168;
+            int t169 = s.upperY0 = lowerQ ^ t168;
             int t170 = t161 & t11;
             int lowerY = s.lowerY;
             int t171 = ~lowerY;
@@ -359,7 +359,7 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t198 = t173 ^ t192;
             int t199 = t161 | t168;
             int t200 = t199 ^ t188;
-            int t201 = s.lowerI;
+            int t201 = s.upperI;
             int t202 = ~t199 & t124 ^ t168;
             // lowerF0 is read here and replaced further down with a value built from t267 and t52.
             int t203 = t201 & t132 ^ s.lowerF0 ^ s.lowerS;
@@ -427,37 +427,37 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t253 = t10 & t252;
             int t254 = ~t252;
             int t255 = t10 & t254;
-            s.lowerJ = t253 ^ t12;
+            s.upperJ = t253 ^ t12;
             int t256 = t161 & t254;
             int t257 = t10 & ~t256;
-            s.lowerN = t256 ^ t170;
-            s.lowerL = (lowerO | t256) ^ t256;
+            s.upperN = t256 ^ t170;
+            s.upperL = (lowerO | t256) ^ t256;
             int t258 = t252 ^ t162;
             int t259 = t251 ^ t161;
-            s.lowerX = t259 ^ t257 ^ t256 & t11;
-            s.lowerR = t10 & t251 ^ t259 ^ lowerO;
+            s.upperX = t259 ^ t257 ^ t256 & t11;
+            s.upperR = t10 & t251 ^ t259 ^ lowerO;
             int t260 = t251 & t161;
             int t261 = t10 & t260;
             s.lowerC0 = (t260 ^ t257) & t11 ^ t253;
             int t262 = t161 | t251;
-            s.lowerT = lowerO & ~(t262 ^ t261) ^ t258;
+            s.upperT = lowerO & ~(t262 ^ t261) ^ t258;
             int t263 = t251 & t165;
             int t264 = t10 & t263;
             s.lowerNative3 = t259 ^ t264 ^ t255 & t11;
             int t265 = t161 | t263;
-            s.lowerG = t258 & t11 ^ (t10 & ~t259 ^ t265);
+            s.upperG = t258 & t11 ^ (t10 & ~t259 ^ t265);
             int t266 = t10 & ~t262 ^ t265;
-            s.lowerK0 = t262 ^ t253 ^ t266 & t11;
+            s.upperK0 = t262 ^ t253 ^ t266 & t11;
             s.lowerX0 = t266 ^ lowerO & ~(t262 ^ t264);
-            s.lowerE = t261 ^ (t265 ^ t255) & t11;
-            // The inner assignment stores lowerD, and the same value, XORed with t163, becomes
-            // lowerL0.
-            s.lowerL0 = (s.lowerD = t10 & ~t263 ^ t252) ^ t163;
+            s.upperE = t261 ^ (t265 ^ t255) & t11;
+            // The inner assignment stores upperD, and the same value, XORed with t163, becomes
+            // upperL0.
+            s.upperL0 = (s.upperD = t10 & ~t263 ^ t252) ^ t163;
             int t267 = t147 ^ t250 ^ t135 ^ t146 ^ t249 ^ s.lowerE;
             s.lowerE = t267;
             int t268 = t267 & t49;
             int t269 = t81 | t268;
-            int t270 = s.lowerT0 = ~t50 & t267 & t206;
+            int t270 = s.upperT0 = ~t50 & t267 & t206;
             int t271 = t267 & t47;
             int t272 = (t9 ^ t271) & t206;
             int t273 = t267 & t53;
@@ -470,38 +470,38 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t278 = s.lowerF0 = ~t52 & t267;
             int t279 = t271 ^ t50;
             int t280 = t54 ^ t267;
-            s.lowerW = t280;
+            s.upperW = t280;
             int t281 = s.lowerR0 = t47 ^ t273 ^ (t81 | t280);
             int t282 = t50 & t267;
             int t283 = t282 & t206;
             int t284 = t49 ^ t282;
-            s.lowerC0 = t284;
-            // Nested stores: lowerM gets t280 ^ (t284 & ~t81), and lowerB gets that same value
+            s.upperC0 = t284;
+            // Nested stores: upperM gets t280 ^ (t284 & ~t81), and upperB gets that same value
             // XORed with the transient mask term.
-            int t285 = s.lowerB = (s.lowerM = t280 ^ t284 & t206) ^ (t9 ^ t283) & t59;
+            int t285 = s.upperB = (s.upperM = t280 ^ t284 & t206) ^ (t9 ^ t283) & t59;
             int t286 = t275 ^ (t269 ^ t284) ^ (t96 | t278 ^ t283) ^ s.lowerReturn3;
             s.lowerReturn3 = t286;
             int t287 = ~t286;
             int t288 = t217 & t286;
-            int t289 = s.lowerQ = t47 ^ t267 & t9;
+            int t289 = s.upperQ = t47 ^ t267 & t9;
             int t290 = t217 & t287;
             int t291 = t52 ^ t267;
             s.lowerT0 = t291;
-            s.lowerV = ((~t279 & t81 ^ t291) & t59 ^ t270 | t96) ^ t285 ^ lowerR;
+            s.upperV = ((~t279 & t81 ^ t291) & t59 ^ t270 | t96) ^ t285 ^ lowerR;
             int t292 = s.lowerElse4 = t81 & t279 ^ t280 ^ (transient$ | t284 ^ t276)
                     ^ ((t291 ^ t272 | transient$) ^ t281) & ~t96 ^ else$;
             s.lowerH = (t277 ^ (t267 & t48 ^ t52 ^ t280 & t206 | transient$) | t96)
                     ^ (t289 ^ t84 ^ (t9 ^ (t47 ^ ~t51 & t267 | t81)) & t59) ^ lowerH;
-            // lowerE0 and lowerG0 are read here and replaced lower down, so this line must stay
+            // upperE0 and upperG0 are read here and replaced lower down, so this line must stay
             // above both stores.
-            int t293 = s.lowerI = t132 & ~s.lowerE0 ^ s.lowerG0 ^ s.lowerI;
+            int t293 = s.lowerI = t132 & ~s.upperE0 ^ s.upperG0 ^ s.lowerI;
             int t294 = t130 ^ t21 ^ s.lowerJ;
             s.lowerJ = t294;
             int lowerB = s.lowerB;
             int t295 = lowerB ^ t294;
             int volatile$ = s.lowerVolatile3;
             int t296 = volatile$ & t295;
-            int t297 = s.lowerZ;
+            int t297 = s.upperZ;
             int t298 = for$ & t296 ^ t297;
             int t299 = t295 ^ volatile$;
             int t300 = s.lowerZ ^ t299;
@@ -509,9 +509,9 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int default$ = s.lowerDefault3;
             int t301 = ~default$;
             int t302 = ~lowerR;
-            // lowerH0 is read here and replaced further down by t328 ^ t308 ^ t314.
-            int t303 = s.lowerH0 ^ t294;
-            s.lowerP = (for$ & ~t303 ^ t297) & t301;
+            // upperH0 is read here and replaced further down by t328 ^ t308 ^ t314.
+            int t303 = s.upperH0 ^ t294;
+            s.upperP = (for$ & ~t303 ^ t297) & t301;
             int t304 = ~t294;
             int t305 = lowerB | t294;
             int t306 = ((for$ & ~t299 ^ lowerG0) & t301 ^ t294) & t302;
@@ -519,7 +519,7 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t308 = (t295 ^ t307) & t136;
             int t309 = ~lowerB & t294;
             int t310 = ~t309;
-            int t311 = s.lowerW0 = t294 & t310;
+            int t311 = s.upperW0 = t294 & t310;
             int t312 = t310 & volatile$;
             int t313 = (for$ & ~(lowerB ^ t312) ^ (t307 ^ t294)) & t301;
             int t314 = volatile$ & t309 ^ t309 ^ for$ & t303 | default$;
@@ -549,9 +549,9 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             s.lowerB0 = t327;
             s.lowerQ1 = t327 ^ t326;
             s.lowerS1 = t246 | t326;
-            s.lowerS = t326 ^ t292 ^ t246;
+            s.upperS = t326 ^ t292 ^ t246;
             int t328 = lowerB ^ t321;
-            s.lowerH0 = t328 ^ t308 ^ t314;
+            s.upperH0 = t328 ^ t308 ^ t314;
             int t329 = t317 ^ t328;
             int t330 = t329 ^ t313;
             int t331 = t329 ^ t316 ^ t306 ^ s.lowerThrow3;
@@ -570,9 +570,9 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             s.lowerV0 = t332 & t337;
             s.lowerJ1 = t217 & t332;
             s.lowerT1 = t332 & t286 ^ t290;
-            // The inner assignment stores lowerG0 as t336 ^ t332. lowerM0 is that value masked by
+            // The inner assignment stores upperG0 as t336 ^ t332. upperM0 is that value masked by
             // ~t324.
-            s.lowerM0 = t337 & (s.lowerG0 = t336 ^ t332);
+            s.upperM0 = t337 & (s.upperG0 = t336 ^ t332);
             int t338 = t286 & t335;
             int t339 = ~t338;
             s.lowerP1 = t333 ^ t217 & t339;
@@ -583,9 +583,9 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             s.lowerK0 = t286 ^ t217 & ~t340;
             int t341 = t332 & t287;
             int t342 = t217 & t341;
-            s.lowerU0 = t332 ^ t342;
+            s.upperU0 = t332 ^ t342;
             s.lowerK1 = (t286 | t341) ^ t334;
-            s.lowerR0 = t286 ^ t342;
+            s.upperR0 = t286 ^ t342;
             s.lowerH0 = t332 ^ t290;
             // volatile$ is the old lowerVolatile3, XORed in after the mixed terms.
             s.lowerVolatile3 = t62 & (t124 ^ t166 & t331) ^ (t174 ^ ~t166 & t331)
@@ -601,11 +601,11 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             s.lowerIf4 = t343;
             int t344 = ~t343;
             int t345 = lowerQ & t344;
-            s.lowerY = t345 ^ t168;
+            s.upperY = t345 ^ t168;
             int t346 = t127 ^ t343;
             s.lowerP0 = t346;
             int t347 = t57 | t346;
-            s.lowerJ0 = t160 & (t346 ^ t128);
+            s.upperJ0 = t160 & (t346 ^ t128);
             int t348 = t346 & t129 ^ t346;
             s.lowerE0 = lowerY & ~(t348 ^ t164);
             s.lowerH1 = t346 ^ t57;
@@ -615,7 +615,7 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t352 = t160 | t350 ^ t57;
             int t353 = t350 ^ t131;
             s.lowerF1 = t353 & t224 & lowerY;
-            s.lowerF0 = t160 & ~t353;
+            s.upperF0 = t160 & ~t353;
             s.lowerN1 = ~t350 & t343;
             s.lowerE1 = t127 ^ t350 & t129;
             int t354 = t168 | t343;
@@ -626,37 +626,37 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t357 = t355 & t185;
             s.lowerM1 = t345 ^ t357;
             int t358 = t345 & t185 ^ t355;
-            s.lowerV0 = t357;
+            s.upperV0 = t357;
             int t359 = ~lowerQ;
             int t360 = t355 & t359;
-            s.lowerF = lowerY | t360;
+            s.upperF = lowerY | t360;
             int t361 = t343 & t185;
-            s.lowerP0 = t361;
+            s.upperP0 = t361;
             s.lowerS0 = lowerY & ~(t168 | t360) ^ t361;
             // The nested store sets lowerA0 to ~q & t343. t362 masks the same value with ~t168.
             int t362 = (s.lowerA0 = t359 & t343) & t185;
             int t363 = t360 ^ t362;
-            s.lowerI = lowerY | t363;
+            s.upperI = lowerY | t363;
             int t364 = ~t293;
             s.lowerC1 = (t363 ^ t177) & t364;
-            s.lowerS0 = t362;
+            s.upperS0 = t362;
             int t365 = t57 | t343;
             s.lowerZ = t354 & t171 ^ t361 | t293;
-            s.lowerH = (t293 | t358 ^ (lowerY | t354)) ^ t349;
+            s.upperH = (t293 | t358 ^ (lowerY | t354)) ^ t349;
             int t366 = ~t127 & t343;
             int t367 = t343 & t129;
             int t368 = (t366 ^ t367) & t160 ^ t350;
             s.lowerI0 = interface$ & ~(t351 ^ t368);
-            s.lowerU = ((lowerY | t360 ^ t361) ^ t356) & t364;
-            s.lowerC = t365;
+            s.upperU = ((lowerY | t360 ^ t361) ^ t356) & t364;
+            s.upperC = t365;
             int t369 = t346 ^ t365;
             s.lowerI1 = interface$ & ~((t160 & ~(t366 ^ t347) ^ t369) & t171 ^ t368);
             s.lowerFinal3 = t369 ^ t352 ^ lowerY;
             s.lowerR1 = t367;
             int t370 = t343 | t127;
-            s.lowerE0 = t370;
-            s.lowerZ = lowerY & ~((t370 ^ t365) & t224 ^ t350);
-            s.lowerD0 = t370 & t344;
+            s.upperE0 = t370;
+            s.upperZ = lowerY & ~((t370 ^ t365) & t224 ^ t350);
+            s.upperD0 = t370 & t344;
                 break;
         }
     }
@@ -890,7 +890,7 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t235 = t233 ^ t226;
             // This depends only on two raw words, so its result does not change with where it sits
             // among the later stores.
-            s.lowerL0 = abstract$ & t225;
+            s.upperL0 = abstract$ & t225;
             int t236 = lowerM & case$;
             int t237 = ~t236;
             int t238 = lowerE & ~(case$ & t237);
@@ -952,7 +952,7 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t282 = throws$ & ~t219;
             int t283 = t213 ^ switch$;
             s.lowerSwitch3 = t283;
-            // The nested stores fill lowerA0, lowerY0, lowerO0 and lowerK0 from the new
+            // The nested stores fill lowerA0, lowerY0, upperO0 and lowerK0 from the new
             // lowerSwitch3 (t283) and the new lowerV (t260).
             int t284 = s.lowerA0 = t260 ^ t283;
             int t285 = t283 | t260;
@@ -961,29 +961,29 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t288 = t260 & t286;
             int t289 = t260 & t283;
             s.lowerQ0 = t289;
-            int t290 = s.lowerO0 = ~t289 & t283;
+            int t290 = s.upperO0 = ~t289 & t283;
             int t291 = ~t260;
             int t292 = s.lowerK0 = t283 & t291;
             int t293 = ~static$ & case$;
-            s.lowerW0 = t293 ^ abstract$;
+            s.upperW0 = t293 ^ abstract$;
             int t294 = ~t293 & case$;
-            s.lowerT0 = t294;
+            s.upperT0 = t294;
             int t295 = abstract$ & ~t294;
             int t296 = static$ ^ case$;
-            s.lowerV0 = t296 ^ abstract$ & t296;
+            s.upperV0 = t296 ^ abstract$ & t296;
             int t297 = abstract$ & ~t296;
-            s.lowerM0 = t293 ^ t297;
-            s.lowerN = t297 ^ static$;
+            s.upperM0 = t293 ^ t297;
+            s.upperN = t297 ^ static$;
             int t298 = abstract$ & static$;
-            s.lowerQ0 = case$ ^ t298;
-            s.lowerX0 = t298 ^ t296;
+            s.upperQ0 = case$ ^ t298;
+            s.upperX0 = t298 ^ t296;
             int t299 = static$ | case$;
-            s.lowerS = t299 ^ abstract$;
-            s.lowerK0 = abstract$ & ~t299 ^ t294;
+            s.upperS = t299 ^ abstract$;
+            s.upperK0 = abstract$ & ~t299 ^ t294;
             int t300 = static$ & t225;
-            s.lowerQ = case$ | t300;
+            s.upperQ = case$ | t300;
             s.lowerB0 = t300 ^ t295;
-            s.lowerM = abstract$ & (static$ & case$);
+            s.upperM = abstract$ & (static$ & case$);
             int t301 = t266 ^ return$;
             s.lowerReturn3 = t301;
             int t302 = ~t301;
@@ -1012,10 +1012,10 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t323 = t268 ^ (t152 ^ public$ ^ (t153 ^ t321) & t263 ^ (t317 ^ ~(t153 ^ t320) & package$) & t249) ^ lowerF;
             s.lowerF = t323;
             int t324 = ~t269;
-            int t325 = s.lowerR0 = t269 ^ t323 & t324;
+            int t325 = s.upperR0 = t269 ^ t323 & t324;
             int t326 = t323 & t269;
-            s.lowerH = t326;
-            s.lowerF = t269 ^ t323;
+            s.upperH = t326;
+            s.upperF = t269 ^ t323;
             s.lowerR0 = t326;
             int t327 = public$ & transient$ ^ t179;
             int t328 = s.lowerD = (package$ | t320) ^ t327 ^ (transient$ ^ t316) & t249
@@ -1048,7 +1048,7 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             s.lowerContinue3 = t349;
             int t350 = ~t349;
             int t351 = t285 & t350;
-            s.lowerS0 = t322 & (t349 | t287);
+            s.upperS0 = t322 & (t349 | t287);
             int t352 = t349 & t291;
             int t353 = break$ & ~t347;
             int t354 = t343 ^ t353;
@@ -1099,8 +1099,8 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             s.lowerP0 = t392;
             int t393 = t392 & t386;
             int t394 = ~t392 & t248;
-            s.lowerY0 = t394;
-            s.lowerG0 = t387 ^ t394 & t261 ^ (t394 ^ (t261 | t384)) & t389;
+            s.upperY0 = t394;
+            s.upperG0 = t387 ^ t394 & t261 ^ (t394 ^ (t261 | t384)) & t389;
             int t395 = t392 ^ t393;
             s.lowerI0 = t395;
             int t396 = t383 & t386;
@@ -1110,31 +1110,31 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t399 = t383 & t248;
             int t400 = t399 & t386;
             int t401 = t392 ^ t400;
-            s.lowerI = t398 ^ (t401 ^ t358) & t389;
+            s.upperI = t398 ^ (t401 ^ t358) & t389;
             // The inner assignment stores lowerC1. lowerF0 reuses that exact value, so a split-out
             // store must keep c1 equal to this subterm.
             s.lowerF0 = (t328 | t355 ^ t395 & t357) ^ (s.lowerC1 = t397 ^ t400 ^ t261);
-            s.lowerZ0 = (t385 ^ t356 ^ (t384 ^ (t355 | t392)) & t357 | t328) ^ (t399 ^ t355 ^ t261);
-            // lowerD0 is stored inside the expression and the same value feeds lowerI0.
-            s.lowerI0 = (s.lowerD0 = (t355 | t383) ^ t248) ^ t388 ^ t390;
-            s.lowerC = (t248 ^ t396) & t357 ^ t395 ^ (t394 ^ t396 ^ t360) & t389;
+            s.upperZ0 = (t385 ^ t356 ^ (t384 ^ (t355 | t392)) & t357 | t328) ^ (t399 ^ t355 ^ t261);
+            // upperD0 is stored inside the expression and the same value feeds upperI0.
+            s.upperI0 = (s.upperD0 = (t355 | t383) ^ t248) ^ t388 ^ t390;
+            s.upperC = (t248 ^ t396) & t357 ^ t395 ^ (t394 ^ t396 ^ t360) & t389;
             int t402 = t248 | t383;
             s.lowerB1 = (t402 ^ (t355 | t397)) & t389 ^ t385;
-            s.lowerE0 = t391 ^ ((t402 | t355) ^ t394) & t357 ^ (t401 ^ t359) & t389;
+            s.upperE0 = t391 ^ ((t402 | t355) ^ t394) & t357 ^ (t401 ^ t359) & t389;
             int t403 = throws$ & (t375 ^ strictfp$ & ~(t207 ^ lowerA & t377));
             int t404 = t204 ^ throw$ ^ t379 ^ t281 ^ private$;
             s.lowerPrivate3 = t404;
             int t405 = ~t404;
             int t406 = ~t361;
-            s.lowerO = t404 & t324;
+            s.upperO = t404 & t324;
             int t407 = t314 ^ ~t308 & t404 ^ (t313 ^ t404 & t303) & t406;
             int t408 = t305 ^ t404 & t311 ^ (t248 ^ ~t314 & t404) & t406;
             s.lowerTransient3 = t407 & t357 ^ t408 ^ transient$;
             int t409 = ~t407 & t261 ^ t408 ^ lowerK;
             s.lowerK = t409;
-            int t410 = s.lowerX = t325 & t405;
+            int t410 = s.upperX = t325 & t405;
             int t411 = (t361 | t311 ^ (t312 | t404)) ^ (t313 ^ t301 & t405);
-            s.lowerC0 = t323 & t405;
+            s.upperC0 = t323 & t405;
             s.lowerD0 = t260 & (t326 ^ t410);
             int t412 = t319 ^ t404 & ~t306 ^ (t305 ^ t303 & t405) & t406;
             // This is the only place lastWord reaches the state, through the new lowerY.
@@ -1143,37 +1143,37 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t413 = t203 ^ (throw$ | t214);
             int t414 = t382 ^ strictfp$ & ~(throw$ & t207) ^ t381 ^ volatile$;
             s.lowerVolatile3 = t414;
-            s.lowerB = t362 ^ t414 & t336;
+            s.upperB = t362 ^ t414 & t336;
             s.lowerT0 = t372 ^ (t370 | t414);
-            s.lowerP = t365 ^ t414;
+            s.upperP = t365 ^ t414;
             int t415 = ~t346 & t414;
-            s.lowerH0 = t415;
+            s.upperH0 = t415;
             int t416 = ~t414;
-            s.lowerT = t368 ^ t374 & t416;
+            s.upperT = t368 ^ t374 & t416;
             int t417 = t366 & t416;
-            s.lowerN0 = t336 ^ t417;
-            s.lowerE = t362 & t416;
-            s.lowerY = t333 ^ (t373 | t414);
-            s.lowerU0 = t380 ^ t414 & t371;
+            s.upperN0 = t336 ^ t417;
+            s.upperE = t362 & t416;
+            s.upperY = t333 ^ (t373 | t414);
+            s.upperU0 = t380 ^ t414 & t371;
             s.lowerN0 = t415;
-            s.lowerU = t378 ^ (t365 | t414);
-            s.lowerZ = t346 ^ t415;
+            s.upperU = t378 ^ (t365 | t414);
+            s.upperZ = t346 ^ t415;
             s.lowerG0 = t415;
             s.lowerZ0 = t376 ^ t414 & t376;
             s.lowerZ = t257 & ~(t346 & t414);
             s.lowerS0 = t364 ^ t365 & t416;
             s.lowerX0 = t332 ^ t414 & t369;
-            s.lowerF0 = t380 ^ (t376 | t414);
+            s.upperF0 = t380 ^ (t376 | t414);
             s.lowerE0 = t332 ^ t417;
             int t418 = t403 ^ (t413 ^ strictfp$ & (t207 ^ t223 & t377)) ^ lowerP;
             s.lowerP = t418;
             int t419 = t322 & ~t418;
             s.lowerH0 = t418 ^ t419;
-            s.lowerV = t349 & ~(t418 ^ t322);
+            s.upperV = t349 & ~(t418 ^ t322);
             int t420 = s.lowerM0 = t322 & t418;
-            s.lowerJ0 = t419;
+            s.upperJ0 = t419;
             s.lowerO0 = t419;
-            s.lowerG = t420;
+            s.upperG = t420;
             int t421 = t280 ^ super$;
             s.lowerSuper3 = t421;
             int t422 = t285 ^ (t421 | t285);
@@ -1183,31 +1183,31 @@ public final class KeccakSponge implements ByteArrayPairConsumer {
             int t426 = t421 | t260;
             int t427 = t289 ^ t426;
             s.lowerU0 = t427;
-            s.lowerK = t322 & ~(t427 ^ t351);
-            int t428 = s.lowerR = (t421 | t284) ^ t349 & ~t426;
+            s.upperK = t322 & ~(t427 ^ t351);
+            int t428 = s.upperR = (t421 | t284) ^ t349 & ~t426;
             int t429 = t288 ^ t421;
-            s.lowerW = t349 & ~t429;
+            s.upperW = t349 & ~t429;
             int t430 = t260 & t423;
             int t431 = t288 ^ t430;
             s.lowerC0 = t431 & t349;
-            int t432 = s.lowerA0 = t284 ^ t288 & t423;
+            int t432 = s.upperA0 = t284 ^ t288 & t423;
             int t433 = t285 ^ t426;
-            // The nested store sets lowerW0. lowerD is that value XORed with the masked term, and
-            // t434 carries lowerD into the lowerQ store.
-            int t434 = s.lowerD = t322 & ~(t290 ^ t285 & t423 ^ t425) ^ (s.lowerW0 = t432 ^ t349 & ~t433);
-            s.lowerA = t322 & ~(t287 ^ (t349 | t433)) ^ (t429 ^ t352);
+            // The nested store sets lowerW0. upperD is that value XORed with the masked term, and
+            // t434 carries upperD into the lowerQ store.
+            int t434 = s.upperD = t322 & ~(t290 ^ t285 & t423 ^ t425) ^ (s.lowerW0 = t432 ^ t349 & ~t433);
+            s.upperA = t322 & ~(t287 ^ (t349 | t433)) ^ (t429 ^ t352);
             // Precedence makes this ((t349 & t421) ^ (t322 & (...))) | t269. The OR with t269
             // applies to the whole XOR.
-            s.lowerJ = t349 & t421 ^ t322 & (t292 ^ t349 & ~t430) | t269;
-            // lowerB0 is stored inside this expression, and the trailing lowerQ is the raw loaded
+            s.upperJ = t349 & t421 ^ t322 & (t292 ^ t349 & ~t430) | t269;
+            // upperB0 is stored inside this expression, and the trailing lowerQ is the raw loaded
             // word.
-            s.lowerQ = (t322 & ((s.lowerB0 = t289 ^ t424) ^ t349 & ~(t288 ^ t426)) ^ t428) & t324 ^ t434 ^ lowerQ;
+            s.lowerQ = (t322 & ((s.upperB0 = t289 ^ t424) ^ t349 & ~(t288 ^ t426)) ^ t428) & t324 ^ t434 ^ lowerQ;
             int t435 = t349 & ~(t284 ^ t430) ^ t427 ^ t322 ^ (t269 | t422 ^ t322 & (t431 & t350)) ^ interface$;
             s.lowerInterface3 = t435;
-            // lowerL and lowerP0 use the new lowerInterface3 (t435) and the new lowerK (t409), so
+            // upperL and upperP0 use the new lowerInterface3 (t435) and the new lowerK (t409), so
             // they must stay below both stores.
-            s.lowerL = ~t435 & t409;
-            s.lowerP0 = t435 ^ t409;
+            s.upperL = ~t435 & t409;
+            s.upperP0 = t435 ^ t409;
     }
 
 }
