@@ -121,7 +121,7 @@ public final class ByteArrayCodedReader extends StreamReader {
             this.skipRawBytes(4);
             return true;
          default:
-            throw new InvalidWireTypeException();
+            throw new InvalidProtocolTagException();
       }
    }
 

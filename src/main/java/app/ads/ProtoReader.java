@@ -400,7 +400,7 @@ public final class ProtoReader extends StreamReader {
                     if (wireType != 3) {
                         if (wireType != 4) {
                             if (wireType != 5) {
-                                throw new InvalidWireTypeException();
+                                throw new InvalidProtocolTagException();
                             }
                             skipRawBytes(4);
                             return true;
