@@ -10,7 +10,7 @@ public final class SortKey implements Comparable<SortKey> {
     public SortKey(zzjq item, int variant) {
         // Only bit 0 of this__3 counts; all other bits are ignored.
         this.primary = 1 == (item.this__3 & 1);
-        this.secondary = FormatSupport.isSupported(variant, false);
+        this.secondary = FormatSelector.isSupported(variant, false);
     }
 
     @Override
