@@ -707,7 +707,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         ResultHolder holder = this.resultHolder;
         Context adapterContext = (Context) this.appComponent.appHolder.context;
         Objects.requireNonNull(adapterContext, "Cannot return null from a non-@Nullable @Provides method");
-        ContextSource contextSource = new ContextSource(adapterContext);
+        ContextProvider contextSource = new ContextProvider(adapterContext);
         // The adapter loader is passed as a LazyRef rather than a value, so create() itself never
         // calls get() on adapterLoaderProvider.
         LazyRef adapterLoader = CachedProvider.lazy(adapterLoaderProvider);
@@ -721,7 +721,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         Objects.requireNonNull(applicationInfo, "Cannot return null from a non-@Nullable @Provides method");
         String packageName = getContext().getPackageName();
         Objects.requireNonNull(packageName, "Cannot return null from a non-@Nullable @Provides method");
-        List<String> flagNames = FlagNames.list();
+        List<String> flagNames = FeatureList.current();
         PackageInfo packageInfo = packageInfoProvider.get();
         // signalStringProvider is deferred the same way and is not read during create().
         LazyRef signalString = CachedProvider.lazy(this.signalStringProvider);

@@ -6,10 +6,10 @@ public final class DefaultFactory implements ValueFactory {
      */
     public static final ValueFactory DEFAULT_INSTANCE = new DefaultFactory();
 
-    /** The flag names the request parameters list. */
+    /** The experiment features the request parameters list. */
     @Override
     public final Object get() {
-        return FlagNames.list();
+        return FeatureList.current();
     }
 
 }

@@ -31,7 +31,7 @@ public final class RequestParamsFactory implements Provider2<AdRequestInfo> {
     @Override
     public AdRequestInfo get() {
         return new AdRequestInfo((SignalCollector) signals.get(), (com.google.android.gms.internal.ads.zzcct) sdkInfo.get(),
-                (android.content.pm.ApplicationInfo) applicationInfo.get(), (String) packageName.get(), FlagNames.list(),
+                (android.content.pm.ApplicationInfo) applicationInfo.get(), (String) packageName.get(), FeatureList.current(),
                 (android.content.pm.PackageInfo) packageInfo.get(), CachedProvider.lazy(signalString), (String) defaultString.get(),
                 (androidx.appcompat.widget.final__2) bundleCollector.get());
     }
