@@ -168,7 +168,7 @@ public final class ProviderFactory9 implements Provider2 {
                 return new ExpiringSupplier<>(task, 10000L, timeClock);
             }
             case 24: {
-                Context context = ((ContextSource) (Object) first).get();
+                Context context = ((ContextProvider) (Object) first).get();
                 Clock2 clock = ExecutorHolder2.clock;
                 Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
                 return new AsyncTaskSupplier(context, clock);
