@@ -46,7 +46,7 @@ public final class DispatchTask implements Runnable {
 
         EventHandler handler = (EventHandler)this.payload;
         Surface surface = (Surface)this.target;
-        // The handler's payload must be an AdSession2 or the cast throws.
+        // The handler's extra must be an AdSession2 or the cast throws.
         Marker5 marker = (Marker5)handler.extra;
         int version = BudgetCalculator.version;
         PlayerListener listener = ((AdSession2)marker).listener;

@@ -12,14 +12,14 @@ public final class JsonPreparationTask extends TimedJsonTask {
 	public final void onPostExecute(String result) {
 		ListenerRegistry2 registry = ListenerRegistry2.instance;
 		if(result != null && !result.isEmpty() && registry != null) {
-			Iterator<ViewEntry> _iterator = registry.getEntries().iterator();
+			Iterator<AdSession> _iterator = registry.getPending().iterator();
 			while (_iterator.hasNext()) {
-				ViewEntry entry = _iterator.next();
-				// Only entries whose key is in keys and whose minViewTime is at most this
+				AdSession entry = _iterator.next();
+				// Only pending entries whose id is in keys and whose minViewTime is at most this
 				// task's timestamp get the result, and each gets ctaState 2.
-				if (keys.contains(entry.key) && timestamp >= entry.handler.minViewTime) {
-					entry.handler.ctaState = 2;
-					OmidJsBridge.evaluateJavascript(entry.handler.getWebView(), "setNativeViewHierarchy", result);
+				if (keys.contains(entry.id) && timestamp >= entry.adHandler.minViewTime) {
+					entry.adHandler.ctaState = 2;
+					OmidJsBridge.evaluateJavascript(entry.adHandler.getWebView(), "setNativeViewHierarchy", result);
 				}
 			}
 		}
