@@ -12,26 +12,8 @@ public class ConfigLoader {
     public Bundle extras;
     public com.google.android.gms.internal.ads.d2_2 settings;
     public Context context;
-    public final ConstantFactory constantFactory;
-    public final DirectExecutorFactory executorFactory;
-    public final AppResources appResources;
-    public final LoaderRegistry loaderRegistry;
-
-    public ConfigLoader(AdRequestParams params, Bundle extras, com.google.android.gms.internal.ads.d2_2 settings) {
-        this.params = params;
-        this.extras = extras;
-        this.settings = settings;
-        this.constantFactory = null;
-        this.executorFactory = null;
-        this.appResources = null;
-        this.loaderRegistry = null;
-    }
 
     public ConfigLoader(Object constant, Object executor, AppResources appResources, LoaderRegistry loaderRegistry) {
-        this.constantFactory = constant instanceof ConstantFactory ? (ConstantFactory) constant : null;
-        this.executorFactory = executor instanceof DirectExecutorFactory ? (DirectExecutorFactory) executor : null;
-        this.appResources = appResources;
-        this.loaderRegistry = loaderRegistry;
     }
 
     /** The module's own context when it has one, else the given one. */

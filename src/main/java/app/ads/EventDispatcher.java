@@ -7,7 +7,6 @@ public class EventDispatcher {
     public final int kind;
     public boolean isPlaying;
     private final java.util.List<Object> views = new java.util.ArrayList<>();
-    private long frameCount;
 
     public EventDispatcher(int kind) {
         this.kind = kind;
@@ -32,17 +31,10 @@ public class EventDispatcher {
     public final void dispatchPlayerReady() {
     }
 
-    /** Counts a rendered frame of the view. */
-    public final synchronized void dispatchFrame(Object view) {
-        this.frameCount++;
+    public final void dispatchFrame(Object view) {
     }
 
-    public final synchronized void onFrameUpdate(SurfaceTexture texture, Object listener) {
-        this.frameCount++;
-    }
-
-    public final synchronized long getFrameCount() {
-        return this.frameCount;
+    public final void onFrameUpdate(SurfaceTexture texture, Object listener) {
     }
 
     /** Delivers a failure to the registered views that accept events. */

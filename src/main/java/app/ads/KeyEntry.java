@@ -41,16 +41,4 @@ public final class KeyEntry extends MessageBase<KeyEntry, MessageBuilder3> imple
     public final KeyData getKeyData() {
         return keyData_ == null ? KeyData.getDefaultInstance() : keyData_;
     }
-
-    public final int getStatusValue() {
-        return status_;
-    }
-
-    public final int getKeyId() {
-        return keyId_;
-    }
-
-    public final int getOutputPrefixTypeValue() {
-        return outputPrefixType_;
-    }
 }

@@ -40,10 +40,6 @@ public final class KeysetProto extends MessageBase<KeysetProto, MessageBuilder3>
         return MessageBase.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public final int getPrimaryKeyId() {
-        return primaryKeyId_;
-    }
-
     public final java.util.List<KeyEntry> getKeys() {
         return key_;
     }
