@@ -4,11 +4,11 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 /**
- * A singleton class that holds a context.
+ * A class that holds a context, with one shared instance.
  */
 public final class ContextHolder implements TaskSource {
     /**
-     * The singleton instance of the class.
+     * The shared instance of the class.
      */
     @SuppressLint("StaticFieldLeak")
     public static final ContextHolder INSTANCE = new ContextHolder();
