@@ -11,13 +11,8 @@ public final class LegacyRequest extends BaseRequest {
         configStore.register(this.requestDefaults);
     }
 
-    public RequestSigner signer;
-    public RequestOptions options;
-
-    /** A request over the transport that carries its signer and options instead of a settings store. */
+    /** A request over the transport, built with a signer and options (which it does not keep) instead of a settings store. */
     public LegacyRequest(Executor executor, NetworkStack networkStack, RequestSigner signer, RequestOptions options) {
         super(executor, networkStack, null);
-        this.signer = signer;
-        this.options = options;
     }
 }
