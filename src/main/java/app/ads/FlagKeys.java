@@ -108,7 +108,7 @@ public final class FlagKeys {
     public static final ExperimentFlag<Boolean> sdkLoadedFlag = ExperimentFlag.createBooleanFlag(1, "gads:sdk_loaded_flag", false);
     public static final ExperimentFlag<Boolean> secondaryInit = ExperimentFlag.createBooleanFlag(1, "gads:secondary_init", false);
     public static final ExperimentFlag<Boolean> signalModeFlag = ExperimentFlag.createBooleanFlag(1, "gads:signal_mode_flag", false);
-    public static final ExperimentFlag<Boolean> signalsFlag = ExperimentFlag.createBooleanFlag(1, "gads:signals_flag", false);
+    public static final ExperimentFlag<Boolean> signalsFlag = SIGNALS_FLAG;
     public static final ExperimentFlag<Boolean> skipFlag = ExperimentFlag.createBooleanFlag(1, "gads:skip_flag", false);
     public static final ExperimentFlag<Boolean> strictModeReportingDisabled = ExperimentFlag.createBooleanFlag(1, "gads:strict_mode_reporting_disabled", false);
     public static final ExperimentFlag<Integer> threshold = ExperimentFlag.createIntFlag(1, "gads:threshold", 0);
