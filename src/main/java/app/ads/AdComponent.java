@@ -713,7 +713,7 @@ public final class AdComponent extends AdComponentFactory2 {
         privacyStateProvider = !(privacySource instanceof DoubleCheck) ? new DoubleCheck<>(privacySource) : privacySource;
         storageHolderProvider = new StorageHolderFactory(storageHolder);
         requestSettingsProvider = new RequestSettingsFactory(configLoader);
-        adConfigProvider = new AdConfigFactory(adConfig);
+        adConfigProvider = new AdConfigProvider(adConfig);
         Provider2<com.google.android.gms.internal.ads.p0_2> primaryDispatcher1 = component.primaryDispatcherProvider;
         recursiveRendererProvider = (Provider2<RecursiveRendererFactory>) (Provider2) new FourInputProvider(
                 primaryDispatcher1, storageHolderProvider, requestSettingsProvider, adConfigProvider, 8);
@@ -735,7 +735,7 @@ public final class AdComponent extends AdComponentFactory2 {
         // validator and adapter.
         thirdPartyProvider = new RendererPipelineFactory<>(this.threadProvider, taskExecutor4, thirdPartyConfig,
                 thirdPartyAdapterProvider);
-        bidValidatorProvider = new BidValidatorFactory(listenerConfigProvider);
+        bidValidatorProvider = new AdsComponentFactory(listenerConfigProvider);
         Provider2<zzcct> sdkInfo5 = component.sdkInfoProvider;
         rtbAdapterProvider = (Provider2<RtbAdapter>) (Provider2) new TripleProvider(this.appContextProvider,
                 componentProvider, sdkInfo5, 7);

@@ -1,10 +1,5 @@
 package app.ads;
 
-/** Helps ad loaders: it counts the loads it was asked to start. */
+/** Helper the ad loaders are built with. */
 public final class AdLoadHelper extends RenderOptions {
-    public int loads;
-
-    public final synchronized int nextLoad() {
-        return ++loads;
-    }
 }

@@ -39,18 +39,6 @@ public final class AdOptionsBuilder extends MessageBase<AdOptionsBuilder, ProtoB
         options.requestMultipleImages = value;
     }
 
-    public final int getAdChoicesPlacement() {
-        return this.adChoicesPlacement;
-    }
-
-    public final int getMediaAspectRatio() {
-        return this.mediaAspectRatio;
-    }
-
-    public final int getRequestMultipleImages() {
-        return this.requestMultipleImages;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

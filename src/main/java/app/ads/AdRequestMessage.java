@@ -48,14 +48,6 @@ public final class AdRequestMessage extends MessageBase<AdRequestMessage, AdRequ
         return this.params == null ? ContainerFormat.getDefaultInstance() : this.params;
     }
 
-    public final CodedInput getX() {
-        return this.x;
-    }
-
-    public final CodedInput getY() {
-        return this.y;
-    }
-
     public final int getFlags() {
         return this.flags;
     }

@@ -23,10 +23,6 @@ public final class AdUnitMessage extends MessageBase<AdUnitMessage, AdUnitMessag
         message.adUnitId = adUnitId;
     }
 
-    public final String getAdUnitId() {
-        return adUnitId;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object argument, Object extra) {
         switch (method - 1) {

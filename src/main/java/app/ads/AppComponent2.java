@@ -379,7 +379,7 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
         // Values taken from the dependencies are not cached here; each get() asks the dependencies
         // again.
         this.clientInfoSupplier = new DependencyValueFactory(dependencies, 0);
-        Supplier cachedStoreFactory = new CachedResultStoreFactory(appModule, this.adSettingsSupplier);
+        Supplier cachedStoreFactory = new ResultStoreFactory(appModule, this.adSettingsSupplier);
         cachedResultStoreSupplier = !(cachedStoreFactory instanceof CachedProvider) ? new CachedProvider<>(cachedStoreFactory) : cachedStoreFactory;
         linkedComponentSupplier = new ComponentLinkFactory(appModule, this.selfSupplier);
         this.appStateSupplier = new AppStateFactory(this.contextSupplier);

@@ -634,7 +634,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         Provider2 reportDispatcherFactory = new SingleProviderFactory(reportListenersProvider, 10);
         reportDispatcherProvider = !(reportDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(reportDispatcherFactory) : reportDispatcherFactory;
         moduleListenersProvider = (Provider2<Set<Registration<ModuleListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 1);
-        adEventListenersProvider = (Provider2) new AdEventListenersFactory(adConfig);
+        adEventListenersProvider = (Provider2) new AdListenerSetFactory(adConfig);
         closedListenersProvider = (Provider2<Set<Registration<ClosedListener>>>) (Provider2) new ConfigListenerFactory(adConfig, 3);
         configTrackingListenersProvider = (Provider2<Set<Registration<TrackingListener>>>) (Provider2) new ConfigSetFactory(adConfig, 5);
         List noTrackingListenerProviders = Collections.emptyList();

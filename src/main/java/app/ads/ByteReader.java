@@ -2,7 +2,6 @@ package app.ads;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 /** Byte array with a read position and a limit, read as big-endian values. */
 public final class ByteReader {
@@ -47,13 +46,6 @@ public final class ByteReader {
         this.data = data;
         this.limit = limit;
         this.position = 0;
-    }
-
-    /** Makes room for at least the given size, keeping the content. */
-    public void ensureCapacity(int size) {
-        if (size > this.data.length) {
-            this.data = Arrays.copyOf(this.data, size);
-        }
     }
 
     public int bytesLeft() {

@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -78,10 +77,6 @@ public abstract class CodedInput implements Iterable, Serializable {
 
     public final String readString(Charset charset) {
         return toString(charset);
-    }
-
-    public final String toStringUtf8() {
-        return size() == 0 ? "" : toString(StandardCharsets.UTF_8);
     }
 
     public final CodedInput concat(CodedInput other) {
