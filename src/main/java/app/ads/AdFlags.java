@@ -49,8 +49,6 @@ public final class AdFlags {
     public static final com.google.android.gms.internal.ads.this__2<Integer> SIGNALS_TIMEOUT_KEY = new com.google.android.gms.internal.ads.this__2<>("gads:signals:timeout_ms", 0, 1);
     /** Whether timing reports are sent. */
     public static final com.google.android.gms.internal.ads.this__2<Boolean> USE_CSI_FLAG = com.google.android.gms.internal.ads.this__2.new__4("gads:csi:enabled", false);
-    /** Whether context signals are collected. */
-    public static final com.google.android.gms.internal.ads.this__2<Boolean> contextSignalsEnabled = com.google.android.gms.internal.ads.this__2.new__4("gads:signals:context:enabled", false);
     /** Whether open measurement sessions are created. */
     public static final com.google.android.gms.internal.ads.this__2<Boolean> omidEnabled = com.google.android.gms.internal.ads.this__2.new__4("gads:omid:enabled", false);
     /** Vertex shader of spherical video; the default means the built-in one. */

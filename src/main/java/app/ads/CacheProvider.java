@@ -7,8 +7,9 @@ public final class CacheProvider extends BindingProvider {
         super(-1, cacheRegistry, schedulerProvider);
     }
 
+    /** Registers the provided listener to run on the calling thread. */
     @Override
     public Object get() {
-        return ((CacheModule) dep(0)).registration((ValueSupplier) deps[1]);
+        return new Registration<>(dep(1), DIRECT);
     }
 }
