@@ -8,10 +8,6 @@ public final class LogoConfig extends MessageBase<LogoConfig, Object> implements
         MessageBase.registerDefaultInstance(LogoConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static LogoConfig getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

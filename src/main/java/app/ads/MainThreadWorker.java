@@ -10,10 +10,6 @@ public final class MainThreadWorker {
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public final ArrayDeque<Runnable> pending = new ArrayDeque<>();
 
-    public final synchronized void post(Runnable work) {
-        pending.add(work);
-    }
-
     /** Runs everything queued so far. */
     public final void runPending() {
         while (true) {

@@ -6,9 +6,6 @@ import java.util.Map;
 
 /** Supplies a map built from its entries. */
 public class MapSupplier<K, V> implements Provider2<Map<K, V>> {
-    /** Expected map size hint for builders. */
-    public static final int SIZE_HINT = 4;
-
     public final Map<K, V> entries;
 
     public MapSupplier(Map<K, V> entries) {

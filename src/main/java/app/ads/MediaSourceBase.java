@@ -1,13 +1,12 @@
 package app.ads;
 
 /**
- * Base of media sources: keeps the listener registries events are reported through and tells the
- * source listener about each new timeline.
+ * Base of media sources: keeps the listener registries events are reported through and the
+ * latest timeline.
  */
 public abstract class MediaSourceBase {
     public final CallbackRegistry listenerSet = new CallbackRegistry(0);
     public final CallbackRegistry secondaryListenerSet = new CallbackRegistry(0);
-    public ChannelCallback sourceListener;
     public MediaTimeline timeline;
 
     public abstract void onSourceReleased();

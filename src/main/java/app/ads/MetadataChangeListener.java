@@ -2,5 +2,4 @@ package app.ads;
 
 /** Told when ad metadata changed. */
 public interface MetadataChangeListener {
-    void onMetadataChanged();
 }

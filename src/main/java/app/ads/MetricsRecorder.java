@@ -14,16 +14,4 @@ public final class MetricsRecorder {
         }
         totalConnectionMs += durationMs;
     }
-
-    public synchronized int getFetchedConnections() {
-        return fetchedConnections;
-    }
-
-    public synchronized int getCachedConnections() {
-        return cachedConnections;
-    }
-
-    public synchronized long getTotalConnectionMs() {
-        return totalConnectionMs;
-    }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Provides the ModeConfig of its source, which must not be null. */
+/** Provides the ModeConfig of its source. */
 public class ModeConfigHolder implements Provider2<ModeConfig> {
     public final ValueSupplier<? extends ModeConfig> source;
 
@@ -11,9 +11,5 @@ public class ModeConfigHolder implements Provider2<ModeConfig> {
     @Override
     public ModeConfig get() {
         return source.get();
-    }
-
-    public ModeConfig provideChecked() {
-        return java.util.Objects.requireNonNull(get(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -8,10 +8,6 @@ public final class OpenButtonConfig extends MessageBase<OpenButtonConfig, Object
         MessageBase.registerDefaultInstance(OpenButtonConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static OpenButtonConfig getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

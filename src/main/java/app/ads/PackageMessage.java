@@ -17,10 +17,6 @@ public final class PackageMessage extends MessageBase<PackageMessage, PackageMes
         message.packages.add(item);
     }
 
-    public final java.util.List<com.google.android.gms.internal.ads.package__2> getPackages() {
-        return java.util.Collections.unmodifiableList(this.packages);
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

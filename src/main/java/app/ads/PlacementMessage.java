@@ -8,10 +8,6 @@ public final class PlacementMessage extends MessageBase<PlacementMessage, Object
         MessageBase.registerDefaultInstance(PlacementMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static PlacementMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

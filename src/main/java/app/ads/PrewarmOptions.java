@@ -35,12 +35,6 @@ public final class PrewarmOptions {
         this.value = prefetchUrl;
     }
 
-    /** Adds a flag to the set being built. */
-    public final PrewarmOptions add(int flag) {
-        this.flags.append(flag, true);
-        return this;
-    }
-
     /** The flags added so far, as an immutable holder. */
     public final SparseBooleanHolder build() {
         return new SparseBooleanHolder(this.flags.clone());

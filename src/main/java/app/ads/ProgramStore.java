@@ -50,7 +50,7 @@ public class ProgramStore {
                 && write(new File(root, "pcmeta1"), bundle.metadataBytes);
     }
 
-    /** Stores a bundle whose download was checked by the throttler's owner. */
+    /** Stores the bundle as store does; the throttler is not asked to check it. */
     public final boolean storeVerified(ProgramBundle bundle, AdapterWrapper throttler) {
         return store(bundle);
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Provides a map of the current values of keyed providers, in their insertion order. */
-public final class ProviderMap<K, V> implements Supplier<Map<K, V>> {
+public class ProviderMap<K, V> implements Supplier<Map<K, V>> {
     public static final int SIZE_HINT = 0;
     private final Map<K, ? extends ValueSupplier<? extends V>> providers;
 

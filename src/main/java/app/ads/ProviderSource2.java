@@ -19,7 +19,6 @@ public class ProviderSource2 {
     public Object adSize;
     public android.content.Context context;
     public android.os.Bundle bundle;
-    public Object extras;
     public SignalTask pendingTask;
     public Clock2 requestExecutor;
     public Clock2 responseExecutor;

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /** The background executor and context signal queries are built with. */
-public final class QueryBuilder {
+public class QueryBuilder {
     public final Object executor;
     public final Context context;
 

@@ -2,13 +2,9 @@ package app.ads;
 
 import android.content.Context;
 
-/** Environment of signal queries: the background executor and the context. */
-public final class QueryEnvironment {
-    public final Object executor;
-    public final Context context;
-
+/** The query builder under the name the environment signals use. */
+public final class QueryEnvironment extends QueryBuilder {
     public QueryEnvironment(Object executor, Context context) {
-        this.executor = executor;
-        this.context = context;
+        super(executor, context);
     }
 }

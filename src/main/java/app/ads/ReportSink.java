@@ -1,6 +1,5 @@
 package app.ads;
 
-/** Where formatted reports are written. */
+/** Where reports are written. */
 public interface ReportSink {
-    void write(String report);
 }

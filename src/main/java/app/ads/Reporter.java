@@ -1,8 +1,6 @@
 package app.ads;
 
-import java.util.Map;
-
-/** Formats report parameters and writes them to the sink. */
+/** The sink, formatter and config of load reports. */
 public final class Reporter {
     public final ReportSink sink;
     public final ReportFormatter formatter;
@@ -12,9 +10,5 @@ public final class Reporter {
         this.sink = sink;
         this.formatter = formatter;
         this.config = config;
-    }
-
-    public final void report(Map<String, String> params) {
-        sink.write(formatter.format(params));
     }
 }

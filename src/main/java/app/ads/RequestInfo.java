@@ -13,9 +13,4 @@ public class RequestInfo {
         this.idSource = idSource;
         this.params = params;
     }
-
-    /** The key the request's signals are stored under. */
-    public final String getSignalsKey() {
-        return this.name;
-    }
 }

@@ -10,10 +10,6 @@ public final class RequestItemMessage extends MessageBase<RequestItemMessage, Me
         MessageBase.registerDefaultInstance(RequestItemMessage.class, defaultInstance);
     }
 
-    public static RequestItemMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {

@@ -13,7 +13,7 @@ import ads.core.TypedValue2;
 
 import java.util.ArrayList;
 
-/** Collects the parts of an ad request; build() takes an AdRequestParams snapshot of them. */
+/** Collects the parts of an ad request; an AdRequestParams takes a snapshot of them. */
 public final class RequestParamsBuilder {
     public zzazx requestInfo;
     public String adUnitId;
@@ -33,8 +33,4 @@ public final class RequestParamsBuilder {
     public TypedValue2 typedValue = new TypedValue2(9);
     public boolean isTestRequest;
     public Video2 clientOptions;
-
-    public AdRequestParams build() {
-        return new AdRequestParams(this);
-    }
 }

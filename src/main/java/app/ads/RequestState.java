@@ -1,7 +1,5 @@
 package app.ads;
 
-/** State of one ad request: when it started and whether it completed. */
+/** State of one ad request. */
 public final class RequestState {
-    public final long startTimeMillis = System.currentTimeMillis();
-    public boolean completed;
 }
