@@ -1,17 +1,9 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.l0_2;
-
 /** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class ModuleListenerProvider extends BindingProvider {
     public ModuleListenerProvider(AdConfig adConfig, int id) {
         super(id, adConfig);
-    }
-    public ModuleListenerProvider(l0_2 listPool, Provider<?> contextProvider, int id) {
-        super(id, listPool, contextProvider);
-    }
-    public ModuleListenerProvider(l0_2 listFactory, Provider<?> sessionProvider) {
-        super(-1, listFactory, sessionProvider);
     }
 
     @Override
@@ -33,12 +25,6 @@ public final class ModuleListenerProvider extends BindingProvider {
                 return listeners(deps[0], com.google.android.gms.internal.ads.y0_2.class);
             case 107:
                 return listeners(deps[0], MediaListener.class);
-            case 199:
-                return new ListenerPair<>(dep(1), DIRECT);
-            case 200:
-                return new ListenerPair<>(dep(1), DIRECT);
-            case 201:
-                return new ListenerPair<>(dep(1), DIRECT);
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }

@@ -14,10 +14,6 @@ public class PendingRequest implements AdRequestHandle, app.ads.core.ViewCallbac
     /** The listener the request hands to the adapter, null when it has none. */
     public final Object adListener;
 
-    public PendingRequest(Future<?> future) {
-        this(future, new EventSource(), null);
-    }
-
     public PendingRequest(Future<?> future, EventSource eventSource, Object adListener) {
         this.future = future;
         this.eventSource = eventSource;

@@ -2,14 +2,6 @@ package app.ads;
 
 /** A failure of a renderer during playback. */
 public class RendererException extends Exception {
-    public RendererException(String message) {
-        super(message);
-    }
-
-    public RendererException(Throwable cause) {
-        super(cause);
-    }
-
     public RendererException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -7,10 +7,6 @@ public class RendererModule {
     /** The source of the mappers of the ad the module renders; null when built without one. */
     public final ValueSource<?> mapper;
 
-    public RendererModule(Object mediaSource, Object assetLoader) {
-        this(mediaSource, assetLoader, null);
-    }
-
     public RendererModule(Object mediaSource, Object assetLoader, ValueSource<?> mapper) {
         this.mediaSource = mediaSource;
         this.assetLoader = assetLoader;

@@ -2,9 +2,6 @@ package app.ads;
 
 /** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class RequestStringFactory extends BindingProvider {
-    public RequestStringFactory(com.google.android.gms.internal.ads.q_2 requestHolder) {
-        super(-1, requestHolder);
-    }
     public RequestStringFactory(ConfigLoader configLoader, Provider2<ConfigHolder> configHolderProvider) {
         super(-1, configLoader, configHolderProvider);
     }
@@ -12,8 +9,6 @@ public final class RequestStringFactory extends BindingProvider {
     @Override
     public Object get() {
         switch (deps.length * 100 + id) {
-            case 99:
-                return ((com.google.android.gms.internal.ads.q_2) dep(0)).this__3();
             case 199:
                 return ((ConfigHolder) dep(1)).details.adUnitId;
             default:
