@@ -13,7 +13,7 @@ public final class ReflectiveBooleanTask extends AbstractRunnableTask {
         // Static call with a null receiver. A null return throws on unboxing, which leaves the
         // failure result in place.
         final boolean result = (Boolean) method.invoke(null, this.adConfig.context);
-        // The callback is locked so the final result is set under its monitor.
+        // The builder is locked so the final result is set under its monitor.
         synchronized (this.builder) {
             this.builder.setResult(result ? n1_2.ENUM_TRUE : n1_2.ENUM_FALSE);
         }
