@@ -16,10 +16,7 @@ public final class case__2 {
 
     /** The reference, which must not be null. */
     public static <T> T case__3(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
+        return Preconditions.checkNotNull(reference, message);
     }
 
     public static <T> T if__4(T reference) {

@@ -15,9 +15,7 @@ public final class Futures {
     }
 
     public static <V> ExecutingFuture<V> immediateFuture(V value) {
-        SettableFuture<V> future = new SettableFuture<>();
-        future.set(value);
-        return future;
+        return p6.do__5(value);
     }
 
     public static Combiner whenAllSucceed(List<? extends ExecutingFuture<?>> futures) {

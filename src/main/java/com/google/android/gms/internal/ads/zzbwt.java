@@ -28,11 +28,7 @@ public final class zzbwt implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeBoolean(parcel, 2, this.enabled);
-        if (this.values != null) {
-            int field = ParcelWriter.beginHeader(parcel, 3);
-            parcel.writeStringList(this.values);
-            ParcelWriter.finishHeader(parcel, field);
-        }
+        ParcelWriter.writeStringList(parcel, 3, this.values, false);
         ParcelWriter.finishHeader(parcel, start);
     }
 }

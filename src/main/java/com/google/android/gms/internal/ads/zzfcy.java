@@ -32,11 +32,7 @@ public final class zzfcy implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         int start = ParcelWriter.beginHeader(dest, 20293);
         ParcelWriter.writeInt(dest, 1, this.do__5);
-        if (this.else__4 != null) {
-            int field = ParcelWriter.beginHeader(dest, 2);
-            dest.writeByteArray(this.else__4);
-            ParcelWriter.finishHeader(dest, field);
-        }
+        ParcelWriter.writeByteArray(dest, 2, this.else__4, false);
         ParcelWriter.writeInt(dest, 3, this.goto__3);
         ParcelWriter.finishHeader(dest, start);
     }

@@ -60,29 +60,11 @@ public class AdOverlayInfoParcel implements Parcelable {
             int orientation, int type, String url, zzcct versionInfo, String previewId, zzj settings,
             IBinder gmsgListener, String debugSignal, IBinder offlineUtils, IBinder offlineDatabase,
             IBinder taskManager, IBinder uriHandler, String queryId, String uri) {
-        this.case__3 = launcherInfo;
-        this.else__4 = (AdClickListener) unwrap(clickListener);
-        this.goto__3 = (OverlayListener) unwrap(overlayListener);
-        this.this__3 = (j0_2) unwrap(webView);
-        this.return__3 = (e_2) unwrap(appEventListener);
-        this.catch__3 = baseUrl;
-        this.class__3 = customClose;
-        this.const__3 = html;
-        this.final__3 = (OverlayReadyListener) unwrap(readyListener);
-        this.super__3 = orientation;
-        this.throw__3 = type;
-        this.while__3 = url;
-        this.import__3 = versionInfo;
-        this.native__3 = previewId;
-        this.public__3 = settings;
-        this.break__3 = (f_2) unwrap(gmsgListener);
-        this.package__3 = debugSignal;
-        this.extends__3 = unwrap(offlineUtils);
-        this.switch__3 = unwrap(offlineDatabase);
-        this.throws__3 = unwrap(taskManager);
-        this.finally__3 = unwrap(uriHandler);
-        this.default__3 = queryId;
-        this.static__3 = uri;
+        this(launcherInfo, (AdClickListener) unwrap(clickListener), (OverlayListener) unwrap(overlayListener),
+                (j0_2) unwrap(webView), (e_2) unwrap(appEventListener), baseUrl, customClose, html,
+                (OverlayReadyListener) unwrap(readyListener), orientation, type, url, versionInfo, previewId, settings,
+                (f_2) unwrap(gmsgListener), debugSignal, unwrap(offlineUtils), unwrap(offlineDatabase),
+                unwrap(taskManager), unwrap(uriHandler), queryId, uri);
     }
 
     /** An HTML interstitial overlay of the given web view. */
