@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.for__2;
 
-/** Listener of a video's life cycle: started, played, paused, ended and mute changes. */
+/** Listener of a video's life cycle: started, paused and ended. */
 public abstract class do__2 {
     /** Video ended. */
     public void do__5() {

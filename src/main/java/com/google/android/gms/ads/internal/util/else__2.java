@@ -38,12 +38,12 @@ public class else__2 {
     /** The default user agent once looked up, null before. */
     public String try__4;
 
-    /** True when the request string is missing or empty, so nothing can be requested with it. */
     /** The HTTP timeout a request carries: a negative value counts as none set (0). */
     public static int static__3(int timeoutMillis) {
         return Math.max(timeoutMillis, 0);
     }
 
+    /** True when the request string is missing or empty, so nothing can be requested with it. */
     public static boolean try__4(String value) {
         return value == null || value.trim().isEmpty();
     }
