@@ -91,13 +91,6 @@ public final class VideoController {
         }
 
         /**
-         * Called when video playback first starts or resumes.
-         *
-         */
-        public void onVideoPlay() {
-        }
-
-        /**
          * Called when video playback is paused.
          *
          */

@@ -35,10 +35,6 @@ public final class ConnectionResult implements Parcelable {
         return statusCode == 0;
     }
 
-    public int getErrorCode() {
-        return statusCode;
-    }
-
     @Override
     public int describeContents() {
         return 0;

@@ -24,10 +24,6 @@ public class Feature implements Parcelable {
         return version == -1 ? oldVersion : version;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public int describeContents() {
         return 0;

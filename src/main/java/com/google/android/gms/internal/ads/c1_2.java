@@ -33,8 +33,4 @@ public class c1_2 {
     public final synchronized void finally__3(View view) {
         this.view = view;
     }
-
-    public final synchronized View getView() {
-        return this.view;
-    }
 }

@@ -19,13 +19,6 @@ public interface d6 extends Executor {
     }
 
     /** Runs the callable on this executor; the future completes with its result. */
-    default <V> TaskFuture<V> do__5(Callable<V> task) {
-        ListenableTask<V> future = new ListenableTask<>(task);
-        execute(future);
-        return future;
-    }
-
-    /** The same as do__5, for callers that want a FutureResult. */
     default <V> FutureResult<V> if__4(Callable<V> task) {
         ListenableTask<V> future = new ListenableTask<>(task);
         execute(future);

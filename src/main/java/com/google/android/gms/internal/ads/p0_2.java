@@ -15,7 +15,6 @@ import app.ads.IndexedComponentBuilder;
 import app.ads.LoaderComponentBuilder;
 import app.ads.MediationRouter;
 import app.ads.ModuleSettings;
-import app.ads.RemoteAppInterface;
 import app.ads.RequestContext;
 import app.ads.RequestCoordinator;
 import app.ads.RequestScope;
@@ -33,15 +32,6 @@ import shared.SharedRegistry;
  */
 public abstract class p0_2 {
     private static p0_2 instance;
-    /** The adapter creator given with the latest request for the component. */
-    public volatile RemoteAppInterface options;
-
-    /** The component, with the adapter creator the client passed in. */
-    public static synchronized p0_2 for__4(Context context, RemoteAppInterface options, int version) {
-        p0_2 component = new__4(context, version);
-        component.options = options;
-        return component;
-    }
 
     /** The component, made on the first call; later calls return it. */
     public static synchronized p0_2 new__4(Context context, int version) {

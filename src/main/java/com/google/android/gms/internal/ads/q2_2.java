@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import android.content.res.Resources;
-import android.util.DisplayMetrics;
 
 import app.ads.AdLoaderFactory;
 import app.ads.LoadTracker;
@@ -25,11 +23,6 @@ public final class q2_2 {
         this.loaderFactory = loaderFactory;
         this.tracker = tracker;
         this.sdkInfo = sdkInfo;
-    }
-
-    /** The display metrics a banner of the holder is laid out with. */
-    public static DisplayMetrics V2(Object holder) {
-        return Resources.getSystem().getDisplayMetrics();
     }
 
     /** Starts the manager for the given reason, as s2_2 does for sessions. */

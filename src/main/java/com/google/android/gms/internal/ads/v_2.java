@@ -53,16 +53,4 @@ public class v_2 {
             Log.w(TAG, "Invoke of " + methodName + " failed.", e);
         }
     }
-
-    /** Logs an event with its parameters to measurement by reflection. */
-    public void const__3(Context context, String origin, String name, android.os.Bundle params) {
-        try {
-            Class<?> measurement = Class.forName(MEASUREMENT_CLASS, false, context.getClassLoader());
-            Object instance = measurement.getMethod("getInstance", Context.class).invoke(null, context);
-            measurement.getMethod("logEventInternal", String.class, String.class, android.os.Bundle.class)
-                    .invoke(instance, origin, name, params);
-        } catch (Exception e) {
-            Log.w(TAG, "Invoke of logEventInternal failed.", e);
-        }
-    }
 }

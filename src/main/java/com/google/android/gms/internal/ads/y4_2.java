@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
-import java.util.Collection;
 
 /** Builder of an immutable collection: collects elements in a growing array. */
 public abstract class y4_2<E> {
@@ -35,17 +34,6 @@ public abstract class y4_2<E> {
         }
         ensureCapacity(this.if__4 + 1);
         this.do__5[this.if__4++] = element;
-        return this;
-    }
-
-    /** Adds every element of the iterable. */
-    public y4_2<E> try__4(Iterable<? extends E> elements) {
-        if (elements instanceof Collection) {
-            ensureCapacity(this.if__4 + ((Collection<?>) elements).size());
-        }
-        for (E element : elements) {
-            new__4(element);
-        }
         return this;
     }
 }

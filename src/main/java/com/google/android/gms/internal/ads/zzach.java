@@ -22,10 +22,6 @@ public final class zzach implements Parcelable {
         this.groups = in.readParcelableArray(zzach.class.getClassLoader());
     }
 
-    public int size() {
-        return this.groups.length;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof zzach && Arrays.equals(this.groups, ((zzach) other).groups);

@@ -9,10 +9,6 @@ import app.ads.AobParcelCreator;
 public final class zzaob extends zzalp {
     public static final Parcelable.Creator CREATOR = new AobParcelCreator();
 
-    public zzaob(String id, byte[] data) {
-        super(id, data);
-    }
-
     public zzaob(Parcel in) {
         super(in);
     }

@@ -11,7 +11,6 @@ public abstract class BasePendingResult<R> {
 
     /** The result, once settled. */
     public R case__3;
-    public Status failure;
 
     /** The result a failure status stands for. */
     public abstract R createFailedResult(Status status);
@@ -19,7 +18,6 @@ public abstract class BasePendingResult<R> {
     /** Settles this result as failed unless it already has one. */
     public final synchronized void if__4(Status status) {
         if (case__3 == null) {
-            failure = status;
             case__3 = createFailedResult(status);
             notifyAll();
         }
