@@ -1,6 +1,5 @@
 package com.google.ads.mediation.customevent;
 
-/** A custom event adapter of the legacy mediation API; it forwards to the custom event it loads. */
+/** A custom event adapter of the legacy mediation API; its event handlers are built for it. */
 public class CustomEventAdapter {
-    public Object customEvent;
 }

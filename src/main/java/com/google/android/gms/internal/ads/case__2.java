@@ -8,10 +8,6 @@ public class case__2 {
     public final int minimumSearchRange;
     private Long pendingTargetUs;
 
-    public case__2(Object first, Object second, long... bounds) {
-        this(first, second, bounds, 0);
-    }
-
     public case__2(Object first, Object second, long startPosition, long endPosition, long floorTime, long ceilingTime, long approxBytesPerFrame, int minimumSearchRange) {
         this(first, second, new long[] {startPosition, endPosition, floorTime, ceilingTime, approxBytesPerFrame}, minimumSearchRange);
     }

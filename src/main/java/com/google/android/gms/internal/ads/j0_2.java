@@ -48,9 +48,6 @@ public interface j0_2 extends ads.overlay.AdWebViewBridge, app.ads.JsEventSink {
 
     void loadUrl(String url);
 
-    /** Whether the ad draws its own close button. */
-    boolean usesCustomClose();
-
     /** The web view itself. */
     WebView zzG();
 
@@ -154,9 +151,6 @@ public interface j0_2 extends ads.overlay.AdWebViewBridge, app.ads.JsEventSink {
 
     /** The web view's settings holder, passed on to a new overlay's web view. */
     Object zzk();
-
-    /** Registers the holder that hosts this web view. */
-    void registerHost(Object host);
 
     void zzr(String event, JSONObject data);
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 import app.ads.AdMediationWrapper;
 
-/** A requester that loads through the preloading ad loader first, falling back to the wrapped requester. */
+/** A requester built with a preloading ad loader; it loads through the wrapped requester alone. */
 public final class u2_2<C, R> extends y2_2<C, R> {
     public final y2_2<C, R> fallback;
     public final AdMediationWrapper wrapper;

@@ -27,20 +27,6 @@ public final class zzacz implements Parcelable {
     /** Whether the highest supported bitrate is always selected. */
     public final boolean interface__3;
 
-    public zzacz(int maxWidth, int maxHeight, float maxFrameRate, int maxBitrate, int minWidth, int minHeight,
-            float minFrameRate, int minBitrate, List<String> languages, boolean forceHighestBitrate) {
-        this.class__3 = maxWidth;
-        this.const__3 = maxHeight;
-        this.final__3 = maxFrameRate;
-        this.super__3 = maxBitrate;
-        this.throw__3 = minWidth;
-        this.while__3 = minHeight;
-        this.import__3 = minFrameRate;
-        this.native__3 = minBitrate;
-        this.extends__3 = languages;
-        this.interface__3 = forceHighestBitrate;
-    }
-
     public zzacz(Parcel parcel) {
         this.class__3 = parcel.readInt();
         this.const__3 = parcel.readInt();

@@ -14,13 +14,6 @@ public final class zzahx implements Parcelable {
     public final int colorTransfer;
     public final byte[] hdrStaticInfo;
 
-    public zzahx(int colorSpace, int colorRange, int colorTransfer, byte[] hdrStaticInfo) {
-        this.colorSpace = colorSpace;
-        this.colorRange = colorRange;
-        this.colorTransfer = colorTransfer;
-        this.hdrStaticInfo = hdrStaticInfo;
-    }
-
     public zzahx(Parcel in) {
         this.colorSpace = in.readInt();
         this.colorRange = in.readInt();

@@ -15,12 +15,6 @@ public final class zzajt implements Parcelable {
     /** Sample MIME type. */
     public final String catch__3;
 
-    public zzajt(String id, int bitrate, String sampleMimeType) {
-        this.id = id;
-        this.else__4 = bitrate;
-        this.catch__3 = sampleMimeType;
-    }
-
     public zzajt(Parcel in) {
         this.id = in.readString();
         this.else__4 = in.readInt();

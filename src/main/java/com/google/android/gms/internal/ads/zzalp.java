@@ -12,11 +12,6 @@ public class zzalp implements Parcelable {
     public final String id;
     public final byte[] data;
 
-    public zzalp(String id, byte[] data) {
-        this.id = id;
-        this.data = data;
-    }
-
     public zzalp(Parcel in) {
         this.id = in.readString();
         this.data = in.createByteArray();
