@@ -18,6 +18,6 @@ public final class StartupTask implements Runnable {
 
     @Override
     public final void run() {
-        new ServiceFactory(context).initializeFlags();
+        app.ads.FlagKeys.load(context);
     }
 }
