@@ -2,5 +2,4 @@ package app.ads;
 
 /** Told when the user earned a reward. */
 public interface RewardCallback {
-    void onUserEarnedReward(Object reward);
 }

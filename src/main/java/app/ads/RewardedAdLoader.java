@@ -11,18 +11,6 @@ import app.dynamic.IObjectWrapper;
 public interface RewardedAdLoader extends IInterface {
     void setWatermark(String watermark) throws RemoteException;
 
-    void loadBanner(String bidResponse, String data, zzazs request, IObjectWrapper context, Object callback,
-            Object listener, Object size) throws RemoteException;
-
-    void loadInterscroller(String bidResponse, String data, zzazs request, IObjectWrapper context, Object callback,
-            Object listener, Object size) throws RemoteException;
-
-    void loadAdWithListener(String bidResponse, String data, Object extras, IObjectWrapper context, Object callback,
-            Object listener) throws RemoteException;
-
-    void loadAdAsync(String bidResponse, String data, Object extras, IObjectWrapper context, Object callback,
-            Object listener) throws RemoteException;
-
     boolean loadAd(IObjectWrapper context) throws RemoteException;
 
     /** Loads the native ad of a bid response. */

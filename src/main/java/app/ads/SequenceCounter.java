@@ -9,8 +9,4 @@ public final class SequenceCounter extends ActivitySettings {
     public SequenceCounter(int start) {
         this.value = new AtomicInteger(start);
     }
-
-    public final int next() {
-        return value.incrementAndGet();
-    }
 }

@@ -4,5 +4,4 @@ package app.ads;
 public final class SettingsHolder {
     public static final SettingsHolder INSTANCE = new SettingsHolder();
     public final com.google.android.gms.internal.ads.interface__2 tertiary = ServiceLocator.INSTANCE.tertiary;
-    public final com.google.android.gms.internal.ads.interface__2 flagReader = tertiary;
 }

@@ -8,10 +8,6 @@ public final class SettingsMessage1 extends MessageBase<SettingsMessage1, Object
         MessageBase.registerDefaultInstance(SettingsMessage1.class, DEFAULT_INSTANCE);
     }
 
-    public static SettingsMessage1 getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

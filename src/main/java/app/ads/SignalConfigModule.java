@@ -8,10 +8,6 @@ public class SignalConfigModule implements Provider2<SignalConfig> {
         this.config = config;
     }
 
-    public final SignalConfig provideConfig() {
-        return config;
-    }
-
     @Override
     public final SignalConfig get() {
         return config;

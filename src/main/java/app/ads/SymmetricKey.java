@@ -12,10 +12,6 @@ public final class SymmetricKey extends MessageBase<SymmetricKey, Object> implem
     private ConfigMessage3 params;
     private CodedInput keyValue = CodedInput.EMPTY;
 
-    public static SymmetricKey getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @SuppressWarnings("rawtypes")
     public static MessageBuilder3 newBuilder() {
         return (MessageBuilder3) DEFAULT_INSTANCE.createBuilder();

@@ -8,10 +8,6 @@ public final class TimingConfig extends MessageBase<TimingConfig, Object> implem
         MessageBase.registerDefaultInstance(TimingConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static TimingConfig getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

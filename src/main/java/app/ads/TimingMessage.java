@@ -8,10 +8,6 @@ public final class TimingMessage extends MessageBase<TimingMessage, Object> impl
         MessageBase.registerDefaultInstance(TimingMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static TimingMessage getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

@@ -8,10 +8,6 @@ public final class TitleConfig extends MessageBase<TitleConfig, Object> implemen
         MessageBase.registerDefaultInstance(TitleConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static TitleConfig getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

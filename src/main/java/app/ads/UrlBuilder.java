@@ -1,13 +1,7 @@
 package app.ads;
 
-import android.net.Uri;
-
-/** Builds tracking URLs with query parameters. */
+/** Builds the tracking URLs of an ad's events. */
 public final class UrlBuilder {
-    public final String build(String base, String key, String value) {
-        return Uri.parse(base).buildUpon().appendQueryParameter(key, value).build().toString();
-    }
-
     /**
      * The tracking URLs to ping for an event of the response's ad: the given ones that are set,
      * in order. The request and response are those the URLs belong to.
