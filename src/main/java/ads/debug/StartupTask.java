@@ -18,6 +18,6 @@ public final class StartupTask implements Runnable {
 
     @Override
     public final void run() {
-        app.ads.FlagKeys.load(context);
+        new ServiceFactory(context).initializeFlags();
     }
 }

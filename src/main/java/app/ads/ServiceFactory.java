@@ -1,10 +1,21 @@
 package app.ads;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import com.google.android.gms.internal.ads.zzbxf;
+import com.google.android.gms.internal.ads.zzjq;
 import app.ads.core.SignalParams;
 import ui.binding.AdEventTask;
+import ads.debug.StartupTask;
 import app.ads.Logger2;
+import app.playservices.PlayServicesUtil;
+import app.ads.PackageCache;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import com.google.android.gms.internal.ads.zzcct;
 import java.util.concurrent.Executor;
@@ -14,13 +25,88 @@ import java.util.concurrent.Executor;
  * its kind was built with, so calling a method meant for another kind fails with a
  * ClassCastException.
  */
-public final class ServiceFactory implements Supplier, com.google.android.gms.internal.ads.o6, ByteArrayPairConsumer, ResultCallback4 {
+public final class ServiceFactory implements Supplier, com.google.android.gms.internal.ads.o6, Callback2, ResultSource, StateListener, RequestExecutor, SignalSource2, Action3, ByteArrayPairConsumer, FutureSupplier, ResultCallback4 {
+   public static ServiceFactory instance;
    public int kind;
    public Object payload;
+
+   // The argument is ignored; this constructor always builds kind 27.
+   public ServiceFactory(int unusedKind) {
+      this.kind = 27;
+      com.google.android.gms.internal.ads.b5_2<Object> emptyValue = com.google.android.gms.internal.ads.b5_2.else__4;
+      com.google.android.gms.internal.ads.b5_2<Object> value = emptyValue;
+      this.payload = value;
+   }
+
+   public ServiceFactory(int kind, ExtraMarkerE marker) {
+      this.kind = kind;
+      // Kind 26 holds PrewarmOptions(1). Every other kind built here holds an AtomicBoolean, which
+      // startThread relies on.
+      if (kind != 26) {
+         this.payload = new AtomicBoolean(false);
+         return;
+      }
+      this.payload = new PrewarmOptions(1);
+   }
+
+   public ServiceFactory(MacProvider provider) {
+      this.kind = 0;
+      this.payload = provider;
+   }
+
+   public ServiceFactory(ServiceState state) {
+      this.kind = 1;
+      this.payload = state;
+   }
+
+   public ServiceFactory(ConfigHolder holder) {
+      this.kind = 2;
+      this.payload = holder;
+   }
+
+   public ServiceFactory(ProviderHolder holder) {
+      this.kind = 3;
+      this.payload = holder;
+   }
+
+   public ServiceFactory(Context context) {
+      this.kind = 4;
+      this.payload = context;
+   }
+
+   public ServiceFactory(ActiveAdapter adapter) {
+      this.kind = 5;
+      this.payload = adapter;
+   }
 
    public ServiceFactory(StorageHolder holder) {
       this.kind = 7;
       this.payload = holder;
+   }
+
+   public ServiceFactory(byte[] data) {
+      this.kind = 8;
+      this.payload = data;
+   }
+
+   public ServiceFactory(ResultHolder holder) {
+      this.kind = 9;
+      this.payload = holder;
+   }
+
+   public ServiceFactory(com.google.android.gms.internal.ads.a1_2 target) {
+      this.kind = 10;
+      this.payload = target;
+   }
+
+   public ServiceFactory(ImageLoadRequest request) {
+      this.kind = 11;
+      this.payload = request;
+   }
+
+   public ServiceFactory(ActiveViewBinder binder) {
+      this.kind = 12;
+      this.payload = binder;
    }
 
    public ServiceFactory(H5AdsEventListener listener) {
@@ -28,13 +114,58 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
       this.payload = listener;
    }
 
+   public ServiceFactory(AdMediationWrapper wrapper) {
+      this.kind = 14;
+      this.payload = wrapper;
+   }
+
+   public ServiceFactory(SignalBuilder builder) {
+      this.kind = 16;
+      this.payload = builder;
+   }
+
+   public ServiceFactory(com.google.android.gms.internal.ads.j0_2 target) {
+      this.kind = 17;
+      this.payload = target;
+   }
+
+   public ServiceFactory(com.google.android.gms.internal.ads.i2_2 holder) {
+      this.kind = 18;
+      this.payload = holder;
+   }
+
    public ServiceFactory(ConfigFields fields) {
       this.kind = 19;
       this.payload = fields;
    }
 
+   public ServiceFactory(SignalProvider provider) {
+      this.kind = 20;
+      this.payload = provider;
+   }
+
    public ServiceFactory(RewardItemStub holder) {
       this.kind = 21;
+      this.payload = holder;
+   }
+
+   public ServiceFactory(NativeHolder holder) {
+      this.kind = 22;
+      this.payload = holder;
+   }
+
+   public ServiceFactory(LoadRequest event) {
+      this.kind = 23;
+      this.payload = event;
+   }
+
+   public ServiceFactory(SessionHolder holder) {
+      this.kind = 24;
+      this.payload = holder;
+   }
+
+   public ServiceFactory(VideoHolder holder) {
+      this.kind = 25;
       this.payload = holder;
    }
 
@@ -47,14 +178,198 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
    }
 
    @Override
+   public ResultHandle createResult() {
+      // This is valid only for kind 8, where payload is the byte array.
+      byte[] data = (byte[]) this.payload;
+      return new ByteArrayResult(data);
+   }
+
+   @Override
+   public FutureResult getFuture() {
+      return com.google.android.gms.internal.ads.p6.do__5(null);
+   }
+
+   @Override
    public void onSuccess(Object result) {
-      // Kind 7: the StorageHolder counter reads 1 after success and -1 after failure.
-      ((AtomicInteger) ((StorageHolder) this.payload).secondary).set(1);
+      // Kind 1 marks the state ready, and kind 7 sets the counter to 1. Every other kind is
+      // treated as an i2_2 holder receiving a TrackedSession.
+      switch (this.kind) {
+         case 1: {
+            zzbxf response = (zzbxf) result;
+            ((ServiceState) this.payload).state.setReady(true);
+            return;
+         }
+         case 7:
+            ((AtomicInteger) ((StorageHolder) this.payload).secondary).set(1);
+            return;
+         default: {
+            TrackedSession session = (TrackedSession) result;
+            // The lock is on the same holder that trigger() locks, so replacing the session and
+            // clearing it cannot interleave. The old session is stopped before the new one is
+            // stored and started. A null result is stored before start() throws.
+            synchronized ((com.google.android.gms.internal.ads.i2_2) this.payload) {
+               com.google.android.gms.internal.ads.i2_2 holder = (com.google.android.gms.internal.ads.i2_2) this.payload;
+               if (holder.class__3 != null) {
+                  holder.class__3.stop();
+               }
+               holder.class__3 = session;
+               holder.class__3.start();
+               return;
+            }
+         }
+      }
+   }
+
+   @Override
+   public void perform() {
+      // Kind 12 registers the loaded callback. Any other kind is treated as a j0_2 target.
+      switch (this.kind) {
+         case 12:
+            ((ActiveViewBinder) this.payload).config.extends__3(OnAdLoadedListener::onAdStarted);
+            return;
+         default:
+            ((com.google.android.gms.internal.ads.j0_2) this.payload).zzK();
+            return;
+      }
    }
 
    @Override
    public void onFailure(Throwable error) {
-      ((AtomicInteger) ((StorageHolder) this.payload).secondary).set(-1);
+      // This mirrors onResult. Kind 1 marks the state not ready, and every other kind sets the
+      // StorageHolder counter to -1, so the counter reads 1 after success and -1 after failure.
+      switch (this.kind) {
+         case 1:
+            ((ServiceState) this.payload).state.setReady(false);
+            return;
+         default:
+            ((AtomicInteger) ((StorageHolder) this.payload).secondary).set(-1);
+            return;
+      }
+   }
+
+   @Override
+   public void onCompleted() {
+      // Kind 5 releases the adapter and kind 12 registers the failure callback. Kind 13 sends an
+      // "initialize" event.
+      switch (this.kind) {
+         case 5:
+            ((ActiveAdapter) this.payload).adapter.release();
+            return;
+         case 12:
+            ((ActiveViewBinder) this.payload).config.extends__3(OnAdLoadedListener::onAdCompleted);
+            return;
+         case 13:
+            this.dispatchEvent(new AdEventTask("initialize"));
+            return;
+         default:
+            // This clears the session under the holder lock without calling stop() on it.
+            synchronized ((com.google.android.gms.internal.ads.i2_2) this.payload) {
+               ((com.google.android.gms.internal.ads.i2_2) this.payload).class__3 = null;
+               return;
+            }
+      }
+   }
+
+   @Override
+   public GeneratedSignal generate() throws SignalException {
+      SignalBuilder builder = (SignalBuilder) this.payload;
+      // A null builder throws NullPointerException here, outside the try, so it is not wrapped in
+      // SignalException.
+      Objects.requireNonNull(builder);
+      try {
+         return new GeneratedSignal(builder.build());
+      } catch (Throwable e) {
+         throw new SignalException(e);
+      }
+   }
+
+    public Object initializeFlags() {
+        Context ctx = (Context) this.payload;
+        ExperimentFlag<String> defaultFlag = FlagKeys.DEFAULT;
+        com.google.android.gms.internal.ads.interface__2 flags = ServiceLocator.INSTANCE.tertiary;
+        // This is double-checked setup. for__4 is tested again under the lock so only one caller
+        // runs the body. It becomes true only after if__4() returns, so a throwing setup is
+        // retried on the next call.
+        if (!flags.for__4) {
+            Object lock = flags.do__5;
+            synchronized (lock) {
+                if (!flags.for__4) {
+                    if (!flags.new__4) {
+                        flags.new__4 = true;
+                    }
+                    Context appContext;
+                    // When there is no application context, the given context is used as is.
+                    if (ctx.getApplicationContext() == null) {
+                        appContext = ctx;
+                    } else {
+                        appContext = ctx.getApplicationContext();
+                    }
+                    flags.else__4 = appContext;
+                    try {
+                        // 128 is PackageManager.GET_META_DATA, so the bundle is filled. If lookup
+                        // fails, case__3 keeps its previous value.
+                        flags.case__3 = PackageCache.forContext(appContext).getApplicationInfo(flags.else__4.getPackageName(), 128).metaData;
+                    } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+                        // Application metadata is optional.
+                    }
+                    try {
+                        Context remoteContext = PlayServicesUtil.getRemoteContext(ctx);
+                        // The remote context is preferred, then the application context. If both
+                        // are null, ctx is left unchanged and its preferences are used.
+                        if (remoteContext != null || (remoteContext = ctx.getApplicationContext()) != null) {
+                            ctx = remoteContext;
+                        }
+                        SecondaryService flagStore = ServiceLocator.INSTANCE.secondary;
+                        // Mode 0 is MODE_PRIVATE.
+                        SharedPreferences sharedPreferences = ctx.getSharedPreferences("google_ads_flags", 0);
+                        flags.try__4 = sharedPreferences;
+                        if (sharedPreferences != null) {
+                            // Registering the instance itself means later preference edits reach
+                            // flags.
+                            sharedPreferences.registerOnSharedPreferenceChangeListener(flags);
+                        }
+                        PreferenceReader reader = new PreferenceReader(flags);
+                        AdSdkRegistry.sdkInstance.set(reader);
+                        flags.if__4();
+                        flags.for__4 = true;
+                    } finally {
+                        // This runs on both success and failure, so new__4 is always cleared and
+                        // if__4.open() always releases anything waiting on it, even when setup
+                        // throws.
+                        flags.new__4 = false;
+                        flags.if__4.open();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ExecutingFuture execute(zzbxf request) {
+        // The provider is looked up on every call. Its result must be a RequestRunner.
+        return ((RequestRunner) ((InstanceProvider) ((AdMediationWrapper) this.payload).secondary).get()).execute(request.super__3);
+    }
+
+    @Override
+   public final void onStateChanged(boolean var1) {
+      // true loads the stored data. false fails the request with error code 1.
+      if (var1) {
+         ((ImageLoadRequest)this.payload).load(((ImageLoadRequest)this.payload).data);
+      } else {
+         ((ImageLoadRequest)this.payload).fail(new ErrorInfo("Image Web View failed to load.", 1));
+      }
+   }
+
+   public void mergeInto(ProtoBuilder builder) {
+      ProtoMessage message = (ProtoMessage) this.payload;
+      // The builder is copied once before its first merge. Clearing needsCopy keeps later merges
+      // from copying again.
+      if (builder.instanceInitialized) {
+         builder.ensureInstanceCopy();
+         builder.instanceInitialized = false;
+      }
+      MessageBuilder3.mergeInstance(builder.instance, message);
    }
 
    // Scrambles the shared state words in place; both arrays are ignored.
@@ -568,14 +883,37 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
 
     @Override
    public void accept(Object update) {
-      // Kind 21 reports the RewardItemStub's type and amount as RewardInfo.
-      RewardItemStub item = (RewardItemStub) this.payload;
-      ((RewardedAdShowListener) update).onRewarded(new RewardInfo(item.type, item.amount));
+      // Kind 9 hands the ResultHolder to the consumer and kind 21 reports a reward. Every other
+      // kind is treated as a LoadRequest forwarded to onAdClosed.
+      switch (this.kind) {
+         case 9: {
+            ResultHolder holder = (ResultHolder) this.payload;
+            ((ResultConsumer) update).deliver(holder);
+            return;
+         }
+         case 21: {
+            RewardItemStub holder = (RewardItemStub) this.payload;
+            RewardedAdShowListener listener = (RewardedAdShowListener) update;
+            // The holder is a RewardItemStub; its type and amount are passed on as
+            // RewardInfo.
+            RewardItemStub item = holder;
+            listener.onRewarded(new RewardInfo(item.type, item.amount));
+            return;
+         }
+         default: {
+            LoadRequest event = (LoadRequest) this.payload;
+            LoggingListener listener = (LoggingListener) update;
+            Object type = event.request;
+            String message = event.name;
+            listener.onAdClosed((com.google.android.gms.internal.ads.n3_2) type, message);
+            return;
+         }
+      }
    }
 
    /**
-    * This sends through dispatchEvent, so it needs a kind 13 instance whose payload is an
-    * H5AdsEventListener.
+    * Like the other report methods, this sends through dispatchEvent, so it needs a kind 13
+    * instance whose payload is an H5AdsEventListener.
     */
    public void reportInterstitialLoadFailure(long objectId, int errorCode) {
       AdEventTask task = new AdEventTask("interstitial");
@@ -583,6 +921,37 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
       task.event = "onAdFailedToLoad";
       task.errorCode = errorCode;
       this.dispatchEvent(task);
+   }
+
+   public void reportRewardedLoadFailure(long objectId, int errorCode) {
+      AdEventTask task = new AdEventTask("rewarded");
+      task.objectId = objectId;
+      task.event = "onRewardedAdFailedToLoad";
+      task.errorCode = errorCode;
+      this.dispatchEvent(task);
+   }
+
+   public void reportRewardedShowFailure(long objectId, int errorCode) {
+      AdEventTask task = new AdEventTask("rewarded");
+      task.objectId = objectId;
+      task.event = "onRewardedAdFailedToShow";
+      task.errorCode = errorCode;
+      this.dispatchEvent(task);
+   }
+
+   public void reportNativeObjectNotCreated(long objectId) {
+      AdEventTask task = new AdEventTask("creation");
+      task.objectId = objectId;
+      task.event = "nativeObjectNotCreated";
+      this.dispatchEvent(task);
+   }
+
+   /**
+    * This sets the listener on the a1_2 target (kind 10) and returns this for chaining.
+    */
+   public final ServiceFactory withRequest(DelegatingAdListener listener) {
+      ((com.google.android.gms.internal.ads.a1_2)this.payload).else__4 = listener;
+      return this;
    }
 
    public void dispatchEvent(AdEventTask task) {
@@ -594,6 +963,73 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
               : new String("Dispatching AFMA event on publisher webview: "));
       ((H5AdsEventListener) this.payload).sendEvent(eventJson);
    }
+
+    // Reads caption service descriptors (tag 134) into CEA-608/708 formats.
+    public List<zzjq> parseCaptionServices(com.google.android.gms.internal.ads.case__2 e) {
+        // The payload list is returned unchanged when no tag-134 descriptor is present. Each
+        // tag-134 descriptor replaces the result, so the last one wins.
+        ByteReader reader = new ByteReader((byte[]) e.goto__3, 0, null);
+        List services = (List) this.payload;
+        while (reader.remaining() > 0) {
+            int descriptorTag = reader.readUnsignedByte();
+            int descriptorLength = reader.readUnsignedByte();
+            // The end of each descriptor is computed from its length byte before its body is read.
+            // Other tags, and any bytes a tag-134 body leaves unread, are skipped by the jump
+            // below.
+            int nextPosition = reader.getPosition() + descriptorLength;
+            if (descriptorTag == 134) {
+                ArrayList serviceList = new ArrayList<>();
+                services = serviceList;
+                // Only the low five bits count, so at most 31 services are read. For example, a
+                // byte of 0xE2 gives 2.
+                int count = reader.readUnsignedByte() & 31;
+                for (int i = 0; i < count; i++) {
+                    String readString = reader.readString(3, TextEncodings.DEFAULT);
+                    int flags = reader.readUnsignedByte();
+                    int isDigital = flags & 128;
+                    int channel;
+                    String mime;
+                    // When bit 128 is set, the service is CEA-708 and its channel is the low six
+                    // bits of the flags byte. Otherwise it is CEA-608 with a fixed channel of 1.
+                    if (isDigital != 0) {
+                        channel = flags & 63;
+                        mime = "application/cea-708";
+                    } else {
+                        mime = "application/cea-608";
+                        channel = 1;
+                    }
+                    byte easyReader = (byte) reader.readUnsignedByte();
+                    // One byte per service is skipped unread. Each service entry takes six bytes
+                    // in total.
+                    reader.skip(1);
+                    // Only CEA-708 entries get init data: a single byte, 1 when bit 64 of the read
+                    // byte is set and 0 otherwise. CEA-608 entries get null.
+                    List initData = isDigital != 0 ? Collections.singletonList((easyReader & 64) != 0 ? new byte[]{1} : new byte[]{0}) : null;
+                    AdRequestBuilder2 builder = new AdRequestBuilder2();
+                    // The builder field sessionId carries the MIME type, keyword carries the
+                    // three-byte string, and orientation carries the channel.
+                    builder.sessionId = mime;
+                    builder.keyword = readString;
+                    builder.orientation = channel;
+                    builder.neighborhoods = initData;
+                    serviceList.add(new zzjq(builder));
+                }
+            }
+            reader.setPosition(nextPosition);
+        }
+        return services;
+    }
+
+    public Thread startThread(Context context, String activity) {
+        // compareAndSet lets only the first call start a thread. The flag is never reset, so every
+        // later call returns null.
+        if (!((AtomicBoolean) this.payload).compareAndSet(false, true)) {
+            return null;
+        }
+        Thread thread = new Thread(new StartupTask(this, context, activity));
+        thread.start();
+        return thread;
+    }
 
     // Provider role (the former ServiceFactory.java): builds a binding chosen by state.
     /**
