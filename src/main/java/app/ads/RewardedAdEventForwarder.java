@@ -143,10 +143,6 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
       }
    }
 
-   /**
-    * Load failure goes to loadCallback twice: first with the whole error in a DispatchConsumer,
-    * then with only its code. The ad listener is notified after that.
-    */
    /** The same as perform(); the full screen ad loader reports a finished load through it. */
    public final void break__3() {
       perform();
@@ -162,6 +158,10 @@ public final class RewardedAdEventForwarder extends LegacyStub implements Action
       onAdFailedToLoad(error);
    }
 
+   /**
+    * Load failure goes to loadCallback twice: first with the whole error in a DispatchConsumer,
+    * then with only its code. The ad listener is notified after that.
+    */
    public final void onAdFailedToLoad(zzazm error) {
       RewardedAdEventForwarder delegate = this.delegate;
       if (delegate != null) {
