@@ -67,9 +67,9 @@ public final class TaskFactory implements AdTask<ViewAdapter> {
           LoadRequest synFuture = stage.build();
           // The ACK stage is chained after the SYN stage, and the render callback gets the final
           // result.
-          return ((StageChain) stage.rewardAmount)
-              .then(com.google.android.gms.internal.ads.n3_2.CUSTOM_RENDER_ACK, synFuture)
-              .withCallback(callback)
+          return pipeline
+              .createChainedTask(com.google.android.gms.internal.ads.n3_2.CUSTOM_RENDER_ACK, synFuture)
+              .withResult(callback)
               .build();
         }
     }
