@@ -15,9 +15,6 @@ public class SdkComponent {
     public Provider2 taskScheduler;
     public Provider2 touchReporter;
 
-    public SdkComponent() {
-    }
-
     /** The bindings of the given app component, under the names the ads components read. */
     public SdkComponent(AppComponent2 app) {
         backgroundExecutor = app.backgroundExecutorSupplier;

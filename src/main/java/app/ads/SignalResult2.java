@@ -4,9 +4,6 @@ package app.ads;
 public class SignalResult2 {
     public SignalSource signalSource;
 
-    public SignalResult2() {
-    }
-
     public SignalResult2(SignalSource signalSource) {
         this.signalSource = signalSource;
     }

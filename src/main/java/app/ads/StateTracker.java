@@ -21,17 +21,8 @@ public final class StateTracker {
     public long lastBytes;
     public long lastBitrate;
 
-    public final Object source;
-
     public StateTracker(boolean force) {
         this.force = force;
-        this.source = null;
-    }
-
-    /** A tracker built from its provider's source; it does not restart on network changes. */
-    public StateTracker(Object source) {
-        this.force = false;
-        this.source = source;
     }
 
     /** The bitrate to assume on a network of the given type before samples arrive. */

@@ -11,9 +11,4 @@ public final class TaskConfig {
         this.context = context;
         this.sdkInfo = sdkInfo;
     }
-
-    public TaskConfig() {
-        this.context = null;
-        this.sdkInfo = null;
-    }
 }

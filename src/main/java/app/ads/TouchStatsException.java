@@ -5,8 +5,4 @@ public final class TouchStatsException extends Exception {
     public TouchStatsException(String message) {
         super(message);
     }
-
-    public TouchStatsException(Throwable cause) {
-        super(cause);
-    }
 }

@@ -1,17 +1,9 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.d2_2;
-
 /** Switching provider: the binding id and the number of inputs pick the value get() builds from them. */
 public final class TripleProvider extends BindingProvider {
     public TripleProvider(Provider2<?> appContextProvider, Provider2<?> contextFactory, Provider2<?> sdkInfo, int id) {
         super(id, appContextProvider, contextFactory, sdkInfo);
-    }
-    public TripleProvider(ValueSupplier<?> nullChecked, ValueSupplier<?> binderProvider, ValueSupplier<?> contextProvider, ValueSupplier<?> adUnitProvider, int id) {
-        super(id, nullChecked, binderProvider, contextProvider, adUnitProvider);
-    }
-    public TripleProvider(AdConfig adConfig, ValueSupplier<TimeSource> timeSource, ValueSupplier<d2_2> loadSettingsDataProvider, ValueSupplier<LoadMonitor> loadMonitorProvider) {
-        super(-1, adConfig, timeSource, loadSettingsDataProvider, loadMonitorProvider);
     }
 
     @Override
@@ -35,16 +27,6 @@ public final class TripleProvider extends BindingProvider {
                 return new ContextSignalSource(dep(0), dep(1), dep(2));
             case 318:
                 return new ThreadSource(dep(0), dep(1), dep(2));
-            case 399:
-                return new LoadCoordinator(dep(0), dep(1), dep(2), dep(3));
-            case 410:
-                return new CombinedSignal(dep(0), dep(1), dep(2), dep(3));
-            case 411:
-                return new CombinedSignal(dep(0), dep(1), dep(2), dep(3));
-            case 412:
-                return new CombinedSignal(dep(0), dep(1), dep(2), dep(3));
-            case 413:
-                return new CombinedSignal(dep(0), dep(1), dep(2), dep(3));
             default:
                 throw new IllegalStateException("Unknown binding " + id);
         }

@@ -12,8 +12,4 @@ public class AdSession<T> {
         this.parts = new Object[] {threadSource, networkRequest, clickNotifier, privacyState, urlDispatcher,
                 rendererSelector, executor, scheduler, sessionSource};
     }
-
-    public AdSession(Object requestTracker, Object scheduler, Object response, Object requestInfo) {
-        this.parts = new Object[] {requestTracker, scheduler, response, requestInfo};
-    }
 }
