@@ -17,20 +17,6 @@ public class RewardedAdCreator {
     /** Asks the remote creator for a new rewarded ad and returns its binder. */
     public IBinder newRewardedAd(ObjectWrapper<Context> context, String adUnitId, RemoteAppInterface adapterCreator, int clientVersion)
             throws RemoteException {
-        android.os.Parcel data = android.os.Parcel.obtain();
-        android.os.Parcel reply = android.os.Parcel.obtain();
-        try {
-            data.writeInterfaceToken("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
-            data.writeStrongBinder(context.asBinder());
-            data.writeString(adUnitId);
-            data.writeStrongBinder(adapterCreator == null ? null : adapterCreator.asBinder());
-            data.writeInt(clientVersion);
-            binder.transact(1, data, reply, 0);
-            reply.readException();
-            return reply.readStrongBinder();
-        } finally {
-            reply.recycle();
-            data.recycle();
-        }
+        return new RewardedAdCreatorProxy(binder).createRewardedAd(context, adUnitId, adapterCreator, clientVersion);
     }
 }

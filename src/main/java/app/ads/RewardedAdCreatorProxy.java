@@ -13,7 +13,7 @@ public final class RewardedAdCreatorProxy extends BinderProxy {
      * The remote side reads the arguments in this order: wrapper, ad unit id, adapter factory,
      * then a fixed int. The int parameter i is not sent.
      */
-    public final IBinder createRewardedAd(IObjectWrapper wrapper, String adUnitId, AdapterFactory adapterFactory, int i) {
+    public final IBinder createRewardedAd(IObjectWrapper wrapper, String adUnitId, RemoteAppInterface adapterFactory, int i) {
         Parcel data = obtainData();
         ParcelUtil.writeInterface(data, wrapper);
         data.writeString(adUnitId);
