@@ -1034,7 +1034,7 @@ public final class ServiceFactory implements Supplier, com.google.android.gms.in
     // Provider role (the former ServiceFactory.java): builds a binding chosen by state.
     /**
      * Set only by the constructor overload chosen, and it picks the branch in get(); any value
-     * other than 0, 1 or 2 takes the default branch.
+     * other than 0, 1, 2 or 8 takes the default branch.
      */
     public int state;
     public ValueSupplier<ConfigSource> firstProvider;
