@@ -1,7 +1,0 @@
-package app.ads;
-
-public final class LoadMonitor {
-    public LoadMonitor() {
-
-    }
-}

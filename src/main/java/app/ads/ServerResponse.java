@@ -1,7 +1,0 @@
-package app.ads;
-
-public final class ServerResponse {
-    public ServerResponse() {
-
-    }
-}

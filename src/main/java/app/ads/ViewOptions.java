@@ -1,7 +1,0 @@
-package app.ads;
-
-public final class ViewOptions {
-    public ViewOptions() {
-
-    }
-}
