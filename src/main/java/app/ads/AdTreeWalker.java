@@ -29,6 +29,6 @@ public final class AdTreeWalker {
 
     /** One pass over the pending sessions. */
     void walk() {
-        walkCount += AdSessionRegistry.instance.getPending().size() > 0 ? 1 : 0;
+        walkCount += ListenerRegistry2.instance.getPending().size() > 0 ? 1 : 0;
     }
 }

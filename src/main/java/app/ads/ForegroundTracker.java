@@ -51,7 +51,7 @@ public final class ForegroundTracker {
     // Pushes the current state to the web view of every session that still has one.
     public final void dispatchState() {
         boolean isScreenOn = this.foreground;
-        Iterator<AdSession> it = AdSessionRegistry.instance.getPending().iterator();
+        Iterator<AdSession> it = ListenerRegistry2.instance.getPending().iterator();
         while (it.hasNext()) {
             AdSession session = it.next();
             BaseAdHandler baseAdHandler = session.adHandler;
