@@ -508,6 +508,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                 reader.endObject();
             } else {
                 if (!name.equals("actions")) {
+                    reader.skipValue();
                     continue;
                 }
                 reader.beginArray();
