@@ -64,7 +64,7 @@ public final class AudioTrackPositionTracker {
         boolean isPassthrough = Util.isEncodingPassthrough(encoding);
         this.hasPassthrough = isPassthrough;
         // -0x7fffffffffffffffL marks an unset value
-        this.bufferSizeUs = isPassthrough ? framesToDurationUs((long) (bufferSize / frameSize)) : -0x7fffffffffffffffL;
+        this.bufferSizeUs = isPassthrough ? -0x7fffffffffffffffL : framesToDurationUs((long) (bufferSize / frameSize));
         this.rawTimestampFrames = 0;
         this.rawTimestampTimeUs = 0;
         this.hasRawTimestamp = false;
