@@ -22,6 +22,9 @@ public abstract class BaseTask2 extends Binder implements AdListener {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code >= 1 && code <= 3) {
+            data.enforceInterface(DESCRIPTOR);
+        }
         switch (code) {
             case 1:
                 onLoaded();
