@@ -13,7 +13,7 @@ public final class ClearcutProxy extends BinderProxy
 	}
 
 	/**
-	 * Writes the wrapper, the log source and a null string in that order; the receiver reads the
+	 * Writes the wrapper, the log source and the signals JSON in that order; the receiver reads the
 	 * parcel in the same order.
 	 */
 	public final void sendLog(IObjectWrapper wrapper, String logSource, String signalsJson)
@@ -21,7 +21,7 @@ public final class ClearcutProxy extends BinderProxy
 		Parcel parcel = this.obtainParcel();
 		ParcelUtil.writeObjectWrapper(parcel, wrapper);
 		parcel.writeString(logSource);
-		parcel.writeString(null);
+		parcel.writeString(signalsJson);
 		this.transact(8, parcel);
 	}
 }
