@@ -65,6 +65,9 @@ public final class ConcatDataSource implements ResultHandle {
     if (max >= this.splitPoint) {
       int read =
           secondSource.read(bytes, offset + maxHeader, length - maxHeader);
+      if (read == -1) {
+        return maxHeader > 0 ? maxHeader : -1;
+      }
       this.bytesRead += read;
       return maxHeader + read;
     }
