@@ -104,8 +104,9 @@ public final class DelegatingAdListener
   }
 
   public final void resume(ResultHolder resultHolder) {
-    // Reopens the queue and clears shown, so events arriving after a resume wait for the next
-    // perform. The holder argument is not used.
+    // Marks the ad as resumed, reopens the queue and clears shown, so events arriving after a
+    // resume wait for the next perform. The holder argument is not used.
+    resumed.set(true);
     acceptingEvents.set(true);
     shown.set(false);
   }
