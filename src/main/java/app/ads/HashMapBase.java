@@ -5,6 +5,7 @@ import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 /** Map that is stored as a JSON object with integer keys. */
 public class HashMapBase<K, V> extends HashMap<K, V> {
@@ -39,6 +40,10 @@ public class HashMapBase<K, V> extends HashMap<K, V> {
     /** This map as a JSON object string. */
     @Override
     public String toString() {
-        return new JSONObject(toMap()).toString();
+        HashMap<String, Object> copy = new HashMap<>();
+        for (Map.Entry<K, V> entry : toMap().entrySet()) {
+            copy.put(String.valueOf(entry.getKey()), entry.getValue());
+        }
+        return new JSONObject(copy).toString();
     }
 }
