@@ -35,6 +35,7 @@ public abstract class ListenerRegistry4<T> extends ListenerBase {
         for (AdSlotConfig adSlotConfig : this.registrations.values()) {
             adSlotConfig.slotConfig.removeListener(adSlotConfig.loaderState);
             adSlotConfig.slotConfig.removeEventListener(adSlotConfig.sessionInfo);
+            adSlotConfig.slotConfig.removeAnalyticsListener((AnalyticsListener) adSlotConfig.sessionInfo);
         }
         this.registrations.clear();
     }

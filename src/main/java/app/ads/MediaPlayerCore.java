@@ -12,6 +12,7 @@ public interface MediaPlayerCore {
     void prepareSource(Callback callback, ChannelCallback channelCallback);
     void addAnalyticsListener(Handler handler, AnalyticsListener listener);
     void removeAnalyticsListener(Callback callback);
+    void removeAnalyticsListener(AnalyticsListener listener);
     Timeline getTimeline();
     GestureChoiceListener createPeriod(ImmutableKeyValue key, BufferPool2 pool, long position);
     void setMediaSource(GestureChoiceListener period);
