@@ -135,7 +135,8 @@ public final class MediaSourceList {
 	public final Timeline clear(int i){
 
 		com.google.android.gms.internal.ads.for__2.for__4(getSize() >= 0);
-		shuffleOrder = null;
+		removeMediaSourceRange(0, getSize());
+		shuffleOrder = new Permutation(new int[0], shuffleOrder.random);
 		return buildTimeline();
 	}
 
