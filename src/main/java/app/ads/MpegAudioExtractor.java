@@ -145,7 +145,7 @@ public final class MpegAudioExtractor implements SourceHandle {
                         }
                         else {
                             this.bytesRead = 0;
-                            this.state = 1;
+                            this.state = 0;
                         }
                     }
                 }
