@@ -112,7 +112,7 @@ public final class NalUnitUtil {
      * bits are read but not kept.
      */
     public static TypedValue2 parsePpsHeader(byte[] data, int offset, int limit) {
-        BitReader reader = new BitReader(data, 3, limit, 1);
+        BitReader reader = new BitReader(data, offset, limit, 1);
         reader.advanceBits(8);
         int ppsId = reader.readUnsignedExpGolomb();
         reader.readUnsignedExpGolomb();
