@@ -603,7 +603,7 @@ public final class ProtoReader extends StreamReader {
                 if (length <= limitAddress - address) {
                     long startAddress = this.currentBufferStartAddress;
                     ByteBuffer byteBuffer = this.currentBuffer;
-                    int offset = (int) (address - startAddress);
+                    int offset = (int) (address - startAddress) + byteBuffer.position();
                     Utf8Codec utf8Codec = Utf8Helper.CODEC;
                     String result;
                     if (byteBuffer.hasArray()) {
