@@ -300,7 +300,7 @@ public final class SignalManager implements SignalSource {
             ctx.put("ctx", context);
             ctx.put("aid", null);
             ctx.put("view", view);
-            ctx.put("act", null);
+            ctx.put("act", activity);
             result = d2_2.while__3(store.import__3(null, ctx));
         }
 
