@@ -10,7 +10,7 @@ public final class SortKeyComparator implements Comparator {
         int position = sortKey.rank;
         int position2 = sortKey2.rank;
         if (position == position2) {
-            return (int) (sortKey.time - sortKey2.time);
+            return Long.compare(sortKey.time, sortKey2.time);
         }
         return position - position2;
     }
