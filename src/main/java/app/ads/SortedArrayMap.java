@@ -1,8 +1,10 @@
 package app.ads;
 
 import java.util.AbstractMap;
+import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -104,12 +106,45 @@ public class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
-        Map<K, V> all = new TreeMap<>();
-        for (Map.Entry<K, V> entry : entryList) {
-            all.put(entry.getKey(), entry.getValue());
-        }
-        all.putAll(overflowEntries);
-        return isImmutable ? Collections.unmodifiableMap(all).entrySet() : all.entrySet();
+        return new AbstractSet<Map.Entry<K, V>>() {
+            @Override
+            public Iterator<Map.Entry<K, V>> iterator() {
+                Map<K, V> all = new TreeMap<>();
+                for (Map.Entry<K, V> entry : entryList) {
+                    all.put(entry.getKey(), entry.getValue());
+                }
+                all.putAll(overflowEntries);
+                Iterator<Map.Entry<K, V>> it = (isImmutable ? Collections.unmodifiableMap(all).entrySet() : all.entrySet()).iterator();
+                return new Iterator<Map.Entry<K, V>>() {
+                    private Map.Entry<K, V> last;
+
+                    @Override
+                    public boolean hasNext() {
+                        return it.hasNext();
+                    }
+
+                    @Override
+                    public Map.Entry<K, V> next() {
+                        last = it.next();
+                        return last;
+                    }
+
+                    @Override
+                    public void remove() {
+                        if (last == null) {
+                            throw new IllegalStateException();
+                        }
+                        SortedArrayMap.this.remove(last.getKey());
+                        last = null;
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                return entryList.size() + overflowEntries.size();
+            }
+        };
     }
 
     /** Freezes the map: later changes throw. */
