@@ -55,13 +55,13 @@ public final class StateRecord {
       Collections.sort(samples, ValueComparator.INSTANCE);
       sortedState = 0;
     }
-    float totalWeightFraction = totalWeight * 0.5f;
+    float totalWeightFraction = totalWeight * percentile;
     int weightSoFar = 0;
     for (int i = 0; i < samples.size(); i++) {
       OffsetEntry sample = samples.get(i);
       weightSoFar += sample.weight;
-      // Returns the first value whose running weight reaches half the total; weights 1,1,1 give
-      // threshold 1.5, so the second sample.
+      // Returns the first value whose running weight reaches the given fraction of the total; with
+      // percentile 0.5, weights 1,1,1 give threshold 1.5, so the second sample.
       if (weightSoFar >= totalWeightFraction) {
         return sample.value;
       }
