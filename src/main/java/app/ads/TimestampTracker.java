@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzjq;
  * once, and writes each frame as one sample timed from timeUs.
  */
 public final class TimestampTracker implements SourceHandle {
-    private static final int HEADER_SIZE = 6;
+    private static final int HEADER_SIZE = 7;
 
     public final String language;
     public final ByteReader header = new ByteReader(new byte[HEADER_SIZE]);
@@ -106,6 +106,7 @@ public final class TimestampTracker implements SourceHandle {
         int sampleRate;
         int size;
         int samples;
+        int channels;
         if (enhanced) {
             size = (((bytes[2] & 7) << 8) | (bytes[3] & 0xFF)) + 1;
             size += size;
@@ -113,6 +114,7 @@ public final class TimestampTracker implements SourceHandle {
             int blocks = fscod == 3 ? 6 : new int[] {1, 2, 3, 6}[(bytes[4] & 0x30) >> 4];
             sampleRate = fscod == 3 ? AudioFrameTable.SAMPLE_RATES_MPEG2[(bytes[4] & 0x30) >> 4 == 3 ? 0 : (bytes[4] & 0x30) >> 4] : AudioFrameTable.SAMPLE_RATES[fscod];
             samples = 256 * blocks;
+            channels = new int[] {2, 1, 2, 3, 3, 4, 4, 5}[(bytes[4] & 0x0E) >> 1] + (bytes[4] & 1);
         } else {
             int fscod = (bytes[4] & 0xC0) >> 6;
             size = AudioFrameTable.getFrameSize(fscod, bytes[4] & 0x3F);
@@ -121,6 +123,9 @@ public final class TimestampTracker implements SourceHandle {
             }
             sampleRate = AudioFrameTable.SAMPLE_RATES[fscod];
             samples = 1536;
+            int acmod = (bytes[6] & 0xE0) >> 5;
+            int bit = 3 + ((acmod & 1) != 0 && acmod != 1 ? 2 : 0) + ((acmod & 4) != 0 ? 2 : 0) + (acmod == 2 ? 2 : 0);
+            channels = new int[] {2, 1, 2, 3, 3, 4, 4, 5}[acmod] + ((bytes[6] >> (7 - bit)) & 1);
         }
         if (size < HEADER_SIZE) {
             return false;
@@ -131,7 +136,7 @@ public final class TimestampTracker implements SourceHandle {
             AdRequestBuilder2 format = new AdRequestBuilder2();
             format.contentUrl = this.formatId;
             format.sessionId = enhanced ? "audio/eac3" : "audio/ac3";
-            format.maxWidth = 2;
+            format.maxWidth = channels;
             format.adType = sampleRate;
             format.keyword = this.language;
             this.output.setFormat(new zzjq(format));
