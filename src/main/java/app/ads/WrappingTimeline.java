@@ -35,6 +35,9 @@ public class WrappingTimeline extends Timeline {
 
     @Override // app.ads.Timeline
     public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+        if (this.variant == 1) {
+            return ((Timeline) this.wrapped).getWindow(windowIndex, window, defaultPositionProjectionUs);
+        }
         window.set(TimelineWindow.SINGLE_WINDOW_UID, (CompositeKey) this.wrapped, false, true, null, -9223372036854775807L);
         window.isPlaceholder = true;
         return window;
@@ -64,7 +67,7 @@ public class WrappingTimeline extends Timeline {
     public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         switch (this.variant) {
             case 1:
-                return ((Timeline) this.wrapped).getPreviousWindowIndex(windowIndex, 0, false);
+                return ((Timeline) this.wrapped).getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
             default:
                 return super.getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
         }
@@ -93,6 +96,9 @@ public class WrappingTimeline extends Timeline {
 
     @Override // app.ads.Timeline
     public SampleInfo getPeriod(int periodIndex, SampleInfo period, boolean setIds) {
+        if (this.variant == 1) {
+            return ((Timeline) this.wrapped).getPeriod(periodIndex, period, setIds);
+        }
         // IDs are filled in only when setIds is true. The period always maps to window 0.
         period.set(setIds ? Integer.valueOf(0) : null, setIds ? PERIOD_UID : null, 0, -9223372036854775807L);
         period.isPlaceholder = true;
