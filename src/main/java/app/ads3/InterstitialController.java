@@ -235,7 +235,7 @@ public class InterstitialController {
                         InterstitialController.this.scheduleCallback(InterstitialController.this);
                         if (InterstitialController.this.autoShow) {
 
-                            InterstitialController.this.interstitialAd.show();
+                            InterstitialController.this.showLoadedAds();
                         }
                     }
 
