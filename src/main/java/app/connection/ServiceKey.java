@@ -14,8 +14,8 @@ public class ServiceKey implements Api.Options
 
     public ServiceKey(String value)
     {
-        // value is always null as constructed, so every instance compares equal to every other.
-        this.value = null;
+        // value holds the given key, so instances compare equal when their values match.
+        this.value = value;
     }
 
     static
