@@ -25,8 +25,8 @@ public final class ConditionalListener<TResult> implements OnCompleteListener<TR
 
   @Override
   public final void onComplete(Task task) {
-    if (task.isComplete() || task.canceled) {
-      // Only tasks that are neither complete nor canceled are passed on.
+    if (task.isSuccessful() || task.canceled) {
+      // Only tasks that neither succeeded nor were canceled, so failed ones, are passed on.
       return;
     }
     // Checked only after the task-state filter, so skipped tasks never take the lock.

@@ -15,9 +15,9 @@ public class Task<TResult> {
     public TResult result;
     public Exception exception;
 
-    public boolean isComplete() {
+    public boolean isSuccessful() {
         synchronized (lock) {
-            return completed;
+            return completed && !canceled && exception == null;
         }
     }
 
