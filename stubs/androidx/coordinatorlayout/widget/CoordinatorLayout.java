@@ -35,6 +35,14 @@ public class CoordinatorLayout extends FrameLayout {
         }
     }
 
+    /** Lays the child out at the top left, inside the padding and its margins. */
+    public void onLayoutChild(View child, int layoutDirection) {
+        MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+        int left = getPaddingLeft() + lp.leftMargin;
+        int top = getPaddingTop() + lp.topMargin;
+        child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         for (int i = 0; i < getChildCount(); i++) {

@@ -19,6 +19,7 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.Behavi
 
     @Override
     public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+        parent.onLayoutChild(child, layoutDirection);
         if (viewOffsetHelper == null) {
             viewOffsetHelper = new ViewOffsetHelper(child);
         }
