@@ -212,6 +212,7 @@ public final class MainActivity extends VpnBaseActivity {
             // Posting again on every refresh while connected restarts the countdown. The task then
             // keeps reposting itself for as long as the service stays bound.
             if (isConnected) {
+                handler.removeCallbacks(countdownTask);
                 handler.post(countdownTask);
             }
             getBinding().layoutBinding.logoView.setImageResource(isConnected ? 2131165274 : 2131165273);
