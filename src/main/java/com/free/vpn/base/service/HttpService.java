@@ -370,6 +370,7 @@ public class HttpService extends VpnService {
         }
 
         if ("stop".equals(paramIntent.getAction())) {
+            handler.removeCallbacks(statusChecker);
             if (vpnInterface != null) {
                 stopVpn(vpnInterface);
                 closeInterface(vpnInterface);
@@ -407,6 +408,7 @@ public class HttpService extends VpnService {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(statusChecker);
         try {
             if (vpnInterface != null) {
                 stopVpn(vpnInterface);
