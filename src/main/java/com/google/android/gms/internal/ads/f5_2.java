@@ -86,5 +86,10 @@ public abstract class f5_2<E> extends AbstractSet<E> {
         public UnmodifiableIterator<E> new__5() {
             return (UnmodifiableIterator<E>) goto__3().listIterator(0);
         }
+
+        @Override
+        public b5_2<E> final__3() {
+            return b5_2.throw__3(elements, elements.length);
+        }
     }
 }
