@@ -97,6 +97,10 @@ public class g0_2 extends FrameLayout implements f0_2 {
     /** Playing: the spinner image is removed and the screen kept on. */
     public void case__3() {
         const__3 = true;
+        if (static__3.getParent() != null) {
+            else__4.removeView(static__3);
+        }
+        goto__3.setVisibility(GONE);
         setKeepScreenOn(true);
     }
 
