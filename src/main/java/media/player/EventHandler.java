@@ -113,7 +113,7 @@ public class EventHandler implements
     public EventHandler(String sql, Object[] bindArgs) {
         this.kind = 0;
         this.this_ = sql;
-        this.extra = null;
+        this.extra = bindArgs;
     }
 
     public EventHandler(CustomEventAdapter this_, AdapterListener extra) {
