@@ -32,6 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,24 @@ public class VpnTest {
         assertEquals("stop", nextService().getAction());
         activity.countdownTask.run();
         assertEquals("00:00:00", activity.getBinding().layoutBinding.titleView.getText().toString());
+    }
+
+    @Test
+    public void eachRefreshWhileConnectedKeepsOneCountdownAndStoppingEndsTheStatusCheck() throws Exception {
+        storeServer("1", null);
+        HttpService running = service.get();
+        running.vpnInterface = ParcelFileDescriptor.createPipe()[0];
+        activity.refreshViews();
+        activity.refreshViews();
+        ShadowLooper.idleMainLooper();
+        // One countdown tick sees the expiry and asks for one stop.
+        assertEquals("stop", nextService().getAction());
+        assertNull(nextService());
+        // Stopped with time left, the service stops checking it.
+        storeServer(String.valueOf(System.currentTimeMillis() + 3600000), null);
+        running.statusChecker.run();
+        running.onStartCommand(new Intent(running, HttpService.class).setAction("stop"), 0, 1);
+        assertFalse(HttpService.handler.hasCallbacks(running.statusChecker));
     }
 
     @Test
