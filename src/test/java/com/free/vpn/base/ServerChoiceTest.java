@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Choosing a server (issue 5). */
+/** Choosing a server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerChoiceTest {
     private VPNChooseActivity chooser;

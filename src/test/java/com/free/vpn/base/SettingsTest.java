@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Settings and apps through the tunnel (issue 6). */
+/** Settings and apps through the tunnel. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static void install(String packageName) {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Connect, disconnect and expiry of the VPN (issue 3). */
+/** Connect, disconnect and expiry of the VPN. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunnelDevice.class)
 public class VpnTest {
