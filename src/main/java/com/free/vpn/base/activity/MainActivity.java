@@ -44,7 +44,7 @@ public final class MainActivity extends VpnBaseActivity {
     public TextView profileView;
 
     public boolean hasProfileName;
-    public final k5.if__2 binding;
+    public final kotlin.Lazy binding;
     public final Runnable countdownTask;
     public final View.OnClickListener vpnProfileClickListener;
     public final android.view.View.OnClickListener menuClickListener;
@@ -59,7 +59,7 @@ public final class MainActivity extends VpnBaseActivity {
     public MainActivity() {
         // getBinding() casts the value held here to DrawerViews. MainLayoutInflater throws if any
         // required view is absent from the layout.
-        this.binding = new k5.try__2<>(new MainLayoutInflater(), null, 2);
+        this.binding = kotlin.LazyKt.lazy(new MainLayoutInflater());
         // Once-a-second tick while the service is bound. It updates the countdown, ends the
         // session when the reward time has run out, and enables or disables the two extend buttons
         // by their cooldowns.
@@ -347,13 +347,13 @@ public final class MainActivity extends VpnBaseActivity {
      * Builds DrawerViews from activity_main. Every listed child view is required, and the first
      * one that is absent aborts with an exception naming its id.
      */
-    final class MainLayoutInflater extends q5.try__2 implements p5.do__2 {
+    final class MainLayoutInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         MainLayoutInflater() {
             super(0);
         }
 
         @Override
-        public Object do__5() {
+        public Object invoke() {
             View rootView = MainActivity.this.getLayoutInflater().inflate(R.layout.activity_main, null, false);
             // The content and navigation children are looked up under different parents,
             // content_main and navigationView. Their ids therefore only need to be unique within
