@@ -24,7 +24,7 @@ public class ErrorTipDialog extends BaseDialog {
         setContentView(contentView);
         dialogInfoBinding.submitText.setText(R.string.policy_cant_use_btn);
         dialogInfoBinding.infoText.setText(R.string.err_tip);
-        dialogInfoBinding.infoIcon.setImageResource(2131165353);
+        dialogInfoBinding.infoIcon.setImageResource(R.drawable.ic_info_error);
         dialogInfoBinding.submitText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class NetworkStatusDialog extends BaseDialog {
         applyFullWidth();
         setContentView(contentView);
         dialogInfoBinding.submitText.setText(R.string.policy_cant_use_btn);
-        dialogInfoBinding.infoIcon.setImageResource(2131165353);
+        dialogInfoBinding.infoIcon.setImageResource(R.drawable.ic_info_error);
         // Unlike the other info dialogs, this one stays cancelable, and its button only dismisses
         // it.
         dialogInfoBinding.submitText.setOnClickListener(new DismissClickListener(this));

@@ -28,7 +28,7 @@ public class PolicyUnavailableDialog extends BaseDialog {
         setCancelable(false);
         dialogInfoBinding.submitText.setText(R.string.policy_cant_use_btn);
         dialogInfoBinding.infoText.setText(R.string.policy_cant_use);
-        dialogInfoBinding.infoIcon.setImageResource(2131165353);
+        dialogInfoBinding.infoIcon.setImageResource(R.drawable.ic_info_error);
         dialogInfoBinding.submitText.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 try {

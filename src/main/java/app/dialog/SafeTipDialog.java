@@ -35,7 +35,7 @@ public class SafeTipDialog extends BaseDialog {
         setContentView(contentView);
         // The safe tip string is formatted with the app name as its argument.
         dialogInfoBinding.infoText.setText(app.getString(R.string.safe_tip, app.getString(R.string.app_name)));
-        dialogInfoBinding.infoIcon.setImageResource(2131165427);
+        dialogInfoBinding.infoIcon.setImageResource(R.drawable.ic_info_safe);
         dialogInfoBinding.submitText.setText(R.string.start);
         dialogInfoBinding.submitText.setOnClickListener(this);
     }

@@ -215,7 +215,7 @@ public final class MainActivity extends VpnBaseActivity {
                 handler.removeCallbacks(countdownTask);
                 handler.post(countdownTask);
             }
-            getBinding().layoutBinding.logoView.setImageResource(isConnected ? 2131165274 : 2131165273);
+            getBinding().layoutBinding.logoView.setImageResource(isConnected ? R.drawable.connect_on : R.drawable.connect_off);
 
             LinearLayout add2hour = getBinding().layoutBinding.contentLayout;
             TimeFormatter.setActive(add2hour, isConnected);
