@@ -18,7 +18,7 @@ public final class AdVisibilityListener
         // Event parameters are passed as strings, not booleans.
         HashMap newHashMap = new HashMap<>();
         newHashMap.put("isVisible",
-                true != objectWrapper.isHidden ? "0" : "1");
+                true != objectWrapper.isAttached ? "0" : "1");
         adWebView.dispatchEvent("onAdVisibilityChanged", newHashMap);
     }
 

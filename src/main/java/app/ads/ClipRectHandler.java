@@ -21,13 +21,13 @@ public final class ClipRectHandler implements ResultListener2 {
         switch (this.mode) {
             case 0:
                 com.google.android.gms.internal.ads.k0_2 controller = (com.google.android.gms.internal.ads.k0_2) this.adView.zzR();
-                Rect rect = viewLayoutInfo.visibleRect;
+                Rect rect = viewLayoutInfo.viewOnScreenRect;
                 controller.goto__3(rect.left, rect.top, false);
                 return;
             case 1:
             default:
                 com.google.android.gms.internal.ads.k0_2 defaultController = (com.google.android.gms.internal.ads.k0_2) this.adView.zzR();
-                Rect defaultRect = viewLayoutInfo.visibleRect;
+                Rect defaultRect = viewLayoutInfo.viewOnScreenRect;
                 defaultController.goto__3(defaultRect.left, defaultRect.top, false);
                 return;
         }

@@ -23,7 +23,7 @@ public final class ExposureTracker implements ResultListener2, ViewTreeObserverL
 
     @Override
     public final void onResult(ViewLayoutInfo viewLayoutInfo) {
-        setExposed(viewLayoutInfo.isHidden);
+        setExposed(viewLayoutInfo.isAttached);
     }
 
     public final void setExposed(boolean value) {

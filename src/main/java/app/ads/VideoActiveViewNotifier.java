@@ -27,7 +27,7 @@ public final class VideoActiveViewNotifier extends ActiveViewUpdater implements 
     @Override
     public final void onResult(ViewLayoutInfo viewLayoutInfo) {
         ActiveViewState activeViewState = this.jsState;
-        activeViewState.active = this.viewVisible ? false : viewLayoutInfo.isHidden;
+        activeViewState.active = this.viewVisible ? false : viewLayoutInfo.isAttached;
         activeViewState.timestamp = this.viewMonitor.elapsedRealtimeMillis();
         activeViewState = this.jsState;
         activeViewState.layoutInfo = viewLayoutInfo;

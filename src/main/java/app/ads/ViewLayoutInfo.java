@@ -6,34 +6,34 @@ import java.util.List;
 
 public final class ViewLayoutInfo {
 
-    public final Rect anchorRect;
+    public final Rect screenRect;
 
-    public final Rect bounds;
+    public final Rect localVisibleRect;
 
-    public final Rect clipRect;
+    public final Rect globalVisibleRect;
 
-    public final List<Rect> children;
-    public final int count;
+    public final List<Rect> scrollViewRects;
+    public final int windowVisibility;
 
-    public final Rect padding;
+    public final Rect hitRect;
 
-    public final Rect visibleRect;
-    public final boolean isHidden;
-    public final boolean isEnabled;
-    public final boolean isFocusable;
-    public final boolean isModal;
+    public final Rect viewOnScreenRect;
+    public final boolean isAttached;
+    public final boolean isGlobalVisible;
+    public final boolean isLocalVisible;
+    public final boolean isVisible;
 
-    public ViewLayoutInfo(boolean isHidden, int count, Rect anchorRect, Rect visibleRect, Rect clipRect, boolean isEnabled, Rect bounds, boolean isFocusable, Rect padding, boolean isModal, List children) {
-        this.isHidden = isHidden;
-        this.count = count;
-        this.anchorRect = anchorRect;
-        this.visibleRect = visibleRect;
-        this.clipRect = clipRect;
-        this.isEnabled = isEnabled;
-        this.bounds = bounds;
-        this.isFocusable = isFocusable;
-        this.padding = padding;
-        this.isModal = isModal;
-        this.children = children;
+    public ViewLayoutInfo(boolean isAttached, int windowVisibility, Rect screenRect, Rect viewOnScreenRect, Rect globalVisibleRect, boolean isGlobalVisible, Rect localVisibleRect, boolean isLocalVisible, Rect hitRect, boolean isVisible, List scrollViewRects) {
+        this.isAttached = isAttached;
+        this.windowVisibility = windowVisibility;
+        this.screenRect = screenRect;
+        this.viewOnScreenRect = viewOnScreenRect;
+        this.globalVisibleRect = globalVisibleRect;
+        this.isGlobalVisible = isGlobalVisible;
+        this.localVisibleRect = localVisibleRect;
+        this.isLocalVisible = isLocalVisible;
+        this.hitRect = hitRect;
+        this.isVisible = isVisible;
+        this.scrollViewRects = scrollViewRects;
     }
 }

@@ -10,11 +10,11 @@ public final class ViewWatcher implements ResultListener2 {
         this.assetId = assetId;
     }
 
-    /** isModal carries the view's visibility in the tracker's snapshot. */
+    /** isVisible carries the view's visibility in the tracker's snapshot. */
     @Override
     public void onResult(ViewLayoutInfo info) {
         synchronized (presenter) {
-            presenter.viewVisibility.put(assetId, info.isModal);
+            presenter.viewVisibility.put(assetId, info.isVisible);
         }
     }
 }
