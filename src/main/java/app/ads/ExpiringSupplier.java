@@ -21,7 +21,7 @@ public final class ExpiringSupplier<S> implements TaskSupplier<S> {
       boolean expired;
       // A result counts as expired when nothing is cached yet or its expiry time is earlier than
       // the clock's current time.
-      if(result != null && result.expiresAtUs >= result.clock.elapsedRealtimeMillis()) {
+      if(result != null && result.expiresAtMs >= result.clock.elapsedRealtimeMillis()) {
          expired = false;
       } else {
          expired = true;

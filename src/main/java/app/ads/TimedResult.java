@@ -8,17 +8,17 @@ import app.util.Clock;
 public final class TimedResult<S> {
     public final ExecutingFuture<S> future;
     public final Clock clock;
-    public final long expiresAtUs;
+    public final long expiresAtMs;
 
 
     public TimedResult(
             ExecutingFuture<S> resultFuture,
-            long timeoutUs,
+            long timeoutMs,
             Clock clock) {
         future = resultFuture;
         this.clock = clock;
-        // Expiry is fixed once, at construction: the clock reading plus timeoutUs.
-        expiresAtUs = clock.elapsedRealtimeMillis() + timeoutUs;
+        // Expiry is fixed once, at construction: the clock reading plus timeoutMs.
+        expiresAtMs = clock.elapsedRealtimeMillis() + timeoutMs;
     }
 
 }
