@@ -12,6 +12,6 @@ public final class ModuleFactory extends BindingProvider {
 
     @Override
     public Object get() {
-        return (Object) (dep(0) instanceof RendererModule ? ((RendererModule) dep(0)).assetLoader : ((ViewModule) dep(0)).view);
+        return (dep(0) instanceof RendererModule ? ((RendererModule) dep(0)).assetLoader : ((ViewModule) dep(0)).view);
     }
 }

@@ -38,7 +38,7 @@ public final class StrictModeUtil {
                 // The reporter is created once, under the lock. The flags read at the first
                 // failure decide its kind for every later one.
                 if (r_2.class__3 == null) {
-                    if (((Boolean) AdPrefixes.strictModeFlag.get()) && !ServiceLocator.INSTANCE.tertiary.get(FlagKeys.strictModeReportingDisabled).booleanValue()) {
+                    if (AdPrefixes.strictModeFlag.get() && !ServiceLocator.INSTANCE.tertiary.get(FlagKeys.strictModeReportingDisabled).booleanValue()) {
                         r_2.class__3 = new r_2(context, zzcct.for__4());
                     } else {
                         r_2.class__3 = new transient__2(1);

@@ -328,7 +328,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     adViewHost.attachView(adViewHost.getAssetKey(), bannerAdView, true);
                 }
-                StringList overlayNames = (StringList) j1_2.public__3;
+                StringList overlayNames = j1_2.public__3;
                 int size = overlayNames.size;
                 int i = 0;
                 ViewGroup viewGroup;

@@ -105,7 +105,7 @@ public final class ActionRunnable implements Runnable {
         // handles type 19.
         switch (this.type) {
             case 0:
-                ((OverlayActivity) ((GestureSaveListener) this.second).overlay).activity.getWindow().setBackgroundDrawable((Drawable) this.first);
+                ((GestureSaveListener) this.second).overlay.activity.getWindow().setBackgroundDrawable((Drawable) this.first);
                 return;
             case 1: {
                 q_2 request = (q_2) this.second;
@@ -195,7 +195,7 @@ public final class ActionRunnable implements Runnable {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ((AdCallbackListener) ((AdListenerHolder) this.first).listener)
+                    ((AdListenerHolder) this.first).listener
                             .onAdError(com.google.android.gms.internal.ads.for__2.do__5((ErrorInfo) this.second));
                 } catch (RemoteException e) {
                     AdLog.logWarning("#007 Could not call remote method.", e);
@@ -280,7 +280,7 @@ public final class ActionRunnable implements Runnable {
                             try {
                                 AdapterEntry adapterEntry = initializer.this__3.do__5(key, options);
                                 if (adapterEntry != null) {
-                                    RewardedAdapterWrapper wrapper = (RewardedAdapterWrapper) adapterEntry.adapter;
+                                    RewardedAdapterWrapper wrapper = adapterEntry.adapter;
                                     if (!wrapper.isUnavailable()) {
                                         boolean supported;
                                         try {
@@ -291,7 +291,7 @@ public final class ActionRunnable implements Runnable {
                                             throw new AdapterException(e);
                                         }
                                         if (supported) {
-                                            b2_2 listener = (b2_2) adapterEntry.listener;
+                                            b2_2 listener = adapterEntry.listener;
                                             List<String> adUnitIds = entry.getValue();
                                             Context context = initializer.case__3;
                                             try {
@@ -345,7 +345,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 17: {
                 ErrorForwarder forwarder = (ErrorForwarder) this.second;
-                ((d3_2) forwarder.delegate).new__4.catch__3((zzazm) this.first);
+                forwarder.delegate.new__4.catch__3((zzazm) this.first);
                 return;
             }
             case 18:

@@ -28,7 +28,7 @@ public final class CipherHolder extends ThreadLocal {
                     // ECB with no padding requires input lengths that are multiples of 16 bytes. A
                     // creation failure surfaces as IllegalStateException on that thread's first
                     // get().
-                    return (Cipher) EngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
+                    return EngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
                 } catch (GeneralSecurityException e) {
                     throw new IllegalStateException(e);
                 }

@@ -52,7 +52,7 @@ public final class MainThreadExecutor implements Executor {
             if (context != null) {
               boolean reportEnabled;
               try {
-                reportEnabled = (Boolean) AdPrefixes.crashReporting.get();
+                reportEnabled = AdPrefixes.crashReporting.get();
               } catch (IllegalStateException e) {
                 reportEnabled = false;
               }

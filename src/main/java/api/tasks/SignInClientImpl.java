@@ -78,7 +78,7 @@ public final class SignInClientImpl extends SignInCallbacksStub implements ApiCl
             Objects.requireNonNull(num, "null reference");
             int intValue = num;
             zat zat1 = new zat(account1, intValue, googleSignInAccount);
-            BinderProxy proxy = (SignInServiceProxy) client.getService();
+            BinderProxy proxy = client.getService();
             zai zai1 = new zai(1, zat1);
             Parcel parcel = proxy.obtainData();
             StubHelper.writeParcelable(parcel, zai1);

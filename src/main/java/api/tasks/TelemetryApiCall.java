@@ -29,7 +29,7 @@ public final class TelemetryApiCall extends RemoteApi {
   @Override
   public final void execute(Api.AnyClient client, TaskCompletionSource completer) {
     try {
-      TelemetryData telemetryData = (TelemetryData) builder.executor.argument;
+      TelemetryData telemetryData = builder.executor.argument;
       com.google.android.gms.common.internal.if__2 gmsClient = (TelemetryServiceClient) client;
       Api<LoggingOptions> api = TelemetryApi.API;
       BinderProxy service = (TelemetryServiceProxy) gmsClient.return__3();

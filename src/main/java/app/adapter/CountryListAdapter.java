@@ -122,7 +122,7 @@ public class CountryListAdapter extends BaseExpandableListAdapter {
       } else {
         countryViewHolder = (CountryViewHolder) view.getTag();
       }
-      String group = (String) getGroup(i);
+      String group = getGroup(i);
       // Codes are lowercased first, so "GB" and "gb" both match.
       String code = group.toLowerCase();
       Locale.getDefault().getDisplayName();

@@ -1107,7 +1107,7 @@ public final class AdComponent extends AdComponentFactory2 {
                 urlDispatcher, rendererSelector, executor, service, sessionSource);
         MediationHolder mediationHolder = mediationHolderProvider.get();
         ResultHolder resultHolder = this.resultHolder;
-        Context moduleContext = (Context) component.appModule.appContext;
+        Context moduleContext = component.appModule.appContext;
         Objects.requireNonNull(moduleContext, "Cannot return null from a non-@Nullable @Provides method");
         ContextHolder contextHolder = new ContextHolder(moduleContext);
         // The registry is not built now. The LazyValue creates it on first use and keeps that
@@ -1136,7 +1136,7 @@ public final class AdComponent extends AdComponentFactory2 {
         TaskExecutor viewExecutor = (TaskExecutor) component.taskExecutorProvider.get();
         // Cast from the container source. A container of another type throws ClassCastException
         // here.
-        ViewGroup container = (ViewGroup) this.containerSource.container;
+        ViewGroup container = this.containerSource.container;
         Context viewContext = appContextProvider.get();
         // adFormats is called afresh for each signal source, so each source gets its own set built
         // from the current banner settings.
@@ -1179,7 +1179,7 @@ public final class AdComponent extends AdComponentFactory2 {
         signalSources[1] = new ExtrasSignalSource(appContext, executor);
         Set<String> formats = adFormats();
         signalSources[2] = new SimpleSignalSource(formats);
-        Bundle extras = (Bundle) this.configLoader.extras;
+        Bundle extras = this.configLoader.extras;
         signalSources[3] = new ExtrasSignalSource(executor, extras);
         Context deviceContext = getContext();
         signalSources[4] = new ConsentContext(deviceContext, executor);
@@ -1258,7 +1258,7 @@ public final class AdComponent extends AdComponentFactory2 {
         // The overlay listeners run on the same executor as the rest of the runner. A null set
         // from the helper stops the build at the next line.
         Set overlayListeners = OverlayHelper.listenersFor(
-                (com.google.android.gms.internal.ads.s1_2) localProvider.get(), executor);
+                localProvider.get(), executor);
         Objects.requireNonNull(overlayListeners, "Cannot return null from a non-@Nullable @Provides method");
         lifecycleListeners.try__4(overlayListeners);
         lifecycleListeners.try__4(this.adConfig.listeners);
@@ -1303,7 +1303,7 @@ public final class AdComponent extends AdComponentFactory2 {
      * with the same message wherever it is needed.
      */
     public final Context getContext() {
-        Context context = (Context) component.appModule.appContext;
+        Context context = component.appModule.appContext;
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
         return context;
     }

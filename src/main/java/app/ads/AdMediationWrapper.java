@@ -187,19 +187,19 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
         // depends only on CachedRequest's constructor.
         CachedRequest cachedRequest = new CachedRequest<>((AdMarkerInterface) this.primary, cacheRequest.if__4, requestComponentFactory, (java.util.concurrent.Executor) this.tertiary);
 
-        com.google.android.gms.internal.ads.a3_2 cached = (com.google.android.gms.internal.ads.a3_2) cachedRequest.cachedBytes;
+        com.google.android.gms.internal.ads.a3_2 cached = cachedRequest.cachedBytes;
         ExecutingFuture result;
         if (cached == null) {
             ExecutingFuture lookup;
-            if (!((Boolean) AdsFlags.SEPARATE_URL_GENERATION_ENABLED.get()).booleanValue()) {
+            if (!AdsFlags.SEPARATE_URL_GENERATION_ENABLED.get().booleanValue()) {
                 // With separate URL generation off, the response is built synchronously and stored
                 // in cachedBytes before being wrapped as an already-completed future.
                 lookup = com.google.android.gms.internal.ads.p6.do__5(cachedRequest.cachedBytes = new com.google.android.gms.internal.ads.a3_2(null, cachedRequest.buildResponse()));
             } else {
-                RequestBuilder builder = ((RequestComponentFactory) cachedRequest.provider).createComponent((RequestContext) cachedRequest.loader);
-                builder.withVersion(new com.google.android.gms.internal.ads.v2_2(((com.google.android.gms.internal.ads.j3_2) (AdMarkerInterface) cachedRequest.requestBuilder).if__4.class__3));
+                RequestBuilder builder = cachedRequest.provider.createComponent(cachedRequest.loader);
+                builder.withVersion(new com.google.android.gms.internal.ads.v2_2(((com.google.android.gms.internal.ads.j3_2) cachedRequest.requestBuilder).if__4.class__3));
                 AdapterBundle adapterFactory = ((AdFactory) (this.secondary = builder.build())).getAdapterFactory();
-                zzevc cacheKeySource = ((com.google.android.gms.internal.ads.j3_2) (AdMarkerInterface) cachedRequest.requestBuilder).if__4;
+                zzevc cacheKeySource = ((com.google.android.gms.internal.ads.j3_2) cachedRequest.requestBuilder).if__4;
                 ui.binding.AdEventTask adEventTask = adapterFactory.requestFactory.createTask(com.google.android.gms.internal.ads.n3_2.GET_CACHE_KEY, adapterFactory.config.getId());
                 LoadRequest adEventDataBuild = adEventTask.copyWith(new app.ads2.AsyncStepFunction(adapterFactory, cacheKeySource), ((BaseFutureChain) adEventTask.rewardAmount).executor).build();
                 ComponentHolder componentHolder = new ComponentHolder(adapterFactory);
@@ -207,9 +207,9 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                 adEventDataBuild.addListener(new ads.debug.ReloadTask(adEventDataBuild, componentHolder), taskExecutor);
                 // With the flag on, the cache key is fetched asynchronously. AdResult failures of
                 // that lookup are recovered by Callback0 on the request's own executor.
-                lookup = com.google.android.gms.internal.ads.p6.case__3(com.google.android.gms.internal.ads.p6.break__3(ChainedFuture.from(adEventDataBuild), new CallbackTask(cachedRequest), (java.util.concurrent.Executor) cachedRequest.sourceFile), AdResult.class, new Callback0(cachedRequest), (java.util.concurrent.Executor) cachedRequest.sourceFile);
+                lookup = com.google.android.gms.internal.ads.p6.case__3(com.google.android.gms.internal.ads.p6.break__3(ChainedFuture.from(adEventDataBuild), new CallbackTask(cachedRequest), cachedRequest.sourceFile), AdResult.class, new Callback0(cachedRequest), cachedRequest.sourceFile);
             }
-            result = com.google.android.gms.internal.ads.p6.break__3(lookup, CacheResultMapper.INSTANCE, (java.util.concurrent.Executor) cachedRequest.sourceFile);
+            result = com.google.android.gms.internal.ads.p6.break__3(lookup, CacheResultMapper.INSTANCE, cachedRequest.sourceFile);
         } else {
             result = com.google.android.gms.internal.ads.p6.do__5(cached);
         }
@@ -234,7 +234,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
                 HubResult state = (HubResult) obj;
                 com.google.android.gms.internal.ads.d3_2 rewardedLoader = (com.google.android.gms.internal.ads.d3_2) this.secondary;
                 synchronized (rewardedLoader) {
-                    ((com.google.android.gms.internal.ads.a1_2) state.state.kind.payload).break__3 = rewardedLoader.new__4;
+                    state.state.kind.payload.break__3 = rewardedLoader.new__4;
                     ((LoadCallback2) this.primary).onLoaded(state);
                     com.google.android.gms.internal.ads.d3_2 currentLoader = (com.google.android.gms.internal.ads.d3_2) this.secondary;
                     currentLoader.if__4.execute(currentLoader.new__4::perform);
@@ -709,7 +709,7 @@ public final class AdMediationWrapper implements com.google.android.gms.internal
     public void prepare(SinkHandle sinkHandle, TrackFactory trackFactory, SequentialIdGenerator sequentialIdGenerator) {
         this.tertiary = sinkHandle;
         sequentialIdGenerator.generateNewId2();
-        TrackOutputSink trackOutput = (TrackOutputSink) trackFactory.obtainTrack(sequentialIdGenerator.getCurrentId(), 5);
+        TrackOutputSink trackOutput = trackFactory.obtainTrack(sequentialIdGenerator.getCurrentId(), 5);
         this.secondary = trackOutput;
         trackOutput.setFormat((zzjq) this.primary);
     }

@@ -46,7 +46,7 @@ public final class AdOptionsMessage extends MessageBase<AdOptionsMessage, AdOpti
     }
 
     public static AdOptionsBuilder newBuilder() {
-        return (AdOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AdOptionsMessage getDefaultInstance() {

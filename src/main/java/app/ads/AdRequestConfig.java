@@ -60,7 +60,7 @@ public final class AdRequestConfig
 
   public static MessageBuilder2 newBuilder()
   {
-    return (MessageBuilder2)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static void setAdUnitId(AdRequestConfig paramConfig, String paramString)

@@ -45,10 +45,10 @@ public final class AdResponseFetcher implements AdResponseSource {
             // An ExecutionException from the load is handed to ExecutionErrorMapper on the
             // response executor.
             loadTask = com.google.android.gms.internal.ads.p6.else__4(
-                ((Clock2) loader.requestExecutor).submit(new AdRequestCallable(loader, seed)),
+                loader.requestExecutor.submit(new AdRequestCallable(loader, seed)),
                 ExecutionException.class,
                 ExecutionErrorMapper.INSTANCE,
-                (Clock2) loader.responseExecutor);
+                loader.responseExecutor);
         }
         Class errorType = AdRequestException.class;
         // This must be read here, on the incoming binder thread. On an executor thread it would
@@ -57,7 +57,7 @@ public final class AdResponseFetcher implements AdResponseSource {
         // Only AdRequestException goes to RequestFallback. Parsing runs on mainExecutor, after the
         // fallback.
         ExecutingFuture pipeline = com.google.android.gms.internal.ads.p6.this__3(
-            com.google.android.gms.internal.ads.p6.else__4(loadTask, errorType, new RequestFallback(loader, seed, callerUid), (Clock2) loader.responseExecutor),
+            com.google.android.gms.internal.ads.p6.else__4(loadTask, errorType, new RequestFallback(loader, seed, callerUid), loader.responseExecutor),
             new ResponseParser(this),
             this.mainExecutor);
         ExperimentFlag<Boolean> timeoutEnabled = FlagKeys.timeoutEnabled;

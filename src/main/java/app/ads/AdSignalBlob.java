@@ -58,7 +58,7 @@ public final class AdSignalBlob
 
   public static AdSignalBlobBuilder newBuilder()
   {
-    return (AdSignalBlobBuilder)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static AdSignalBlob getDefaultInstance()

@@ -53,7 +53,7 @@ public final class AdUtils {
 
     public static boolean startsWithAdPrefix(String str) {
         // Null or empty input returns false before the prefix lookup is touched.
-        return TextUtils.isEmpty(str) ? false : str.startsWith((String) AdPrefixes.adPrefix.get());
+        return TextUtils.isEmpty(str) ? false : str.startsWith(AdPrefixes.adPrefix.get());
     }
 
     // Builds a gen_204 ping URL from the bundle and passes it to the callback.

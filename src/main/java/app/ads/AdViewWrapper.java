@@ -52,7 +52,7 @@ public final class AdViewWrapper extends UnifiedNativeAdMapperStub {
             ClickableView clickableView = (ClickableView) view;
             throw null;
         }
-        if ((ViewRegistry) ViewRegistry.registry.get(view) != null) {
+        if (ViewRegistry.registry.get(view) != null) {
             throw null;
         }
     }

@@ -10,6 +10,6 @@ public final class AdapterErrorDispatch implements ResultCallback4<AdShownListen
 
     @Override
     public void accept(AdShownListener listener) {
-        listener.onAdapterError((AdapterException) adapterException);
+        listener.onAdapterError(adapterException);
     }
 }

@@ -82,9 +82,9 @@ public final class AdsInitializer2 {
      * nothing.
      */
     public final void initialize() {
-        if (!((Boolean) AdFeatureFlags.redButtonEnabled.get()).booleanValue()
+        if (!AdFeatureFlags.redButtonEnabled.get().booleanValue()
                 && this.adConfig.goto__3
-                >= ((Integer) ServiceLocator.INSTANCE.tertiary.get(FlagKeys.minClientVersion)).intValue()
+                >= ServiceLocator.INSTANCE.tertiary.get(FlagKeys.minClientVersion).intValue()
                 && this.safeBrowsingEnabled) {
             if (!this.isInitialized) {
                 // Ensure that only one thread kicks off the initialization tasks.
@@ -104,7 +104,7 @@ public final class AdsInitializer2 {
                     // DispatchTask is scheduled whether or not the user-agent future has
                     // completed. A flag value of 30 runs it 30 seconds from now.
                     this.scheduledExecutor.schedule(new DispatchTask(this),
-                            ((Long) ServiceLocator.INSTANCE.tertiary.get(FlagKeys.initTimeoutSeconds)).longValue(),
+                            ServiceLocator.INSTANCE.tertiary.get(FlagKeys.initTimeoutSeconds).longValue(),
                             TimeUnit.SECONDS);
                     fetchWebView.execute(new ReloadTask(fetchWebView, new InitCallback(this)),
                             this.backgroundExecutor);

@@ -492,7 +492,7 @@ public final class AppComponent2 extends com.google.android.gms.internal.ads.p0_
      * throws NullPointerException with the given message before any lookup.
      */
     public static androidx.appcompat.widget.final__2 createForContext(AppComponent2 component) {
-        Context context = (Context) component.appModule.context;
+        Context context = component.appModule.context;
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
         return ContextBinding.of(context).resolve();
     }

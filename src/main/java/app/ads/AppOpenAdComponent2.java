@@ -705,7 +705,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         LoadPipeline pipeline = new LoadPipeline<>(pipelineDispatcher, loadOperation, loadEventDispatcher, responseParser, responseCache, renderers, executor, scheduledExecutor, timingMonitor);
         ImpressionDispatcher impressionDispatcher = impressionDispatcherProvider.get();
         ResultHolder holder = this.resultHolder;
-        Context adapterContext = (Context) this.appComponent.appHolder.context;
+        Context adapterContext = this.appComponent.appHolder.context;
         Objects.requireNonNull(adapterContext, "Cannot return null from a non-@Nullable @Provides method");
         ContextProvider contextSource = new ContextProvider(adapterContext);
         // The adapter loader is passed as a LazyRef rather than a value, so create() itself never
@@ -769,7 +769,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         signalSources[0] = new FormatSignalSource(nameSet);
         // The bundle is read from providerSource when create() runs and is captured by this
         // source.
-        Bundle bundle = (Bundle) this.providerSource.bundle;
+        Bundle bundle = this.providerSource.bundle;
         signalSources[1] = new ContextSignalSource(executor, bundle);
         Context deviceContext = getContext();
         signalSources[2] = new DeviceSignalSource(deviceContext, executor);
@@ -841,7 +841,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
         responseListeners.new__4((Registration<ResponseListener>) monitorResponseListenerProvider.get());
         // Module response listeners are built here from the reporting provider's value, using the
         // create() executor. A null set stops creation.
-        Set moduleListeners = ListenerModule.provideListeners((com.google.android.gms.internal.ads.s1_2) reportingProvider.get(), executor);
+        Set moduleListeners = ListenerModule.provideListeners(reportingProvider.get(), executor);
         Objects.requireNonNull(moduleListeners, "Cannot return null from a non-@Nullable @Provides method");
         responseListeners.try__4(moduleListeners);
         responseListeners.try__4(this.adConfig.listeners);
@@ -860,7 +860,7 @@ public final class AppOpenAdComponent2 extends AdComponentBase {
      * provider. A null context throws NullPointerException with this message.
      */
     public final Context getContext() {
-        Context context = (Context) appComponent.appHolder.context;
+        Context context = appComponent.appHolder.context;
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
         return context;
     }

@@ -10,7 +10,7 @@ public final class AttestationFailureMapper implements com.google.android.gms.in
     Throwable th = (Throwable) obj;
 
     GmsgHandler<com.google.android.gms.internal.ads.j0_2> holder = GmsgHandlers.handler;
-    if ((Boolean) ClickFlags.reportAttestationFailures.const__3()) {
+    if (ClickFlags.reportAttestationFailures.const__3()) {
       AdComponents.instance.eventTracker.new__4(th, "prepareClickUrl.attestation1");
     }
     return "failure_click_attok";

@@ -16,11 +16,11 @@ public final class BinaryFactory extends BindingProvider {
             case 2:
                 return new Registration<>(dep(0), dep(1));
             case 3:
-                return (Object) (dep(1) instanceof Executor ? new Registration<>(dep(0), dep(1)) : new AdInfoLoader(dep(0), dep(1)));
+                return (dep(1) instanceof Executor ? new Registration<>(dep(0), dep(1)) : new AdInfoLoader(dep(0), dep(1)));
             case 4:
                 return new Registration<>(dep(0), dep(1));
             case 5:
-                return (Object) (deps[1] instanceof DirectExecutorFactory ? new ListenerPair<>(dep(0), dep(1)) : new Registration<>(dep(0), dep(1)));
+                return (deps[1] instanceof DirectExecutorFactory ? new ListenerPair<>(dep(0), dep(1)) : new Registration<>(dep(0), dep(1)));
             case 6:
                 return new ListenerPair<>(dep(0), dep(1));
             case 7:

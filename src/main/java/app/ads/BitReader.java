@@ -124,11 +124,11 @@ public final class BitReader {
 
             Block[] buffer = (Block[]) this.buffer;
             Block source = buffer[i / count];
-            byte[] srcData = (byte[]) source.data ;
+            byte[] srcData = source.data ;
             int stride = srcData.length * width;
             byte[] row = new byte[stride];
             for (int j = 0; j < stride; j++) {
-                row[j] = ((byte[]) source.data)[j / width];
+                row[j] = source.data[j / width];
             }
             resultBuffer[resultIdx] = row;
             i++;

@@ -14,12 +14,12 @@ public final class BooleanFlag extends ExperimentFlag<Boolean> {
     @Override
     public final Boolean readFromBundle(Bundle bundle) {
         String bundleKey = "com.google.android.gms.ads.flag.".concat(this.key);
-        return bundle.containsKey(bundleKey) ? bundle.getBoolean(bundleKey) : (Boolean) this.defaultValue;
+        return bundle.containsKey(bundleKey) ? bundle.getBoolean(bundleKey) : this.defaultValue;
     }
 
     @Override
     public final Boolean readFromJson(JSONObject json) {
-        return json.optBoolean(this.key, (Boolean) this.defaultValue);
+        return json.optBoolean(this.key, this.defaultValue);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class BooleanFlag extends ExperimentFlag<Boolean> {
 
     @Override
     public final Boolean readFromPrefs(SharedPreferences prefs) {
-        return prefs.getBoolean(this.key, (Boolean) this.defaultValue);
+        return prefs.getBoolean(this.key, this.defaultValue);
     }
 }

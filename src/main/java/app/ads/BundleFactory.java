@@ -40,7 +40,7 @@ public final class BundleFactory implements Supplier<ResponseBundle> {
         StorageHolder storage = ((StorageHolderProvider) storageProvider).value;
         // The module's adUnit field is read directly and cast again. A value of another type fails
         // here.
-        com.google.android.gms.internal.ads.z0_2 adUnit = (com.google.android.gms.internal.ads.z0_2) ((AdUnitProvider) adUnitProvider).module.adUnit;
+        com.google.android.gms.internal.ads.z0_2 adUnit = ((AdUnitProvider) adUnitProvider).module.adUnit;
         ViewGroup view = ((ViewGroupModule) viewProvider).provideViewGroup();
         return new ResponseBundle(request, settings, value, adConfig, storage, adUnit, view);
     }

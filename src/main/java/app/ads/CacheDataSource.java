@@ -56,7 +56,7 @@ public final class CacheDataSource implements ResultHandle {
     this.contentLength = 0L;
     this.cacheTimestamp = new AtomicLong(-1);
     // Read once at construction, so later flag changes do not affect this instance.
-    this.cacheEnabled = ((Boolean) ServiceLocator.INSTANCE.tertiary.get(Flags.CACHE_ENABLED)).booleanValue();
+    this.cacheEnabled = ServiceLocator.INSTANCE.tertiary.get(Flags.CACHE_ENABLED).booleanValue();
   }
 
   @Override

@@ -79,6 +79,6 @@ public final class CachingSocketFactory extends SSLSocketFactory {
       socket.setReceiveBufferSize(receiveBufferSize);
     }
     this.options.openSockets.add(socket);
-    return (Socket)socket;
+    return socket;
   }
 }

@@ -15,7 +15,7 @@ public final class ChainedSignalSource implements PlaybackClock {
         if (playbackClock != null) {
             return playbackClock.getSink();
         }
-        return (PlaybackParameters) this.buffer.value;
+        return this.buffer.value;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class CipherThreadLocal extends ThreadLocal {
     public final Object initialValue() {
         try {
             // Used for AES-GCM-SIV operations.
-            return (Cipher) CipherProvider.INSTANCE.getCipher("AES/GCM-SIV/NoPadding");
+            return CipherProvider.INSTANCE.getCipher("AES/GCM-SIV/NoPadding");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

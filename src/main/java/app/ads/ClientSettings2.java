@@ -134,7 +134,7 @@ public final class ClientSettings2 extends MessageBase<ClientSettings2, ClientSe
     }
 
     public static ClientSettings2Builder newBuilder() {
-        return (ClientSettings2Builder) DEFAULT_INSTANCE.newBuilderInternal();
+        return DEFAULT_INSTANCE.newBuilderInternal();
     }
 
     public static ClientSettings2 getInstance() {

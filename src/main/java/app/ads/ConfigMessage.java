@@ -87,7 +87,7 @@ public  final class ConfigMessage extends
     }
 
     public static ConfigBuilder2 newBuilder() {
-        return (ConfigBuilder2) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void addAllLabels(ConfigMessage message, Iterable iterable) {

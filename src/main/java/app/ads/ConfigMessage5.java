@@ -38,7 +38,7 @@ public final class ConfigMessage5 extends MessageBase<ConfigMessage5, ConfigMess
     }
 
     public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     static {

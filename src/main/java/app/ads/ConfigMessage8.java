@@ -48,7 +48,7 @@ public final class ConfigMessage8 extends MessageBase<ConfigMessage8, ConfigBuil
     }
 
     public static ConfigBuilder8 newBuilder() {
-        return (ConfigBuilder8) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConfigMessage8 getDefaultInstance() {

@@ -19,7 +19,7 @@ public final class ContextProviderFactory2 implements Provider2<AdDispatcher> {
     public final AdDispatcher get() {
         // Casts assume these exact supplier types; any other implementation throws
         // ClassCastException.
-        Context context = ((ContextHolder) ((DatabaseProviderFactory) this.contextProvider).contextSource).context;
+        Context context = ((DatabaseProviderFactory) this.contextProvider).contextSource.context;
         return new AdDispatcher(new DatabaseProvider(context), this.clockProvider.get());
     }
 }

@@ -32,7 +32,7 @@ public final class ContextProviders implements InstanceFactory {
                 // discarded, and the context is read from the source.
                 ProviderSource2 component = (ProviderSource2)source;
                 ((ContextModule) (Object) provider).provide();
-                Context object = (Context) component.context;
+                Context object = component.context;
                 Objects.requireNonNull(object, "Cannot return null from a non-@Nullable @Provides method");
                 return object;
         }

@@ -13,31 +13,31 @@ public final class CpuStatsTask extends AbstractRunnableTask {
             this.builder.ensureInstanceCopy();
             this.builder.instanceInitialized = false;
         }
-        AdRequest.setUserCpuTimeInUsec((AdRequest) this.builder.instance, -1L);
+        AdRequest.setUserCpuTimeInUsec(this.builder.instance, -1L);
         if (this.builder.instanceInitialized) {
             this.builder.ensureInstanceCopy();
             this.builder.instanceInitialized = false;
         }
-        AdRequest.setSysCpuTimeInUsec((AdRequest) this.builder.instance, -1L);
+        AdRequest.setSysCpuTimeInUsec(this.builder.instance, -1L);
         final int[] array = (int[]) this.method.invoke(null, ((TaskContext) this.adConfig).target);
         synchronized (this.builder) {
             if (this.builder.instanceInitialized) {
                 this.builder.ensureInstanceCopy();
                 this.builder.instanceInitialized = false;
             }
-            AdRequest.setUserCpuTimeInUsec((AdRequest) this.builder.instance, array[0]);
+            AdRequest.setUserCpuTimeInUsec(this.builder.instance, array[0]);
             if (this.builder.instanceInitialized) {
                 this.builder.ensureInstanceCopy();
                 this.builder.instanceInitialized = false;
             }
-            AdRequest.setSysCpuTimeInUsec((AdRequest) this.builder.instance, array[1]);
+            AdRequest.setSysCpuTimeInUsec(this.builder.instance, array[1]);
             // Integer.MIN_VALUE marks a missing third value.
             if (array[2] != Integer.MIN_VALUE) {
                 if (this.builder.instanceInitialized) {
                     this.builder.ensureInstanceCopy();
                     this.builder.instanceInitialized = false;
                 }
-                AdRequest.setAdditionalStat((AdRequest) this.builder.instance, array[2]);
+                AdRequest.setAdditionalStat(this.builder.instance, array[2]);
             }
         }
     }

@@ -51,7 +51,7 @@ public final class CustomTabsConnection extends BrowserServiceConnection {
                 Bundle bundle = new Bundle();
                 TabsCallback.Stub binder = null;
                 if (session != null) {
-                    binder = (TabsCallback.Stub) session.callback;
+                    binder = session.callback;
                     Objects.requireNonNull(binder);
                 }
                 bundle.putBinder("android.support.customtabs.extra.SESSION", binder);

@@ -21,7 +21,7 @@ public final class CustomTemplateClickHandler extends CustomClickListenerStub {
         }
         CustomTemplateAd view = LazyDelegateHolder.getOrCreate(holder, request);
         // The listener's delegate must be an AdMediationWrapper, or the cast fails.
-        AdMediationWrapper wrapper = (AdMediationWrapper)((GestureSaveListener)listener).delegate;
+        AdMediationWrapper wrapper = ((GestureSaveListener)listener).delegate;
         Objects.requireNonNull(wrapper);
         if (view instanceof TemplateAd) {
             try {

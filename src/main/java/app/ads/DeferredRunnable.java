@@ -31,7 +31,7 @@ public final class DeferredRunnable implements Runnable {
       case 0:
         if (this.owner.adView != null) {
 
-          var adView = (com.google.android.gms.internal.ads.g0_2) this.owner.adView;
+          var adView = this.owner.adView;
           adView.break__3.if__4();
           com.google.android.gms.ads.internal.util.else__2.this__3.post(new DispatchTask(adView));
         }
@@ -40,10 +40,10 @@ public final class DeferredRunnable implements Runnable {
         if (this.owner.adView != null) {
           // The hidden flag keeps setVisibility from being repeated on later runs.
           if (!this.owner.hidden) {
-            ((com.google.android.gms.internal.ads.g0_2) this.owner.adView).goto__3.setVisibility(View.INVISIBLE);
+            this.owner.adView.goto__3.setVisibility(View.INVISIBLE);
             this.owner.hidden = true;
           }
-          ((com.google.android.gms.internal.ads.g0_2) this.owner.adView).case__3();
+          this.owner.adView.case__3();
         }
         break;
     }

@@ -11,6 +11,6 @@ public final class DerivedAead implements ByteVerifier {
 
     @Override
     public final byte[] verify(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
-        return com.google.android.gms.internal.ads.x4_2.if__4(((ProviderSource2) this.primitive.goto__3).getOutputPrefix(), ((ByteVerifier) ((ProviderSource2) this.primitive.goto__3).verifier).verify(ciphertext, associatedData));
+        return com.google.android.gms.internal.ads.x4_2.if__4(((ProviderSource2) this.primitive.goto__3).getOutputPrefix(), ((ProviderSource2) this.primitive.goto__3).verifier.verify(ciphertext, associatedData));
     }
 }

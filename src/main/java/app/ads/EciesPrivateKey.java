@@ -19,7 +19,7 @@ public final class EciesPrivateKey extends MessageBase<EciesPrivateKey, EciesPri
     }
 
     public static EciesPrivateKeyBuilder newBuilder() {
-        return (EciesPrivateKeyBuilder) defaultInstance.createBuilder();
+        return defaultInstance.createBuilder();
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class ErrorReporter2<T> implements ErrorHandler {
         }
         if ((NotifyOnce) delegate == null) return;
         final ExperimentFlag<Boolean> VALIDATE_IMPRESSION_URLS_ON_AD_LOAD;
-        if (!(Boolean) ServiceLocator.INSTANCE.tertiary.get
+        if (!ServiceLocator.INSTANCE.tertiary.get
                 (VALIDATE_IMPRESSION_URLS_ON_AD_LOAD = FlagHolder.VALIDATE_IMPRESSION_URLS_ON_AD_LOAD)
                 && ((AdResponse2) target).showableImpressionType == 2) {
             ((NotifyOnce) delegate).ensureNotified();

@@ -9,6 +9,6 @@ public final class ExtrasFactory extends BindingProvider {
 
     @Override
     public Object get() {
-        return (Bundle) ((ConfigLoader) dep(0)).extras;
+        return ((ConfigLoader) dep(0)).extras;
     }
 }

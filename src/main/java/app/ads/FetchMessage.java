@@ -15,7 +15,7 @@ public final class FetchMessage
     }
 
     public static FetchMessageBuilder builder() {
-        return (FetchMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setLocation(FetchMessage fetchMetric, SignalsMessage signalsMessage) {

@@ -13,12 +13,12 @@ public final class FlagPreference extends ExperimentFlag<String> {
     @Override // app.ads.ExperimentFlag
     public final String readFromBundle(Bundle bundle) {
         String str = this.key;
-        return bundle.containsKey(str.length() != 0 ? "com.google.android.gms.ads.flag.".concat(str) : new String("com.google.android.gms.ads.flag.")) ? bundle.getString(str.length() != 0 ? "com.google.android.gms.ads.flag.".concat(str) : new String("com.google.android.gms.ads.flag.")) : (String) this.defaultValue;
+        return bundle.containsKey(str.length() != 0 ? "com.google.android.gms.ads.flag.".concat(str) : new String("com.google.android.gms.ads.flag.")) ? bundle.getString(str.length() != 0 ? "com.google.android.gms.ads.flag.".concat(str) : new String("com.google.android.gms.ads.flag.")) : this.defaultValue;
     }
 
     @Override // app.ads.ExperimentFlag
     public final String readFromJson(JSONObject jSONObject) {
-        return jSONObject.optString(this.key, (String) this.defaultValue);
+        return jSONObject.optString(this.key, this.defaultValue);
     }
 
     @Override // app.ads.ExperimentFlag
@@ -28,6 +28,6 @@ public final class FlagPreference extends ExperimentFlag<String> {
 
     @Override // app.ads.ExperimentFlag
     public final String readFromPrefs(SharedPreferences sharedPreferences) {
-        return sharedPreferences.getString(this.key, (String) this.defaultValue);
+        return sharedPreferences.getString(this.key, this.defaultValue);
     }
 }

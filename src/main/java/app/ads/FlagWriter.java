@@ -20,20 +20,20 @@ public final class FlagWriter implements EventListener {
     int unusedMarker = com.google.android.gms.internal.ads.m0_2.zza;
     MessageFlagsBuilder flagsBuilder = MessageFlags.newBuilder();
     // Enabled is written only when it differs from the value already in the fresh builder.
-    if (((MessageFlags) flagsBuilder.instance).isEnabled() != enabled) {
+    if (flagsBuilder.instance.isEnabled() != enabled) {
       // Each mutation first copies a built message, so instances built earlier stay unchanged.
       if (flagsBuilder.instanceInitialized) {
         flagsBuilder.ensureInstanceCopy();
         flagsBuilder.instanceInitialized = false;
       }
-      MessageFlags.setEnabled((MessageFlags) flagsBuilder.instance, enabled);
+      MessageFlags.setEnabled(flagsBuilder.instance, enabled);
     }
     if (flagsBuilder.instanceInitialized) {
       flagsBuilder.ensureInstanceCopy();
       flagsBuilder.instanceInitialized = false;
     }
-    MessageFlags.setCount((MessageFlags) flagsBuilder.instance, count);
-    MessageFlags flags = (MessageFlags) flagsBuilder.build();
+    MessageFlags.setCount(flagsBuilder.instance, count);
+    MessageFlags flags = flagsBuilder.build();
     if (builder.instanceInitialized) {
       builder.ensureInstanceCopy();
       builder.instanceInitialized = false;

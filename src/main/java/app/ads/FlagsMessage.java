@@ -52,6 +52,6 @@ public final class FlagsMessage extends MessageBase<FlagsMessage, FlagsMessageBu
     }
 
     public static FlagsMessageBuilder newBuilder() {
-        return (FlagsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 }

@@ -14,12 +14,12 @@ public final class FloatFlag extends ExperimentFlag<Float> {
     @Override
     public final Float readFromBundle(Bundle bundle) {
         String bundleKey = "com.google.android.gms.ads.flag.".concat(this.key);
-        return bundle.containsKey(bundleKey) ? bundle.getFloat(bundleKey) : (Float) this.defaultValue;
+        return bundle.containsKey(bundleKey) ? bundle.getFloat(bundleKey) : this.defaultValue;
     }
 
     @Override
     public final Float readFromJson(JSONObject json) {
-        return (float) json.optDouble(this.key, (Float) this.defaultValue);
+        return (float) json.optDouble(this.key, this.defaultValue);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class FloatFlag extends ExperimentFlag<Float> {
 
     @Override
     public final Float readFromPrefs(SharedPreferences prefs) {
-        return prefs.getFloat(this.key, (Float) this.defaultValue);
+        return prefs.getFloat(this.key, this.defaultValue);
     }
 }

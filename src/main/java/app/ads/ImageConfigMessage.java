@@ -54,7 +54,7 @@ public final class ImageConfigMessage extends MessageBase<ImageConfigMessage, Im
     }
 
     public static ImageConfigBuilder newBuilder() {
-        return (ImageConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImageConfigMessage getDefaultInstance() {

@@ -30,7 +30,7 @@ public final class IsoFile {
                 largeSize.rewind();
                 size = largeSize.getLong();
                 headerLength = 16;
-                header = ByteBuffer.allocate(16).put((ByteBuffer) header.rewind()).put((ByteBuffer) largeSize.rewind());
+                header = ByteBuffer.allocate(16).put(header.rewind()).put(largeSize.rewind());
             } else if (size == 0) {
                 size = source.size() - source.position() + 8;
             }

@@ -12,6 +12,6 @@ public final class KeyEncryptor implements BytesDeriver {
     @Override
     public final byte[] deriveBytes(byte[] data, byte[] info) throws GeneralSecurityException {
         return com.google.android.gms.internal.ads.x4_2.if__4(((ProviderSource2) keyWrapper.goto__3).getSettings(),
-                ((BytesDeriver) ((ProviderSource2) keyWrapper.goto__3).provider).deriveBytes(data, info));
+                ((ProviderSource2) keyWrapper.goto__3).provider.deriveBytes(data, info));
     }
 }

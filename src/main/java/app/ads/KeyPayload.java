@@ -4,7 +4,7 @@ public final class KeyPayload extends MessageBase<KeyPayload, KeyPayloadBuilder>
 
     private static final KeyPayload DEFAULT_INSTANCE;
     public static KeyPayloadBuilder builder() {
-        return (KeyPayloadBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static KeyPayload defaultInstance() {
         return DEFAULT_INSTANCE;

@@ -155,7 +155,7 @@ public final class KeysetUtil {
   }
 
   public static long readUnsignedInt(ByteBuffer bb) {
-    int result = (int) bb.getInt();
+    int result = bb.getInt();
     long resultAsLong = (long) result;
     if (result < 0) {
       // This adds 2^32 in two halves. Example: getInt() returning -1 yields 4294967295.

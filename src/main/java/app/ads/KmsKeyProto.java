@@ -54,7 +54,7 @@ public final class KmsKeyProto
     }
 
     public static MessageBuilder4 getDefaultInstance() {
-        return (MessageBuilder4) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final int getBitField() {

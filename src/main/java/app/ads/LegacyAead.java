@@ -14,15 +14,15 @@ public final class LegacyAead implements Encrypter {
 
     @Override
     public final byte[] encrypt(byte[] pt) throws GeneralSecurityException {
-        if (((com.google.android.gms.internal.ads.d7) ((PrimitiveEntry) primitiveSet.goto__3).outputPrefixType)
+        if (((PrimitiveEntry) primitiveSet.goto__3).outputPrefixType
                 .equals(com.google.android.gms.internal.ads.d7.LEGACY)) {
             return com.google.android.gms.internal.ads.x4_2.if__4(
                     ((PrimitiveEntry) primitiveSet.goto__3).getIdentifier(),
-                    ((Encrypter) ((PrimitiveEntry) primitiveSet.goto__3).primitive).encrypt(
+                    ((PrimitiveEntry) primitiveSet.goto__3).primitive.encrypt(
                             com.google.android.gms.internal.ads.x4_2.if__4(pt, legacyPrefix)));
         }
         return com.google.android.gms.internal.ads.x4_2.if__4(
                 ((PrimitiveEntry) primitiveSet.goto__3).getIdentifier(),
-                ((Encrypter) ((PrimitiveEntry) primitiveSet.goto__3).primitive).encrypt(pt));
+                ((PrimitiveEntry) primitiveSet.goto__3).primitive.encrypt(pt));
     }
 }

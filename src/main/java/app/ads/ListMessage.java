@@ -28,7 +28,7 @@ public final class ListMessage extends MessageBase<ListMessage, FieldBuilder> im
     }
 
     public static FieldBuilder newBuilder() {
-        return (FieldBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     static {

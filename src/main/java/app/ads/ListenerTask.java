@@ -27,8 +27,8 @@ public final class ListenerTask implements Action2, ActivityListener {
     public final void perform() {
         if (this.adResponse.playPrewarmOptions != null && this.adResponse.playPrewarmOptions.enabled) {
             ArrayList<String> arrayList = new ArrayList<>();
-            if (!((String) this.adResponse.playPrewarmOptions.value).isEmpty()) {
-                arrayList.add((String) this.adResponse.playPrewarmOptions.value);
+            if (!this.adResponse.playPrewarmOptions.value.isEmpty()) {
+                arrayList.add(this.adResponse.playPrewarmOptions.value);
             }
         }
     }

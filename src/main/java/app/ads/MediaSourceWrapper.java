@@ -50,7 +50,7 @@ public final class MediaSourceWrapper extends MediaSourceBase {
             }
         }
         final TaskLoader loader = period.const__3;
-        final LoadTask currentTask = (LoadTask) loader.currentTask;
+        final LoadTask currentTask = loader.currentTask;
         if (currentTask != null) {
             currentTask.cancel(true);
         }

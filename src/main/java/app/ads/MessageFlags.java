@@ -42,7 +42,7 @@ public  final class MessageFlags extends
     }
 
     public static MessageFlagsBuilder newBuilder() {
-        return (MessageFlagsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final boolean isEnabled() {

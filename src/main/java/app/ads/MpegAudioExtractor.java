@@ -128,7 +128,7 @@ public final class MpegAudioExtractor implements SourceHandle {
                                 this.frameDurationUs = this.headerReader.samplesPerFrame * 1000000L / this.headerReader.sampleRate;
                                 AdRequestBuilder2 formatBuilder = new AdRequestBuilder2();
                                 formatBuilder.contentUrl = this.trackId;
-                                formatBuilder.sessionId = (String) this.headerReader.codec;
+                                formatBuilder.sessionId = this.headerReader.codec;
                                 formatBuilder.requestAgent = 4096;
                                 formatBuilder.maxWidth = this.headerReader.channels;
                                 formatBuilder.adType = this.headerReader.sampleRate;

@@ -95,7 +95,7 @@ public final class NativeAdPresenter extends RequestHub {
         String adSize = new StringBuilder(23).append(size.else__4).append(".").append(size.goto__3).toString();
         ServiceLocator flag = ServiceLocator.INSTANCE;
         IObjectWrapper session;
-        if (((Boolean)flag.tertiary.get(FlagKeys.omidSessionFlag)).booleanValue()) {
+        if (flag.tertiary.get(FlagKeys.omidSessionFlag).booleanValue()) {
             o_2 kind;
             p_2 owner;
             if (secondaryView != null) {
@@ -124,7 +124,7 @@ public final class NativeAdPresenter extends RequestHub {
         }
         if (primed) {
             components.compositeFactory.startSession(session);
-            if (((Boolean)flag.tertiary.get(FlagKeys.sdkLoadedFlag)).booleanValue()) {
+            if (flag.tertiary.get(FlagKeys.sdkLoadedFlag).booleanValue()) {
                 primaryView.zze("onSdkLoaded", new EventPayload<>());
             }
         }
@@ -143,7 +143,7 @@ public final class NativeAdPresenter extends RequestHub {
         if (impressionRecorded) {
             return;
         }
-        if (((Boolean)ServiceLocator.INSTANCE.tertiary.get(FlagKeys.nativeViewabilityFlag)).booleanValue()
+        if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.nativeViewabilityFlag).booleanValue()
                 && adResponse.nativeRequiredAssetViewability) {
             Iterator<String> iterator = viewVisibility.keySet().iterator();
             while (iterator.hasNext()) {
@@ -159,7 +159,7 @@ public final class NativeAdPresenter extends RequestHub {
             impressionRecorded = true;
             return;
         }
-        if (((Boolean)ServiceLocator.INSTANCE.tertiary.get(FlagKeys.clickBoundsFlag)).booleanValue() && nativeViews != null) {
+        if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.clickBoundsFlag).booleanValue() && nativeViews != null) {
             for (Map.Entry<String, WeakReference<View>> entry : nativeViews.entrySet()) {
                 View candidate = entry.getValue().get();
                 if (candidate != null) {
@@ -175,11 +175,11 @@ public final class NativeAdPresenter extends RequestHub {
     }
 
     public static boolean isViewVisible(View adView) {
-        if (((Boolean)ServiceLocator.INSTANCE.tertiary.get(FlagKeys.viewabilityFlag)).booleanValue()) {
+        if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.viewabilityFlag).booleanValue()) {
             long area = else__2.do__5(adView);
             return adView.isShown()
                     && adView.getGlobalVisibleRect(new Rect(), null)
-                    && area >= (long)((Integer) ServiceLocator.INSTANCE.tertiary.get(FlagKeys.viewAreaThreshold));
+                    && area >= (long)(ServiceLocator.INSTANCE.tertiary.get(FlagKeys.viewAreaThreshold));
         }
         return adView.isShown() && adView.getGlobalVisibleRect(new Rect(), null);
     }
@@ -199,7 +199,7 @@ public final class NativeAdPresenter extends RequestHub {
         }
         impressionRecorder.attachListeners(adView, attachedView, nativeViews, clickViews, detached);
         if (omidSessionStarted
-                && ((Boolean)ServiceLocator.INSTANCE.tertiary.get(FlagKeys.clickEventFlag)).booleanValue()
+                && ServiceLocator.INSTANCE.tertiary.get(FlagKeys.clickEventFlag).booleanValue()
                 && omidState.getSecondaryView() != null) {
             omidState.getSecondaryView().zze("onSdkAdUserInteractionClick", new EventPayload<>());
         }
@@ -230,12 +230,12 @@ public final class NativeAdPresenter extends RequestHub {
         clickTracker.executor.execute(new TaskRunnable(clickTracker, presentation));
         impressionRecorder.registerViews(presentation.getView(), presentation.getClickViews(),
                 presentation.getNonClickableViews(), presentation, presentation);
-        if (((Boolean)ServiceLocator.INSTANCE.tertiary.get(FlagKeys.signalsFlag)).booleanValue()) {
+        if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.signalsFlag).booleanValue()) {
             if (mediaTracker.signalSource != null) {
                 mediaTracker.signalSource.collect(presentation.getView());
             }
         }
-        if (((Boolean)ServiceLocator.INSTANCE.tertiary.get(FlagKeys.nativeViewabilityFlag)).booleanValue()
+        if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.nativeViewabilityFlag).booleanValue()
                 && adResponse.nativeRequiredAssetViewability) {
             Iterator<String> required = adResponse.rtbNativeRequiredAssets.keys();
             if (required != null) {
@@ -261,7 +261,7 @@ public final class NativeAdPresenter extends RequestHub {
     }
 
     public final synchronized void renderOnUi(AdPresentation presentation) {
-        if (((Boolean)ServiceLocator.INSTANCE.tertiary.get(FlagKeys.clickFlag)).booleanValue()) {
+        if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.clickFlag).booleanValue()) {
             else__2.this__3.post(new ReloadTask(this, presentation));
         } else {
             render(presentation);
@@ -281,7 +281,7 @@ public final class NativeAdPresenter extends RequestHub {
     }
 
     public final synchronized void cleanupOnUi(AdPresentation presentation) {
-        if (((Boolean)ServiceLocator.INSTANCE.tertiary.get(FlagKeys.clickFlag)).booleanValue()) {
+        if (ServiceLocator.INSTANCE.tertiary.get(FlagKeys.clickFlag).booleanValue()) {
             else__2.this__3.post(new ActionRunnable(this, presentation));
         } else {
             cleanUp(presentation);

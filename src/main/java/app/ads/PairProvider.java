@@ -16,7 +16,7 @@ public class PairProvider extends BindingProvider {
     public Object get() {
         switch (id) {
             case -1:
-                return (Object) (dep(1) instanceof Set ? new AdClickNotifier(dep(0), dep(1)) : com.google.android.gms.internal.ads.w_2.do__5(dep(1)));
+                return (dep(1) instanceof Set ? new AdClickNotifier(dep(0), dep(1)) : com.google.android.gms.internal.ads.w_2.do__5(dep(1)));
             case 11:
                 return new Registration<>(dep(0), dep(1));
             case 12:

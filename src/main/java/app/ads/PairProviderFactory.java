@@ -18,7 +18,7 @@ public final class PairProviderFactory extends BindingProvider {
             case 3:
                 return new Registration<>(dep(0), dep(1));
             case 4:
-                return (Object) (deps[1] instanceof Executor || dep(1) instanceof Executor ? new Registration<>(dep(0), dep(1)) : new AdRequestHolder(dep(0), dep(1)));
+                return (deps[1] instanceof Executor || dep(1) instanceof Executor ? new Registration<>(dep(0), dep(1)) : new AdRequestHolder(dep(0), dep(1)));
             case 5:
                 return new Registration<>(dep(0), dep(1));
             case 10:

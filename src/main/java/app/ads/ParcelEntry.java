@@ -19,7 +19,7 @@ public final class ParcelEntry implements Dispatchable, Consumer2, ResultCallbac
                 return;
             default:
                 BinderProxy binderProxy = (RewardedSkuListenerProxy) obj;
-                RewardItemStub rewardItemStub = (RewardItemStub) this.value;
+                RewardItemStub rewardItemStub = this.value;
                 RewardItemParcel rewardItemParcel = new RewardItemParcel(rewardItemStub.type, rewardItemStub.amount);
                 Parcel parcel = binderProxy.obtainParcel();
                 ParcelUtil.writeItem(parcel, rewardItemParcel);

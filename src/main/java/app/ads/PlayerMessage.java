@@ -64,7 +64,7 @@ public final class PlayerMessage {
                 Log.w("ExoPlayerImplInternal", "Ignoring messages sent after release.");
                 this.markAsProcessed(false);
             } else {
-                ((MessageDispatcher) player.handler).obtainMessage(14, this).send();
+                player.handler.obtainMessage(14, this).send();
             }
         }
         return this;

@@ -66,7 +66,7 @@ public final class PresentationConfig
 
   public static PresentationConfigBuilder newBuilder()
   {
-    return (PresentationConfigBuilder)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static PresentationConfig getDefaultInstance()

@@ -50,7 +50,7 @@ public final class ProtoConfig extends MessageBase<ProtoConfig, SettingsBuilder2
     }
 
     public static SettingsBuilder2 newBuilder() {
-        return (SettingsBuilder2) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProtoConfig getDefaultInstance() {

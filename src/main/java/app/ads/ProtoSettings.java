@@ -53,7 +53,7 @@ public final class ProtoSettings extends MessageBase<ProtoSettings, ProtoSetting
   }
 
   public static ProtoSettingsBuilder newBuilder() {
-    return (ProtoSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   /** Returns the default instance of this message. */

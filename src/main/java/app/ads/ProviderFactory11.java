@@ -70,7 +70,7 @@ public final class ProviderFactory11
                 Context ctx = (Context) (Object) clientProvider.get();
                 // settingsProvider must be a ConfigurationProvider. Its source's configuration is
                 // read directly, without calling get().
-                AdConfiguration configuration = (AdConfiguration) ((ConfigurationProvider) (Object) settingsProvider).source.configuration;
+                AdConfiguration configuration = ((ConfigurationProvider) (Object) settingsProvider).source.configuration;
                 Clock timeSource = (Clock) (Object) requestProvider.get();
                 TaskExecutor executor = (TaskExecutor) (Object) configProvider.get();
                 return new RequestProcessor(requestContext, cct, first, second, ctx, configuration, timeSource, executor);

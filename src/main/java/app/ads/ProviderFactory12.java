@@ -191,9 +191,9 @@ public final class ProviderFactory12 implements Provider2 {
             }
             case 8: {
                 Context context = (Context)this.provider1.get();
-                AdsCallbackExtended callback = (AdsCallbackExtended) ((ValueHolder2) (Object) this.provider2).delegate.callback;
+                AdsCallbackExtended callback = ((ValueHolder2) (Object) this.provider2).delegate.callback;
                 AdRequestParams params = ((RequestParamsModule) (Object) this.provider3).provideParams();
-                ReportingConfig config = ((ReportingConfigFactory) ((ReportingModule) this.module).factory).get();
+                ReportingConfig config = ((ReportingModule) this.module).factory.get();
                 return new AdClickReporter(context, callback, params, config);
             }
             case 9: {
@@ -257,7 +257,7 @@ public final class ProviderFactory12 implements Provider2 {
                     adConfig.serviceCache = new AdService(clock, request, tracker);
                 }
 
-                AdService service = (AdService) adConfig.serviceCache;
+                AdService service = adConfig.serviceCache;
                 Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
                 return service;
             }

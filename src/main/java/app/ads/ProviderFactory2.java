@@ -230,23 +230,23 @@ public final class ProviderFactory2 implements Provider2 {
                     newBuilder.ensureInstanceCopy();
                     newBuilder.instanceInitialized = false;
                 }
-                AdOptionsBuilder.setAdChoicesPlacement((AdOptionsBuilder) newBuilder.instance, adChoicesPlacement);
+                AdOptionsBuilder.setAdChoicesPlacement(newBuilder.instance, adChoicesPlacement);
                 int mediaAspectRatio = buildInfo3.goto__3;
                 if (newBuilder.instanceInitialized) {
                     newBuilder.ensureInstanceCopy();
                     newBuilder.instanceInitialized = false;
                 }
-                AdOptionsBuilder.setMediaAspectRatio((AdOptionsBuilder) newBuilder.instance, mediaAspectRatio);
+                AdOptionsBuilder.setMediaAspectRatio(newBuilder.instance, mediaAspectRatio);
                 // this__3 true gives 0, and false gives 2.
                 int requestMultipleImages = true != buildInfo3.this__3 ? 2 : 0;
                 if (newBuilder.instanceInitialized) {
                     newBuilder.ensureInstanceCopy();
                     newBuilder.instanceInitialized = false;
                 }
-                AdOptionsBuilder.setRequestMultipleImages((AdOptionsBuilder) newBuilder.instance, requestMultipleImages);
+                AdOptionsBuilder.setRequestMultipleImages(newBuilder.instance, requestMultipleImages);
                 // All three options are set before build(), so the built options carry all three
                 // values.
-                AdOptionsBuilder adOptions = (AdOptionsBuilder) newBuilder.build();
+                AdOptionsBuilder adOptions = newBuilder.build();
                 publicValue.if__4(new com.google.android.gms.internal.ads.d2_2(adSettings3, string, adOptions, str));
                 return publicValue;
             case 7:

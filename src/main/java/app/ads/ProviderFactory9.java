@@ -162,7 +162,7 @@ public final class ProviderFactory9 implements Provider2 {
                 Objects.requireNonNull(module);
                 Clock2 clock = ExecutorHolder2.clock;
                 Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
-                Context context = ((ContextProvider) module.contextSource).provide();
+                Context context = module.contextSource.provide();
                 ActivityResolver task = new ActivityResolver(clock, context);
                 Clock timeClock = (Clock) second.get();
                 return new ExpiringSupplier<>(task, 10000L, timeClock);

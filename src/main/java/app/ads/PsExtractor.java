@@ -250,7 +250,7 @@ public final class PsExtractor implements Extractor {
       if (nextTimeUs != -9223372036854775807L) {
         PsSeeker newSeeker = new PsSeeker(reader.timer, nextTimeUs, inputLength);
         this.seeker = newSeeker;
-        this.output.setListener((SeekMapHolder) newSeeker.case__3);
+        this.output.setListener(newSeeker.case__3);
       } else {
         // nextTimeUs is unset here, so the constant map carries no duration.
         this.output.setListener(new SeekMapConstant(nextTimeUs, 0L));

@@ -88,7 +88,7 @@ public final class QueueSampleStream implements SeekableSource {
           } else {
             // Metadata is keyed by absolute index. For example, absoluteFirstIndex 100 and
             // readPosition 3 look up entry 103.
-            format = ((SharedSampleMetadata) queue.sharedSampleMetadata.get(queue.absoluteFirstIndex
+            format = (queue.sharedSampleMetadata.get(queue.absoluteFirstIndex
                 + queue.readPosition)).format;
             if (requireFormat == 0 && format == queue.downstreamFormat) {
               int relativeIndex = queue.getRelativeIndex(queue.readPosition);

@@ -25,7 +25,7 @@ public final class RecyclableMessage {
     }
 
     public final void send() {
-        ((Message) Objects.requireNonNull(this.message)).sendToTarget();
+        Objects.requireNonNull(this.message).sendToTarget();
         // Back in the pool after sending, so the caller should not use it again.
         recycle();
     }

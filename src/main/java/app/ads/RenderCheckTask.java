@@ -20,7 +20,7 @@ public final class RenderCheckTask extends AbstractRunnableTask {
                 messageBuilder.ensureInstanceCopy();
                 messageBuilder.instanceInitialized = false;
             }
-            AdRequest.setCheckResult((AdRequest) messageBuilder.instance, status);
+            AdRequest.setCheckResult(messageBuilder.instance, status);
         } catch (InvocationTargetException e) {
             AdRequestBuilder messageBuilder = this.builder;
             com.google.android.gms.internal.ads.n1_2 status = com.google.android.gms.internal.ads.n1_2.ENUM_FAILURE;
@@ -28,7 +28,7 @@ public final class RenderCheckTask extends AbstractRunnableTask {
                 messageBuilder.ensureInstanceCopy();
                 messageBuilder.instanceInitialized = false;
             }
-            AdRequest.setCheckResult((AdRequest) messageBuilder.instance, status);
+            AdRequest.setCheckResult(messageBuilder.instance, status);
         }
     }
 }

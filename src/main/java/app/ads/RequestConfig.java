@@ -105,6 +105,6 @@ public final class RequestConfig extends MessageBase<RequestConfig, RequestConfi
    }
 
    public static RequestConfigBuilder newBuilder() {
-      return (RequestConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 }

@@ -25,7 +25,7 @@ public abstract class RewardedCallbackStub extends BinderStub implements AzmResu
         } else if (i != 4) {
             return false;
         } else {
-            ((RtbAdListener) this).delegate.listener.onRewardedResult((zzazm) ParcelUtil.readParcelable(parcel, zzazm.CREATOR));
+            ((RtbAdListener) this).delegate.listener.onRewardedResult(ParcelUtil.readParcelable(parcel, zzazm.CREATOR));
             parcel2.writeNoException();
         }
         return true;

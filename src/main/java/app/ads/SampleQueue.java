@@ -26,7 +26,7 @@ public final class SampleQueue extends SampleReadQueue {
       while (offset < length) {
          int nodeOffset = (int)(position - this.readNode.startPosition);
          int count = Math.min(length - offset, 65536 - nodeOffset);
-         Allocation allocation = (Allocation)this.readNode.allocation;
+         Allocation allocation = this.readNode.allocation;
          System.arraycopy(allocation.data, nodeOffset, target, offset, count);
          position += (long)count;
          offset += count;
@@ -34,7 +34,7 @@ public final class SampleQueue extends SampleReadQueue {
             this.allocator.releaseOne(allocation);
             AllocationNode node = this.readNode;
             node.allocation = null;
-            this.readNode = (AllocationNode)node.next;
+            this.readNode = node.next;
          }
       }
 
@@ -91,7 +91,7 @@ public final class SampleQueue extends SampleReadQueue {
          int bytesRead;
          try {
             int space = this.allocateSpace(length);
-            byte[] data = ((Allocation)this.writeNode.allocation).data;
+            byte[] data = this.writeNode.allocation.data;
             int position = this.writePosition;
             int peeked = input.peekedBytes;
             bytesRead = 0;
@@ -125,7 +125,7 @@ public final class SampleQueue extends SampleReadQueue {
          this.writePosition = 0;
          AllocationNode node = this.writeNode;
          if (node.wasInitialized) {
-            this.writeNode = (AllocationNode)node.next;
+            this.writeNode = node.next;
          }
 
          node = this.writeNode;
@@ -170,7 +170,7 @@ public final class SampleQueue extends SampleReadQueue {
       if (this.tryAcquire()) {
          while (length > 0) {
             int count = this.allocateSpace(length);
-            source.readBytes(((Allocation)this.writeNode.allocation).data, this.writePosition, count);
+            source.readBytes(this.writeNode.allocation.data, this.writePosition, count);
             this.writePosition += count;
             this.totalBytesWritten += (long)count;
             length -= count;
@@ -199,9 +199,9 @@ public final class SampleQueue extends SampleReadQueue {
          Allocation[] allocations = new Allocation[count];
 
          for (; index < count; index++) {
-            allocations[index] = (Allocation)node.allocation;
+            allocations[index] = node.allocation;
             node.allocation = null;
-            node = (AllocationNode)node.next;
+            node = node.next;
          }
 
          this.allocator.releaseBlocks(allocations);
@@ -236,10 +236,10 @@ public final class SampleQueue extends SampleReadQueue {
       while(true) {
          AllocationNode node = this.readNode;
          if (position >= node.endPosition) {
-            this.allocator.releaseOne((Allocation)node.allocation);
+            this.allocator.releaseOne(node.allocation);
             node = this.readNode;
             node.allocation = null;
-            this.readNode = (AllocationNode)node.next;
+            this.readNode = node.next;
          } else {
             return;
          }

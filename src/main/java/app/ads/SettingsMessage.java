@@ -8,7 +8,7 @@ public final class SettingsMessage extends MessageBase<SettingsMessage, Settings
     private KeyTemplate zze;
 
     public static SettingsMessageBuilder getDefaultSettings() {
-        return (SettingsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsMessage getDefaultInstance() {

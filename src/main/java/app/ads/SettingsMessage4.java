@@ -52,7 +52,7 @@ public final class SettingsMessage4 extends MessageBase<SettingsMessage4, Settin
     }
 
     public static SettingsMessageBuilder newBuilder() {
-        return (SettingsMessageBuilder)getdata_.createBuilder();
+        return getdata_.createBuilder();
     }
 
     public static SettingsMessage4 getDefaultInstance() {
@@ -68,6 +68,6 @@ public final class SettingsMessage4 extends MessageBase<SettingsMessage4, Settin
     }
 
     public static SettingsMessage4 parseFrom(CodedInput bytes, ExtensionRegistry registry) {
-        return (SettingsMessage4)MessageBase.parseMessage(getdata_, bytes, registry);
+        return MessageBase.parseMessage(getdata_, bytes, registry);
     }
 }

@@ -54,7 +54,7 @@ public final class SettingsMessage5 extends MessageBase<SettingsMessage5, Settin
     }
 
     public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsMessage5 getDefaultInstance() {

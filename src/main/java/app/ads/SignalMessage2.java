@@ -35,7 +35,7 @@ public final class SignalMessage2 extends MessageBase<SignalMessage2, ConfigBuil
    }
 
    public static ConfigBuilder3 newBuilder() {
-      return (ConfigBuilder3)defaultInstance.createBuilder();
+      return defaultInstance.createBuilder();
    }
 
    public static void setTimestampMicros(SignalMessage2 message, long value) {
@@ -223,7 +223,7 @@ public final class SignalMessage2 extends MessageBase<SignalMessage2, ConfigBuil
    public static SignalMessage2 parseFrom(byte[] data) {
       SignalMessage2 instance = defaultInstance;
       int length = data.length;
-      SignalMessage2 parsed = (SignalMessage2)MessageBase.parsePartialFrom(instance, data, 0, length, ExtensionRegistry.getEmptyRegistry());
+      SignalMessage2 parsed = MessageBase.parsePartialFrom(instance, data, 0, length, ExtensionRegistry.getEmptyRegistry());
       MessageBase.checkMessageInitialized(parsed);
       return parsed;
    }

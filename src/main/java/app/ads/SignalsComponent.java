@@ -113,7 +113,7 @@ public final class SignalsComponent {
     }
 
     public final SignalCollector getSignals() {
-        return (SignalCollector) signalsProvider.get();
+        return signalsProvider.get();
     }
 
     public final AdPayload createAppInfo() {

@@ -49,7 +49,7 @@ public final class SignalsMessage extends MessageBase<SignalsMessage, SignalsMes
     }
 
     public static SignalsMessageBuilder newBuilder() {
-        return (SignalsMessageBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static SignalsMessage getDefaultInstance() {

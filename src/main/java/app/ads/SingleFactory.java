@@ -24,7 +24,7 @@ public final class SingleFactory extends BindingProvider {
             case 15:
                 return new AdFormatFilter(dep(0));
             case 16:
-                return (Object) (dep(0) instanceof Context ? new com.google.android.gms.internal.ads.t1_2((Context) dep(0)) : new ClickTracker(dep(0)));
+                return (dep(0) instanceof Context ? new com.google.android.gms.internal.ads.t1_2((Context) dep(0)) : new ClickTracker(dep(0)));
             case 18:
                 return new AdPreloader(dep(0));
             case 20:

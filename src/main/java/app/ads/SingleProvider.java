@@ -14,11 +14,11 @@ public final class SingleProvider extends BindingProvider {
     public Object get() {
         switch (id) {
             case 0:
-                return (Object) (dep(0) instanceof Context ? new NativeFormatFactory((Context) dep(0)) : listeners(deps[0], VisibilityListener.class));
+                return (dep(0) instanceof Context ? new NativeFormatFactory((Context) dep(0)) : listeners(deps[0], VisibilityListener.class));
             case 1:
                 return listeners(deps[0], ConsentListener.class);
             case 2:
-                return (Object) (deps[0] instanceof com.google.android.gms.internal.ads.z0_2 ? dep(0) : listeners(deps[0], OnAdClickListener.class));
+                return (deps[0] instanceof com.google.android.gms.internal.ads.z0_2 ? dep(0) : listeners(deps[0], OnAdClickListener.class));
             case 3:
                 return listeners(deps[0], OpenListener.class);
             case 4:
@@ -26,7 +26,7 @@ public final class SingleProvider extends BindingProvider {
             case 5:
                 return listeners(deps[0], CompletionListener.class);
             case 6:
-                return (Object) (dep(0) instanceof Set ? new CompletionHub(dep(0)) : listeners(deps[0], com.google.android.gms.internal.ads.y0_2.class));
+                return (dep(0) instanceof Set ? new CompletionHub(dep(0)) : listeners(deps[0], com.google.android.gms.internal.ads.y0_2.class));
             case 7:
                 return listeners(deps[0], ReportListener.class);
             case 11:

@@ -164,8 +164,8 @@ public class StorageHolder implements AdCallback, Callback2, if__2, ResultCallba
         Objects.requireNonNull(taskExecutor2);
         ContentValues values = new ContentValues();
         values.put("timestamp", Long.valueOf(request.timestamp));
-        values.put("gws_query_id", (String) request.queryId);
-        values.put("url", (String) request.url);
+        values.put("gws_query_id", request.queryId);
+        values.put("url", request.url);
         values.put("event_state", Integer.valueOf(request.eventState - 1));
         database.insert("offline_buffered_pings", null, values);
         else__2 utilities = AdComponents.instance.listenerRegistry;

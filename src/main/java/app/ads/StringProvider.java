@@ -13,7 +13,7 @@ public final class StringProvider implements Provider2 {
 
     @Override // app.ads.Provider2
     public final Object get() {
-        String str = ((zzbxf) this.block.module).const__3;
+        String str = this.block.module.const__3;
         Objects.requireNonNull(str, "Cannot return null from a non-@Nullable @Provides method");
         return str;
     }

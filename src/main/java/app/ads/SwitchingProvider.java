@@ -182,7 +182,7 @@ public final class SwitchingProvider implements Provider2 {
         AdResponse2 adResponse = ((AdResponseProvider) (Object) settingsProvider).getAdResponse();
         TaskExecutor2 taskExecutor = (TaskExecutor2) storageProvider.get();
         SignalCollector collector = (SignalCollector) configProvider.get();
-        String name = (String) (Object) versionProvider.get();
+        String name = (String) versionProvider.get();
         ActionRunner_Factory runner = new ActionRunner_Factory(context, navigation, result, adResponse, taskExecutor, collector, name);
         return runner;
       }
@@ -236,7 +236,7 @@ public final class SwitchingProvider implements Provider2 {
         }
 
         ScheduledExecutorService scheduler = (ScheduledExecutorService) executorProvider.get();
-        String name = (String) (Object) requestProvider.get();
+        String name = (String) requestProvider.get();
         SignalProvider signalProvider = (SignalProvider) settingsProvider.get();
         Context context = (Context) storageProvider.get();
         AdRequestParams requestParams = ((RequestParamsModule) (Object) configProvider).provideParams();

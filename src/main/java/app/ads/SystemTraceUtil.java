@@ -24,7 +24,7 @@ public final class SystemTraceUtil {
         ValueAwaiter awaiter = new ValueAwaiter(context, str, str2);
         TraceValue value = null;
         try {
-            value = (TraceValue) awaiter.queue.poll(5000L, TimeUnit.MILLISECONDS);
+            value = awaiter.queue.poll(5000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
         }
         return value == null ? ValueAwaiter.empty() : value;

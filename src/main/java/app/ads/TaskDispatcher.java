@@ -128,16 +128,16 @@ public final class TaskDispatcher implements AsyncFunction {
                 TimedFuture packageSource = new TimedFuture<>(packageInputs, 0L, service);
                 TaskHelper taskHelper = new TaskHelper(3);
                 ScheduledExecutorService service1 = component.dependencies.httpProvider.get();
-                Context context = (Context) component.dependencies.contextProvider.get();
+                Context context = component.dependencies.contextProvider.get();
                 Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                 SdkInputs helperInputs = new SdkInputs(taskHelper, service1, context);
                 ScheduledExecutorService service2 = component.dependencies.httpProvider.get();
-                long timeout = ((Long) ServiceLocator.INSTANCE.tertiary.get(FlagKeys.adTimeoutMillis)).longValue();
+                long timeout = ServiceLocator.INSTANCE.tertiary.get(FlagKeys.adTimeoutMillis).longValue();
                 // Only this source gets the adTimeoutMillis flag value; every other TimedFuture
                 // here passes 0.
                 TimedFuture helperSource = new TimedFuture<>(helperInputs, timeout, service2);
                 SignalHelper holder = new SignalHelper();
-                Context context1 = (Context) component.dependencies.contextProvider.get();
+                Context context1 = component.dependencies.contextProvider.get();
                 Objects.requireNonNull(context1, "Cannot return null from a non-@Nullable @Provides method");
                 ScheduledExecutorService service3 = component.dependencies.httpProvider.get();
                 int versionCode = component.versionCode.get();
@@ -148,7 +148,7 @@ public final class TaskDispatcher implements AsyncFunction {
                 ScheduledExecutorService service5 = component.dependencies.httpProvider.get();
                 TimedFuture timeoutSource = new TimedFuture<>(timeoutTask, 0L, service5);
                 TaskSupplier measurementSource = NullSignalProvider.INSTANCE;
-                Context context2 = (Context) component.dependencies.contextProvider.get();
+                Context context2 = component.dependencies.contextProvider.get();
                 Objects.requireNonNull(context2, "Cannot return null from a non-@Nullable @Provides method");
                 String packageName1 = component.dependencies.contextProvider.get().getPackageName();
                 Objects.requireNonNull(packageName1, "Cannot return null from a non-@Nullable @Provides method");
@@ -157,14 +157,14 @@ public final class TaskDispatcher implements AsyncFunction {
                 // SetUtils.of.
                 Object[] sources = new Object[5];
                 AdConsentHelper consentHelper = new AdConsentHelper(2);
-                Context context3 = (Context) component.dependencies.contextProvider.get();
+                Context context3 = component.dependencies.contextProvider.get();
                 Objects.requireNonNull(context3, "Cannot return null from a non-@Nullable @Provides method");
                 sources[0] = new SdkInputs(consentHelper, executor, context3);
                 sources[1] = component.createPackageNames();
                 sources[2] = component.createAppInfo();
                 SignalHelper holder1 = new SignalHelper();
                 Objects.requireNonNull(component.appContext);
-                Context context4 = (Context) component.dependencies.contextProvider.get();
+                Context context4 = component.dependencies.contextProvider.get();
                 Objects.requireNonNull(context4, "Cannot return null from a non-@Nullable @Provides method");
                 com.google.android.gms.internal.ads.y_2 clientInfo = component.dependencies.sdkConfigProvider.get();
                 ScheduledExecutorService service6 = component.dependencies.httpProvider.get();
@@ -179,7 +179,7 @@ public final class TaskDispatcher implements AsyncFunction {
                 ArrayList list = new ArrayList<>(size);
                 for (TaskSupplier source : (Set<TaskSupplier>) set) {
                     ExecutingFuture future = source.get();
-                    if ((Boolean) LatencyLoggingFlags.ENABLED.get()) {
+                    if (LatencyLoggingFlags.ENABLED.get()) {
                         // The start time is taken after get() returns, so the logged latency
                         // leaves out any synchronous work inside get.
                         long startTime = AdComponents.instance.defaultExecutor.now();
@@ -199,7 +199,7 @@ public final class TaskDispatcher implements AsyncFunction {
             default: {
                 AdPayload payload = (AdPayload) this.target;
                 Throwable error = (Throwable) input;
-                String adUnit = (String) payload.adUnit;
+                String adUnit = payload.adUnit;
                 return Futures.immediateFuture(new AdUnitSignal(adUnit, 1));
             }
         }

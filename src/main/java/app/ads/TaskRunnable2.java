@@ -133,7 +133,7 @@ public final class TaskRunnable2
                 return;
             }
             case 2: {
-                FlagStore eventLogger = (FlagStore) ((FlagPersistRequest)target).holder;
+                FlagStore eventLogger = ((FlagPersistRequest)target).holder;
                 // The lock only guards the lazy opening of prefs. The reads below happen outside
                 // it.
                 synchronized (eventLogger.lock) {
@@ -150,7 +150,7 @@ public final class TaskRunnable2
 
                 // Example: if the last update was 1000 and now is 5000, the elapsed time is 4000.
                 // A fetch happens only when 4000 reaches the interval.
-                if (now - lastUpdate < (Long) JsFlags.UPDATE_INTERVAL_MS.const__3()) {
+                if (now - lastUpdate < JsFlags.UPDATE_INTERVAL_MS.const__3()) {
                     // Flags were persisted recently; nothing to fetch.
                     res = com.google.android.gms.internal.ads.p6.do__5(null);
                 } else {
@@ -259,7 +259,7 @@ public final class TaskRunnable2
                     boolean b = false;
                     try {
                         // If the flag cannot be read, it counts as disabled.
-                        b = (Boolean) LoggingFlags.adShieldEnabled.const__3();
+                        b = LoggingFlags.adShieldEnabled.const__3();
                     }
                     catch (IllegalStateException ex) {}
                     if (b) {

@@ -19,7 +19,7 @@ public final class TemplateAdLoadListener extends CustomTemplateAdLoadedStub {
         LazyDelegateHolder lazyHolder = this.holderInstance;
         CustomTemplateAd.Callback adLoaderBuilder = lazyHolder.builder;
         CustomTemplateAd wrappedAd = LazyDelegateHolder.getOrCreate(lazyHolder, adLoadedRequest);
-        AdMediationWrapper builder = (AdMediationWrapper) ((MediationBuilder) adLoaderBuilder).primary;
+        AdMediationWrapper builder = ((MediationBuilder) adLoaderBuilder).primary;
         Objects.requireNonNull(builder);
         com.google.android.gms.common.internal.case__2.for__4("#008 Must be called on the main UI thread.");
         TemplateAd nativeAdWrapper = (TemplateAd) wrappedAd;

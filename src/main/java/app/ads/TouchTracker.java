@@ -131,10 +131,10 @@ public abstract class TouchTracker implements SignalSource {
         long signalsStartMs = System.currentTimeMillis();
         String signalResult;
         try {
-            if (builder == null || ((AdRequest) builder.build()).getFlags() == 0) {
+            if (builder == null || builder.build().getFlags() == 0) {
                 signalResult = Integer.toString(5);
             } else {
-                AdRequest request = (AdRequest) builder.build();
+                AdRequest request = builder.build();
                 String signal2 = SignalsUtil.getSignal(request, adUnitId);
                 signalResult = signal2;
                 if (isLoggingEnabled && logger != null) {

@@ -53,9 +53,9 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
         switch (kind) {
             case 1:
                 AdDataHolder holder = (AdDataHolder) payload;
-                com.google.android.gms.internal.ads.i_2 engine = (com.google.android.gms.internal.ads.i_2) holder.primary;
+                com.google.android.gms.internal.ads.i_2 engine = holder.primary;
                 EngineHandle handle = (EngineHandle) holder.tertiary;
-                EngineInstance instance = (EngineInstance) holder.secondary;
+                EngineInstance instance = holder.secondary;
                 // The check runs on that handler 10000 ms (10 s) after this call.
                 com.google.android.gms.ads.internal.util.else__2.this__3.postDelayed(new DelayedCheckRunnable(engine, handle, instance, 0), 10000L);
                 return;
@@ -273,7 +273,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
                 }
             default:
                 zzazm error = androidx.appcompat.widget.goto__2.case__3(th, ((DelayedBannerAd) this.payload).loader.getState().errorContext);
-                EventDispatcher dispatcher = (EventDispatcher) ((DelayedBannerAd) this.payload).listener;
+                EventDispatcher dispatcher = ((DelayedBannerAd) this.payload).listener;
                 dispatcher.dispatch(new FailureEvent(error, 0));
                 com.google.android.gms.internal.ads.b0_2.if__4(error.case__3, th, "DelayedBannerAd.onFailure");
                 return;
@@ -323,7 +323,7 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
             case 21:
                 ResultHolder resultHolder = (ResultHolder) this.payload;
                 ValueBuilder configBuilder = context.getRequest().toBuilder();
-                ScopeBuilder headerBuilder = (ScopeBuilder) context.getRequest().getHeader().toBuilder();
+                ScopeBuilder headerBuilder = context.getRequest().getHeader().toBuilder();
                 String str = ((RequestInfo) resultHolder.info.request).name;
                 // A builder that has already built a message is copied before it is mutated, so
                 // earlier built messages stay unchanged. The header is built before it is set into
@@ -332,12 +332,12 @@ public final class TypedDispatcher implements Action3, com.google.android.gms.in
                     headerBuilder.ensureInstanceCopy();
                     headerBuilder.instanceInitialized = false;
                 }
-                ConfigMessage7.setName((ConfigMessage7) headerBuilder.instance, str);
+                ConfigMessage7.setName(headerBuilder.instance, str);
                 if (configBuilder.instanceInitialized) {
                     configBuilder.ensureInstanceCopy();
                     configBuilder.instanceInitialized = false;
                 }
-                SettingsMessage2.setHeader(configBuilder.instance, (ConfigMessage7) headerBuilder.build());
+                SettingsMessage2.setHeader(configBuilder.instance, headerBuilder.build());
                 context.setRequest(configBuilder);
                 return;
             default:

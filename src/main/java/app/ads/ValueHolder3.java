@@ -7,7 +7,7 @@ public final class ValueHolder3 {
 
     static {
         PrewarmOptions builder = new PrewarmOptions(1);
-        DEFAULT = new ValueHolder3(((PrewarmOptions) builder).build());
+        DEFAULT = new ValueHolder3(builder.build());
     }
 
     public ValueHolder3(SparseBooleanHolder flags) {

@@ -20,7 +20,7 @@ public final class VarintReader {
         if(removeLengthMask) {
             // Clears the length marker bit. For example, first byte 0x41 has length 2 and mask 64,
             // so its value part is 0x01.
-            value &= (long)(~lengthMasks[varintLength - 1]);
+            value &= (~lengthMasks[varintLength - 1]);
         }
         for(int i = 1; i < varintLength; ++i) {
             value = value << 8 | (long)(buffer[i] & 0xFF);

@@ -12,7 +12,7 @@ public final class ViewProvider implements Supplier {
     }
     @Override
     public final Object get() {
-        View view = (View) module.view;
+        View view = module.view;
         Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }

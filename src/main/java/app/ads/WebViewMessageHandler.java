@@ -37,7 +37,7 @@ public final class WebViewMessageHandler implements MessageHandler {
     switch (type) {
       case 0:
         final WebViewHost host =
-                (WebViewHost) owner;
+                owner;
         final j0_2 webView =
                 (j0_2) target;
 
@@ -46,7 +46,7 @@ public final class WebViewMessageHandler implements MessageHandler {
         return;
       case 1:
         final WebViewHost v1 =
-                (WebViewHost) owner;
+                owner;
           final j0_2 webView1 =
                 (j0_2) target;
         final AdWebViewClient overlayHolder =
@@ -66,7 +66,7 @@ public final class WebViewMessageHandler implements MessageHandler {
                   return;
       default:
         final WebViewHost v2 =
-                (WebViewHost) owner;
+                owner;
         final j0_2 webView2 =
                 (j0_2) target;
         Objects.requireNonNull(v2);

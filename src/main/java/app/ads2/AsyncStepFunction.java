@@ -114,7 +114,7 @@ public final class AsyncStepFunction implements j6 {
                 ChainedFuture waitResult = ChainedFuture.from(future);
 
                 // Apply the configured timeout, recover from failures, then parse the result.
-                Integer waitTimeoutSeconds = (Integer) ServiceLocator.INSTANCE.tertiary.getValue(AdFlags.IMPRESSION_TIMEOUT_SECONDS);
+                Integer waitTimeoutSeconds = ServiceLocator.INSTANCE.tertiary.getValue(AdFlags.IMPRESSION_TIMEOUT_SECONDS);
                 ChainedFuture timedFuture = (ChainedFuture) p6.goto__3(waitResult, waitTimeoutSeconds.intValue(), TimeUnit.SECONDS,
                         (ScheduledExecutorService) client.case__3);
                 ExecutingFuture parsedResult = p6.this__3(

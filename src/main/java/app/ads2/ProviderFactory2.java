@@ -95,7 +95,7 @@ public final class ProviderFactory2 implements Provider2 {
         return new l2_2(
           (Context) provider0.get(),
           (zzazx) provider1.get(),
-          (String) (Object) provider2.get(),
+          (String) provider2.get(),
           (c3_2) provider3.get(),
           (DelegatingAdListener) provider4.get(),
           (RewardedAdEventForwarder) provider5.get());
@@ -125,7 +125,7 @@ public final class ProviderFactory2 implements Provider2 {
         return new q2_2(
           (p0_2) provider0.get(),
           (Context) provider1.get(),
-          (String) (Object) provider2.get(),
+          (String) provider2.get(),
           (AdLoaderFactory) provider3.get(),
           (LoadTracker) provider4.get(),
           ((CctProviderFactory) (Object) (provider5)).provideCct());

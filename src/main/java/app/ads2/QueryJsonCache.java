@@ -17,8 +17,8 @@ import java.util.Set;
 
 public final class QueryJsonCache {
 
-    public final int maxEntries = ((Integer) ServiceLocator.INSTANCE.tertiary.getValue(AdFlags.QUERY_JSON_MAX_ENTRIES)).intValue();
-    public final long entryTtlMillis = ((Long) ServiceLocator.INSTANCE.tertiary.getValue(AdFlags.QUERY_JSON_TTL_MILLIS)).longValue();
+    public final int maxEntries = ServiceLocator.INSTANCE.tertiary.getValue(AdFlags.QUERY_JSON_MAX_ENTRIES).intValue();
+    public final long entryTtlMillis = ServiceLocator.INSTANCE.tertiary.getValue(AdFlags.QUERY_JSON_TTL_MILLIS).longValue();
     public final Map<String, Pair<Long, String>> entries = Collections.synchronizedMap(new EvictingMap(this));
 
     /**

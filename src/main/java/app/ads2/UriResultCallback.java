@@ -25,7 +25,7 @@ public final class UriResultCallback implements o6 {
   }
 
   public UriResultCallback(ConfigHolder configHolder) {
-    this.target = (String) configHolder.value;
+    this.target = configHolder.value;
   }
 
   @Override

@@ -37,7 +37,7 @@ public final class ConnectionResultCreator implements Parcelable.Creator {
                     break;
                 case '\u0003':
                     readStringValue = str;
-                    pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     i2 = i3;
                     i = i4;
                     break;

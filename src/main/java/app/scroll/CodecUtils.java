@@ -67,7 +67,7 @@ public class CodecUtils {
         int i = 0;
         // The debug update runs only when the flag is on and the device's developer settings are
         // enabled. A failed settings read counts as off.
-        if (((Boolean) DebugFlags.DEBUG_LOGGING_ENABLED.get()).booleanValue()) {
+        if (DebugFlags.DEBUG_LOGGING_ENABLED.get().booleanValue()) {
             try {
                 if (Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0) {
                     i = 1;

@@ -66,7 +66,7 @@ public class FastScrollerTouchListener implements View.OnTouchListener {
             if (scroller.native__3 != null) {
                 HandleViewProvider indicator = scroller.import__3;
                 if (indicator.getHandleBehavior() != null) {
-                    VisibilityAnimation animation = (VisibilityAnimation) indicator.getHandleBehavior().animationManager;
+                    VisibilityAnimation animation = indicator.getHandleBehavior().animationManager;
                     animation.reset();
                     animation.animator.start();
                 }

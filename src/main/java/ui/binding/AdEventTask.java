@@ -262,15 +262,15 @@ public final class AdEventTask implements ViewCallbacks {
         ExecutingFuture ssbname = p6.do__5("");
         ExecutingFuture execute;
 
-        execute = p6.this__3((ExecutingFuture) ssbname,
+        execute = p6.this__3(ssbname,
                         new BaseTask(this, input, params),
                         (Executor) this.rewardType);
 
-        execute = p6.this__3((ExecutingFuture) execute,
+        execute = p6.this__3(execute,
                 new TaskDispatcher(responseParser),
                 (Executor) this.rewardType);
 
-        execute = p6.this__3((ExecutingFuture) execute,
+        execute = p6.this__3(execute,
                 new ParseTask(this),
                 (Executor) this.rewardType);
 

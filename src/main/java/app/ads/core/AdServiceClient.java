@@ -17,6 +17,6 @@ public abstract class AdServiceClient<T extends IInterface> extends com.google.a
      * NullPointerException("null reference"), and no client is built.
      */
     public AdServiceClient(Context context, Looper looper, int clientVersion, com.google.android.gms.common.internal.if__2.do__2 connectedCallback, com.google.android.gms.common.internal.if__2.if__3 failedCallback) {
-        super(context, looper, ConnectionManager.getInstance(context), PlayServicesApi.INSTANCE, clientVersion, (com.google.android.gms.common.internal.if__2.do__2) Objects.requireNonNull(connectedCallback, "null reference"), (com.google.android.gms.common.internal.if__2.if__3) Objects.requireNonNull(failedCallback, "null reference"), null);
+        super(context, looper, ConnectionManager.getInstance(context), PlayServicesApi.INSTANCE, clientVersion, Objects.requireNonNull(connectedCallback, "null reference"), Objects.requireNonNull(failedCallback, "null reference"), null);
     }
 }

@@ -28,7 +28,7 @@ public class d_2 extends RelativeLayout {
         LinearLayout row = new LinearLayout(context);
         row.setOrientation(LinearLayout.HORIZONTAL);
         if (!chartStyle.labels.isEmpty()) {
-            Object drawable = ObjectWrapper.unwrap(((Image) chartStyle.labels.get(0)).getWrappedDrawable());
+            Object drawable = ObjectWrapper.unwrap(chartStyle.labels.get(0).getWrappedDrawable());
             if (drawable instanceof Drawable) {
                 ImageView icon = new ImageView(context);
                 icon.setImageDrawable((Drawable) drawable);
