@@ -27,6 +27,7 @@ import app.menu.VpnBaseActivity;
 import ui.binding.AdLayoutBinding;
 import ui.binding.DrawerViews;
 import ui.binding.LinearLayoutGroup;
+import views.ViewFinder;
 import callback.FailureListener;
 import app.dialog.OfferDialog;
 import app.dialog.SafeTipDialog;
@@ -358,88 +359,88 @@ public final class MainActivity extends VpnBaseActivity {
             // The content and navigation children are looked up under different parents,
             // content_main and navigationView. Their ids therefore only need to be unique within
             // each parent.
-            View contentView = public_.do__2.do__5(rootView, R.id.content_main);
+            View contentView = ViewFinder.findView(rootView, R.id.content_main);
             if (contentView != null) {
                 // id of the child view reported when a lookup fails
                 int missingId = R.id.add_1_hour;
-                LinearLayout headerLayout = (LinearLayout) public_.do__2.do__5(contentView, R.id.add_1_hour);
+                LinearLayout headerLayout = (LinearLayout) ViewFinder.findView(contentView, R.id.add_1_hour);
                 if (headerLayout != null) {
                     // missingId is always set to the id about to be looked up. The exception at
                     // the end of the chain then names exactly the view that came back null.
                     missingId = R.id.add_1_hour_hint;
-                    TextView headerHint = (TextView) public_.do__2.do__5(contentView, R.id.add_1_hour_hint);
+                    TextView headerHint = (TextView) ViewFinder.findView(contentView, R.id.add_1_hour_hint);
                     if (headerHint != null) {
                         missingId = R.id.add_2_hour;
-                        LinearLayout contentLayout = (LinearLayout) public_.do__2.do__5(contentView, R.id.add_2_hour);
+                        LinearLayout contentLayout = (LinearLayout) ViewFinder.findView(contentView, R.id.add_2_hour);
                         if (contentLayout != null) {
                             missingId = R.id.add_2_hour_ad;
-                            ImageView closeIcon = (ImageView) public_.do__2.do__5(contentView, R.id.add_2_hour_ad);
+                            ImageView closeIcon = (ImageView) ViewFinder.findView(contentView, R.id.add_2_hour_ad);
                             if (closeIcon != null) {
                                 missingId = R.id.add_2_hour_hint;
-                                TextView contentHint = (TextView) public_.do__2.do__5(contentView, R.id.add_2_hour_hint);
+                                TextView contentHint = (TextView) ViewFinder.findView(contentView, R.id.add_2_hour_hint);
                                 if (contentHint != null) {
                                     missingId = R.id.bannerAd;
-                                    UnifidBannerAd bannerAd = (UnifidBannerAd) public_.do__2.do__5(contentView, R.id.bannerAd);
+                                    UnifidBannerAd bannerAd = (UnifidBannerAd) ViewFinder.findView(contentView, R.id.bannerAd);
                                     if (bannerAd != null) {
                                         missingId = R.id.btn_down;
-                                        ImageView btnDown = (ImageView) public_.do__2.do__5(contentView, R.id.btn_down);
+                                        ImageView btnDown = (ImageView) ViewFinder.findView(contentView, R.id.btn_down);
                                         if (btnDown != null) {
                                             missingId = R.id.btn_up;
-                                            ImageView backIcon = (ImageView) public_.do__2.do__5(contentView, R.id.btn_up);
+                                            ImageView backIcon = (ImageView) ViewFinder.findView(contentView, R.id.btn_up);
                                             if (backIcon != null) {
                                                 missingId = R.id.choose_vpn;
-                                                LinearLayout footerLayout = (LinearLayout) public_.do__2.do__5(contentView, R.id.choose_vpn);
+                                                LinearLayout footerLayout = (LinearLayout) ViewFinder.findView(contentView, R.id.choose_vpn);
                                                 if (footerLayout != null) {
                                                     missingId = R.id.connect_bg;
-                                                    ImageView logoView = (ImageView) public_.do__2.do__5(contentView, R.id.connect_bg);
+                                                    ImageView logoView = (ImageView) ViewFinder.findView(contentView, R.id.connect_bg);
                                                     if (logoView != null) {
                                                         missingId = R.id.connected_area;
-                                                        ConstraintLayout rootLayout = (ConstraintLayout) public_.do__2.do__5(contentView, R.id.connected_area);
+                                                        ConstraintLayout rootLayout = (ConstraintLayout) ViewFinder.findView(contentView, R.id.connected_area);
                                                         if (rootLayout != null) {
                                                             missingId = R.id.fixed_tools;
-                                                            LinearLayout buttonLayout = (LinearLayout) public_.do__2.do__5(contentView, R.id.fixed_tools);
+                                                            LinearLayout buttonLayout = (LinearLayout) ViewFinder.findView(contentView, R.id.fixed_tools);
                                                             if (buttonLayout != null) {
                                                                 missingId = R.id.leave_time;
-                                                                TextView titleView = (TextView) public_.do__2.do__5(contentView, R.id.leave_time);
+                                                                TextView titleView = (TextView) ViewFinder.findView(contentView, R.id.leave_time);
                                                                 if (titleView != null) {
                                                                     missingId = R.id.line_center;
-                                                                    Guideline guideline = (Guideline) public_.do__2.do__5(contentView, R.id.line_center);
+                                                                    Guideline guideline = (Guideline) ViewFinder.findView(contentView, R.id.line_center);
                                                                     if (guideline != null) {
                                                                         missingId = R.id.menus;
-                                                                        ImageView iconView = (ImageView) public_.do__2.do__5(contentView, R.id.menus);
+                                                                        ImageView iconView = (ImageView) ViewFinder.findView(contentView, R.id.menus);
                                                                         if (iconView != null) {
                                                                             missingId = R.id.toolbar;
-                                                                            FrameLayout toolbarFrame = (FrameLayout) public_.do__2.do__5(contentView, R.id.toolbar);
+                                                                            FrameLayout toolbarFrame = (FrameLayout) ViewFinder.findView(contentView, R.id.toolbar);
                                                                             if (toolbarFrame != null) {
                                                                                 missingId = R.id.un_connected_area;
-                                                                                ConstraintLayout toolbarLayout = (ConstraintLayout) public_.do__2.do__5(contentView, R.id.un_connected_area);
+                                                                                ConstraintLayout toolbarLayout = (ConstraintLayout) ViewFinder.findView(contentView, R.id.un_connected_area);
                                                                                 if (toolbarLayout != null) {
                                                                                     missingId = R.id.vpn_profile;
-                                                                                    TextView profileView = (TextView) public_.do__2.do__5(contentView, R.id.vpn_profile);
+                                                                                    TextView profileView = (TextView) ViewFinder.findView(contentView, R.id.vpn_profile);
                                                                                     if (profileView != null) {
                                                                                         // The order of arguments must match the
                                                                                         // AdLayoutBinding constructor parameters.
                                                                                         AdLayoutBinding layoutBinding = new AdLayoutBinding((ConstraintLayout) contentView, headerLayout, headerHint, contentLayout, closeIcon, contentHint, bannerAd, btnDown, backIcon, footerLayout, logoView, rootLayout, buttonLayout, titleView, guideline, iconView, toolbarFrame, toolbarLayout, profileView);
                                                                                         DrawerLayout drawerLayout = (DrawerLayout) rootView;
-                                                                                        View navView = public_.do__2.do__5(rootView, R.id.navigationView);
+                                                                                        View navView = ViewFinder.findView(rootView, R.id.navigationView);
                                                                                         if (navView != null) {
                                                                                             int missingMenuId = R.id.menu_about;
-                                                                                            LinearLayout secondLayout = (LinearLayout) public_.do__2.do__5(navView, R.id.menu_about);
+                                                                                            LinearLayout secondLayout = (LinearLayout) ViewFinder.findView(navView, R.id.menu_about);
                                                                                             if (secondLayout != null) {
                                                                                                 missingMenuId = R.id.menu_feed_back;
-                                                                                                LinearLayout thirdLayout = (LinearLayout) public_.do__2.do__5(navView, R.id.menu_feed_back);
+                                                                                                LinearLayout thirdLayout = (LinearLayout) ViewFinder.findView(navView, R.id.menu_feed_back);
                                                                                                 if (thirdLayout != null) {
                                                                                                     missingMenuId = R.id.menu_privacy;
-                                                                                                    LinearLayout fourthLayout = (LinearLayout) public_.do__2.do__5(navView, R.id.menu_privacy);
+                                                                                                    LinearLayout fourthLayout = (LinearLayout) ViewFinder.findView(navView, R.id.menu_privacy);
                                                                                                     if (fourthLayout != null) {
                                                                                                         missingMenuId = R.id.menu_rate;
-                                                                                                        LinearLayout fifthLayout = (LinearLayout) public_.do__2.do__5(navView, R.id.menu_rate);
+                                                                                                        LinearLayout fifthLayout = (LinearLayout) ViewFinder.findView(navView, R.id.menu_rate);
                                                                                                         if (fifthLayout != null) {
                                                                                                             missingMenuId = R.id.menu_setting;
-                                                                                                            LinearLayout sixthLayout = (LinearLayout) public_.do__2.do__5(navView, R.id.menu_setting);
+                                                                                                            LinearLayout sixthLayout = (LinearLayout) ViewFinder.findView(navView, R.id.menu_setting);
                                                                                                             if (sixthLayout != null) {
                                                                                                                 missingMenuId = R.id.menu_share;
-                                                                                                                LinearLayout seventhLayout = (LinearLayout) public_.do__2.do__5(navView, R.id.menu_share);
+                                                                                                                LinearLayout seventhLayout = (LinearLayout) ViewFinder.findView(navView, R.id.menu_share);
                                                                                                                 if (seventhLayout != null) {
                                                                                                                     LinearLayoutGroup contentBinding = new LinearLayoutGroup((LinearLayout) navView, secondLayout, thirdLayout, fourthLayout, fifthLayout, sixthLayout, seventhLayout);
                                                                                                                     // drawerLayout is passed twice, as both of the
