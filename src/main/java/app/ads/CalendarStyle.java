@@ -42,7 +42,7 @@ public final class CalendarStyle implements RequestBuilder {
     public CalendarStyle(Context context) {
         // The indices below are positions in attrIdsGroup27. A resource id that is absent reads as
         // 0.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(AttributeResolver.resolveStyle(context, R.attr.materialCalendarStyle, com.google.android.material.datepicker.do__2.class.getCanonicalName()), StyleableIds.attrIdsGroup27);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(AttributeResolver.resolveStyle(context, R.attr.materialCalendarStyle, com.google.android.material.datepicker.MaterialCalendar.class.getCanonicalName()), StyleableIds.attrIdsGroup27);
         this.context = ItemStyle.create(context, obtainStyledAttributes.getResourceId(3, 0));
         this.dayStyle = ItemStyle.create(context, obtainStyledAttributes.getResourceId(1, 0));
         this.executor = ItemStyle.create(context, obtainStyledAttributes.getResourceId(2, 0));
