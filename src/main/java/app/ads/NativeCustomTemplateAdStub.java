@@ -23,7 +23,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderBase implements A
                 String string = parcel.readString();
                 AdServiceBridge adManagerNativeAd = (AdServiceBridge) this;
                 Options assets = adManagerNativeAd.options;
-                static_.goto__2<String, String> arrayMap;
+                androidx.collection.SimpleArrayMap<String, String> arrayMap;
                 synchronized (assets) {
                     arrayMap = assets.stringValues;
                 }
@@ -36,7 +36,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderBase implements A
                 String string2 = parcel.readString();
                 AdServiceBridge adManagerNativeAd2 = (AdServiceBridge) this;
                 Options assets2 = adManagerNativeAd2.options;
-                static_.goto__2<String, ChartEntry> arrayMap;
+                androidx.collection.SimpleArrayMap<String, ChartEntry> arrayMap;
                 synchronized (assets2) {
                     arrayMap = assets2.imageValues;
                 }
@@ -48,24 +48,24 @@ public abstract class NativeCustomTemplateAdStub extends BinderBase implements A
             case 3: {
                 AdServiceBridge adManagerNativeAd3 = (AdServiceBridge) this;
                 Options assets3 = adManagerNativeAd3.options;
-                static_.goto__2 arrayMap;
+                androidx.collection.SimpleArrayMap arrayMap;
                 synchronized (assets3) {
                     arrayMap = assets3.imageValues;
                 }
                 Options assets4 = adManagerNativeAd3.options;
-                static_.goto__2 arrayMap2;
+                androidx.collection.SimpleArrayMap arrayMap2;
                 synchronized (assets4) {
                     arrayMap2 = assets4.stringValues;
                 }
-                String[] strArr4 = new String[arrayMap.goto__3 + arrayMap2.goto__3];
+                String[] strArr4 = new String[arrayMap.size() + arrayMap2.size()];
                 int i3 = 0;
-                for (int i4 = 0; i4 < arrayMap.goto__3; i4++) {
-                    strArr4[i3] = (String) arrayMap.goto__3(i4);
+                for (int i4 = 0; i4 < arrayMap.size(); i4++) {
+                    strArr4[i3] = (String) arrayMap.keyAt(i4);
                     i3++;
                 }
                 int i5 = 0;
-                while (i5 < arrayMap2.goto__3) {
-                    strArr4[i3] = (String) arrayMap2.goto__3(i5);
+                while (i5 < arrayMap2.size()) {
+                    strArr4[i3] = (String) arrayMap2.keyAt(i5);
                     i5++;
                     i3++;
                 }

@@ -23,8 +23,8 @@ public final class Options extends Value {
     public String customTemplateId;
     public IInterface binder;
     public String error;
-    public final static_.goto__2<String, String> stringValues = new static_.goto__2<>();
-    public final static_.goto__2<String, ChartEntry> imageValues = new static_.goto__2<>();
+    public final androidx.collection.SimpleArrayMap<String, String> stringValues = new androidx.collection.SimpleArrayMap<>();
+    public final androidx.collection.SimpleArrayMap<String, ChartEntry> imageValues = new androidx.collection.SimpleArrayMap<>();
 
     public final synchronized String getHeadlineText() {
         return headline;

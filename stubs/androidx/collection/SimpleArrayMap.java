@@ -1,18 +1,20 @@
-package static_;
+package androidx.collection;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-/** A small map kept in two insertion-ordered arrays, its keys read by index. */
+/**
+ * Stands in for androidx.collection's SimpleArrayMap: a small map kept in two insertion-ordered
+ * arrays, its keys read by index.
+ */
 @SuppressWarnings("unchecked")
-public class goto__2<K, V> {
-    /** The number of entries. */
-    public int goto__3;
+public class SimpleArrayMap<K, V> {
+    private int size;
     private Object[] keys = new Object[4];
     private Object[] values = new Object[4];
 
     private int indexOf(Object key) {
-        for (int i = 0; i < goto__3; i++) {
+        for (int i = 0; i < size; i++) {
             if (Objects.equals(keys[i], key)) {
                 return i;
             }
@@ -32,17 +34,22 @@ public class goto__2<K, V> {
             values[index] = value;
             return old;
         }
-        if (goto__3 == keys.length) {
-            keys = Arrays.copyOf(keys, goto__3 * 2);
-            values = Arrays.copyOf(values, goto__3 * 2);
+        if (size == keys.length) {
+            keys = Arrays.copyOf(keys, size * 2);
+            values = Arrays.copyOf(values, size * 2);
         }
-        keys[goto__3] = key;
-        values[goto__3++] = value;
+        keys[size] = key;
+        values[size++] = value;
         return null;
     }
 
+    /** The number of entries. */
+    public int size() {
+        return size;
+    }
+
     /** The key at the given index. */
-    public K goto__3(int index) {
+    public K keyAt(int index) {
         return (K) keys[index];
     }
 }
