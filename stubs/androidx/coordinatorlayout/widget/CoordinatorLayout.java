@@ -17,7 +17,7 @@ public class CoordinatorLayout extends FrameLayout {
     }
 
     /** Whether (x, y) lies within the child's bounds. */
-    public boolean while__3(View child, int x, int y) {
+    public boolean isPointInChildBounds(View child, int x, int y) {
         Rect rect = new Rect();
         child.getHitRect(rect);
         return rect.contains(x, y);
@@ -48,7 +48,7 @@ public class CoordinatorLayout extends FrameLayout {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             Behavior behavior = behaviorOf(child);
-            if (behavior != null && behavior.else__4(this, child, ev)) {
+            if (behavior != null && behavior.onInterceptTouchEvent(this, child, ev)) {
                 return true;
             }
         }
@@ -62,7 +62,7 @@ public class CoordinatorLayout extends FrameLayout {
             View child = getChildAt(i);
             Behavior behavior = behaviorOf(child);
             if (behavior != null) {
-                handled |= behavior.import__3(this, child, ev);
+                handled |= behavior.onTouchEvent(this, child, ev);
             }
         }
         return handled || super.onTouchEvent(ev);
@@ -95,12 +95,12 @@ public class CoordinatorLayout extends FrameLayout {
         }
 
         /** Intercepts a touch event meant for the children. */
-        public boolean else__4(CoordinatorLayout parent, V child, MotionEvent ev) {
+        public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) {
             return false;
         }
 
         /** Handles a touch event after intercepting it. */
-        public boolean import__3(CoordinatorLayout parent, V child, MotionEvent ev) {
+        public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) {
             return false;
         }
     }

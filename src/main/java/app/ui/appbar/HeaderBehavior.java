@@ -41,7 +41,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
 
   // 拦截触摸事件
   @Override
-  public boolean else__4(
+  public boolean onInterceptTouchEvent(
       CoordinatorLayout parent, V child, MotionEvent ev) {
 
     //初始化阈值
@@ -93,7 +93,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
         canDragView = true;
       }
       //判定 滚动事件触发 区域 判定 (AppBarLayout范围内)
-      isDragging = canDragView && parent.while__3(child, x, y);
+      isDragging = canDragView && parent.isPointInChildBounds(child, x, y);
       if (isDragging) {
         //1、记录 最新y 坐标
         lastTouchY = y;
@@ -122,7 +122,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
 
   // 处理触摸事件
   @Override
-  public boolean import__3(
+  public boolean onTouchEvent(
       CoordinatorLayout parent, V child, MotionEvent ev) {
 
 
