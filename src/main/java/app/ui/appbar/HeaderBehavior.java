@@ -82,7 +82,7 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
       final int y = (int) ev.getY();
       //滚动子视图存在时，只有它可见且已滚动到顶部才允许拖动
       AppBarLayout.BaseBehavior behavior = (AppBarLayout.BaseBehavior) this;
-      WeakReference scrollingChildRef = behavior.throw__3;
+      WeakReference scrollingChildRef = behavior.lastNestedScrollingChildRef;
       boolean canDragView;
       if (scrollingChildRef != null) {
         View scrollingView = (View) scrollingChildRef.get();
@@ -210,9 +210,9 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
             // A zero-velocity or already finished fling runs the same finishing calls as
             // FlingRunnable, but at once.
             AppBarLayout layout = (AppBarLayout) child;
-            behavior.private__3(parent, layout);
-            if (layout.throw__3) {
-              layout.new__4(layout.try__4(behavior.finally__3(parent)));
+            behavior.snapToChildIfNeeded(parent, layout);
+            if (layout.liftOnScroll) {
+              layout.setLiftedState(layout.shouldLift(behavior.findFirstScrollingChild(parent)));
             }
           }
 
@@ -315,9 +315,9 @@ public abstract class HeaderBehavior<V extends View> extends ViewOffsetBehavior<
           // Same finishing calls as the UP path when a fling ends immediately.
           AppBarLayout.BaseBehavior behavior = (AppBarLayout.BaseBehavior) HeaderBehavior.this;
           AppBarLayout layout = (AppBarLayout) child;
-          behavior.private__3(parent, layout);
-          if (layout.throw__3) {
-            layout.new__4(layout.try__4(behavior.finally__3(parent)));
+          behavior.snapToChildIfNeeded(parent, layout);
+          if (layout.liftOnScroll) {
+            layout.setLiftedState(layout.shouldLift(behavior.findFirstScrollingChild(parent)));
           }
         }
       }

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  */
 public class AppBarLayout extends LinearLayout {
     /** Lift on scroll. */
-    public boolean throw__3;
+    public boolean liftOnScroll;
     public boolean lifted;
 
     public AppBarLayout(Context context) {
@@ -31,12 +31,12 @@ public class AppBarLayout extends LinearLayout {
     }
 
     /** Whether the bar should lift for the scrolling view. */
-    public boolean try__4(View scrollingView) {
+    public boolean shouldLift(View scrollingView) {
         return scrollingView != null && scrollingView.canScrollVertically(-1);
     }
 
     /** Sets the lifted state; true when it changed. */
-    public boolean new__4(boolean lifted) {
+    public boolean setLiftedState(boolean lifted) {
         if (this.lifted == lifted) {
             return false;
         }
@@ -49,14 +49,14 @@ public class AppBarLayout extends LinearLayout {
     protected int[] onCreateDrawableState(int extraSpace) {
         int[] state = super.onCreateDrawableState(extraSpace + 2);
         return mergeDrawableStates(state, new int[] {
-                throw__3 ? R.attr.state_liftable : -R.attr.state_liftable,
+                liftOnScroll ? R.attr.state_liftable : -R.attr.state_liftable,
                 lifted ? R.attr.state_lifted : -R.attr.state_lifted});
     }
 
     /** Drags and flings the bar within its scroll range and snaps it open or closed. */
     public static class BaseBehavior extends HeaderBehavior<AppBarLayout> {
         /** The last scrolling child seen, if any. */
-        public WeakReference<View> throw__3;
+        public WeakReference<View> lastNestedScrollingChildRef;
 
         @Override
         public int getMaxDragOffset() {
@@ -75,7 +75,7 @@ public class AppBarLayout extends LinearLayout {
         }
 
         /** Snaps a half-scrolled bar to whichever end is nearer. */
-        public void private__3(CoordinatorLayout parent, AppBarLayout layout) {
+        public void snapToChildIfNeeded(CoordinatorLayout parent, AppBarLayout layout) {
             int range = layout.getTotalScrollRange();
             int offset = -getTopAndBottomOffset();
             if (offset > 0 && offset < range) {
@@ -84,8 +84,8 @@ public class AppBarLayout extends LinearLayout {
         }
 
         /** The scrolling view that decides the lifted state, or null. */
-        public View finally__3(CoordinatorLayout parent) {
-            return throw__3 != null ? throw__3.get() : null;
+        public View findFirstScrollingChild(CoordinatorLayout parent) {
+            return lastNestedScrollingChildRef != null ? lastNestedScrollingChildRef.get() : null;
         }
     }
 }
