@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.free.vpn.base.activity.VPNChooseActivity;
 import app.callback.ResultCallback;
 
-public final class VPNChooseRefreshListener implements SwipeRefreshLayout.goto__2, ResultCallback {
+public final class VPNChooseRefreshListener implements SwipeRefreshLayout.OnRefreshListener, ResultCallback {
     public final VPNChooseActivity chooser;
 
     public VPNChooseRefreshListener(VPNChooseActivity vPNChooseActivity, int i) {
