@@ -28,8 +28,8 @@ public final class OfflineUtilsLoader extends LoaderBase {
         try {
             RendererFactory creator;
             try {
-                DynamiteModule module = DynamiteModule.new__4(context, DynamiteModule.if__4, "com.google.android.gms.ads.dynamite");
-                IBinder binder = module.for__4("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
+                DynamiteModule module = DynamiteModule.load(context, DynamiteModule.if__4, "com.google.android.gms.ads.dynamite");
+                IBinder binder = module.instantiate("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
                 if (binder == null) {
                     creator = null;
                 } else {

@@ -48,8 +48,8 @@ public final class ServiceConnectTask extends MeasurementConnection.ServiceTask 
 				Log.w(this.service.tag, "Failed to connect to measurement client.");
 				return;
 			}
-			int version = DynamiteModule.do__5(this.context, "com.google.android.gms.measurement.dynamite");
-			int remoteVersion = DynamiteModule.if__4(this.context, "com.google.android.gms.measurement.dynamite");
+			int version = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+			int remoteVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite");
 			boolean preferLocal;
 			// pick the module version to report and whether the first lookup wins
 			if (direct) {

@@ -196,8 +196,8 @@ public final class SignalTask implements Callable {
                         ((zzcct)((SdkInputs)this.taskArg).extraA).case__3,
                         WebViewHelper.isSystemUid(),
                         (context.getApplicationInfo() != null) ? context.getApplicationInfo().targetSdkVersion : 0,
-                        DynamiteModule.if__4(context, "com.google.android.gms.ads.dynamite"),
-                        DynamiteModule.do__5(context, "com.google.android.gms.ads.dynamite")
+                        DynamiteModule.getRemoteVersion(context, "com.google.android.gms.ads.dynamite"),
+                        DynamiteModule.getLocalVersion(context, "com.google.android.gms.ads.dynamite")
                 );
             }
             case 1: {

@@ -28,33 +28,23 @@ public final class DynamiteModule {
     }
 
     /** Version of the module in Play services: 0, none is available. */
-    public static int if__4(Context context, String moduleId) {
+    public static int getRemoteVersion(Context context, String moduleId) {
         return 0;
     }
 
     /** Version of the module bundled with the app: 0, none is bundled. */
-    public static int do__5(Context context, String moduleId) {
+    public static int getLocalVersion(Context context, String moduleId) {
         return 0;
     }
 
     /** Loads the module; fails as no version of it is available. */
     public static DynamiteModule load(Context context, VersionPolicy policy, String moduleId) throws LoadingException {
-        throw new LoadingException("No acceptable module " + moduleId + " found. Local version is " + do__5(context, moduleId)
-                + " and remote version is " + if__4(context, moduleId) + ".");
-    }
-
-    /** The same as load. */
-    public static DynamiteModule new__4(Context context, VersionPolicy policy, String moduleId) throws LoadingException {
-        return load(context, policy, moduleId);
+        throw new LoadingException("No acceptable module " + moduleId + " found. Local version is " + getLocalVersion(context, moduleId)
+                + " and remote version is " + getRemoteVersion(context, moduleId) + ".");
     }
 
     /** Binder of the named class of the loaded module. */
     public IBinder instantiate(String className) throws LoadingException {
         throw new LoadingException("Failed to instantiate module class: " + className);
-    }
-
-    /** The same as instantiate. */
-    public IBinder for__4(String className) throws LoadingException {
-        return instantiate(className);
     }
 }

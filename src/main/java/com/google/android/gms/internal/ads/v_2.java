@@ -22,7 +22,7 @@ public class v_2 {
 
     /** True when the measurement service module can be loaded, so calls go through it. */
     public static boolean class__3(Context context) {
-        return DynamiteModule.if__4(context, "com.google.android.gms.measurement.dynamite") > 0;
+        return DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite") > 0;
     }
 
     /** True when app measurement is in this app. */
