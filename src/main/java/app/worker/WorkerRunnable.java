@@ -15,11 +15,11 @@ public class WorkerRunnable implements Runnable {
 
     @Override
     public void run() {
-        synchronized (worker.catch__3) {
-            if (worker.class__3) {
-                worker.if__4();
+        synchronized (worker.mLock) {
+            if (worker.mAreConstraintsUnmet) {
+                worker.setFutureRetry();
             } else {
-                worker.const__3.const__3(task);
+                worker.mFuture.setFuture(task);
             }
         }
     }

@@ -5,13 +5,13 @@ package androidx.work.impl.workers;
  * the retry and the hand-over of the delegate's result that WorkerRunnable uses.
  */
 public class ConstraintTrackingWorker {
-    public final Object catch__3 = new Object();
-    public volatile boolean class__3;
-    public final Result const__3 = new Result();
+    public final Object mLock = new Object();
+    public volatile boolean mAreConstraintsUnmet;
+    public final Result mFuture = new Result();
     public boolean retry;
 
     /** Asks for the work to be retried later. */
-    public void if__4() {
+    public void setFutureRetry() {
         retry = true;
     }
 
@@ -19,7 +19,7 @@ public class ConstraintTrackingWorker {
     public static class Result {
         public Object delegate;
 
-        public void const__3(Object future) {
+        public void setFuture(Object future) {
             delegate = future;
         }
     }
