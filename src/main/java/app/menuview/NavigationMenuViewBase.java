@@ -2,14 +2,14 @@ package app.menuview;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import androidx.appcompat.view.menu.try__2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /** A navigation bar holding one item view per visible menu item, with one selected. */
 public abstract class NavigationMenuViewBase extends ViewGroup {
     /** Labels shown: -1 auto (shifting above three items), 0 selected only, 1 always. */
     public int labelVisibilityMode = -1;
     public int selectedItemPosition;
-    public try__2 menu = new try__2();
+    public MenuBuilder menu = new MenuBuilder();
 
     public NavigationMenuViewBase(Context context) {
         super(context);
@@ -17,7 +17,7 @@ public abstract class NavigationMenuViewBase extends ViewGroup {
 
     public abstract NavigationItemSpec createItemSpec(Context context);
 
-    public try__2 getMenu() {
+    public MenuBuilder getMenu() {
         return menu;
     }
 

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.try__2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.vpn.free.forever.R;
 
@@ -49,9 +49,9 @@ public class BottomNavigationBar extends NavigationMenuViewBase {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        try__2 menu = getMenu();
+        MenuBuilder menu = getMenu();
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
-        int itemCount = menu.class__3().size();
+        int itemCount = menu.getVisibleItems().size();
         int childCount = getChildCount();
         int widthMeasureSpecExactly = View.MeasureSpec.makeMeasureSpec(this.itemHeight, MeasureSpec.EXACTLY);
         if (isShifting(getLabelVisibilityMode(), itemCount) && this.itemHorizontalTranslationEnabled) {

@@ -4,11 +4,11 @@ import android.view.MenuItem;
 import java.util.ArrayList;
 
 /** Stands in for appcompat's MenuBuilder: the menu's items and the visible ones among them. */
-public class try__2 {
+public class MenuBuilder {
     public final ArrayList<MenuItem> items = new ArrayList<>();
 
     /** The visible items. */
-    public ArrayList<MenuItem> class__3() {
+    public ArrayList<MenuItem> getVisibleItems() {
         ArrayList<MenuItem> visible = new ArrayList<>();
         for (MenuItem item : items) {
             if (item.isVisible()) {
