@@ -25,33 +25,33 @@ public class FastScrollerTouchListener implements View.OnTouchListener {
         // Sent on every event so the parent does not take over the drag partway through a gesture.
         scroller.requestDisallowInterceptTouchEvent(true);
         if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE) {
-            if (scroller.native__3 != null && event.getAction() == MotionEvent.ACTION_DOWN) {
-                HandleViewProvider indicator = scroller.import__3;
+            if (scroller.titleProvider != null && event.getAction() == MotionEvent.ACTION_DOWN) {
+                HandleViewProvider indicator = scroller.viewProvider;
                 if (indicator.getHandleBehavior() != null) {
                     indicator.getHandleBehavior().onHandleGrabbed();
                 }
             }
 
-            scroller.while__3 = true;
+            scroller.manuallyChangingPosition = true;
 
 
             float nominator, denominator;
 
-            // When for__4() is true, the vertical axis is used; otherwise the horizontal one.
-            if (scroller.for__4()) {
-                View handle = scroller.this__3;
+            // When isVertical() is true, the vertical axis is used; otherwise the horizontal one.
+            if (scroller.isVertical()) {
+                View handle = scroller.handle;
                 // getLocationInWindow overwrites both entries, so their starting values do not
                 // matter.
                 int[] location = {0, (int) handle.getY()};
                 ((View) handle.getParent()).getLocationInWindow(location);
                 nominator = event.getRawY() - location[1];
-                denominator = scroller.getHeight() - scroller.this__3.getHeight();
+                denominator = scroller.getHeight() - scroller.handle.getHeight();
             } else {
-                View handle = scroller.this__3;
+                View handle = scroller.handle;
                 int[] location = {(int) handle.getX(), 0};
                 ((View) handle.getParent()).getLocationInWindow(location);
                 nominator = event.getRawX() - location[0];
-                denominator = scroller.getWidth() - scroller.this__3.getWidth();
+                denominator = scroller.getWidth() - scroller.handle.getWidth();
             }
             // Touch offset over the handle's travel. For example, a parent at window y 100, a raw
             // y of 400, a scroller 1000 tall and a handle 200 tall give (400-100)/800 = 0.375. A
@@ -59,12 +59,12 @@ public class FastScrollerTouchListener implements View.OnTouchListener {
             float relativePos = nominator / denominator;
 
             scroller.setScrollerPosition(relativePos);
-            FastScroller.do__5(scroller, relativePos);
+            FastScroller.setRecyclerViewPosition(scroller, relativePos);
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            scroller.while__3 = false;
+            scroller.manuallyChangingPosition = false;
 
-            if (scroller.native__3 != null) {
-                HandleViewProvider indicator = scroller.import__3;
+            if (scroller.titleProvider != null) {
+                HandleViewProvider indicator = scroller.viewProvider;
                 if (indicator.getHandleBehavior() != null) {
                     VisibilityAnimation animation = (VisibilityAnimation) indicator.getHandleBehavior().animationManager;
                     animation.reset();
