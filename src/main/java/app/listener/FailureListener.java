@@ -4,10 +4,10 @@ import com.free.vpn.base.activity.RateActivity;
 
 import app.callback.ErrorCallback;
 import app.dialog.ErrorTipDialog;
-import n1.throw__2;
+import com.android.volley.Response;
 
 /** Error listener of a request: the fetch's callback gets null; the rating screen shows the error. */
-public final class FailureListener implements throw__2.do__2 {
+public final class FailureListener implements Response.do__2 {
     public final ErrorCallback callback;
     public final RateActivity rateActivity;
 

@@ -13,14 +13,14 @@ import app.callback.ResultCallback;
 import app.model.AdConfig;
 import app.remote.RemoteConfigClient;
 import app.remote.RequestUtils;
-import n1.throw__2;
+import com.android.volley.Response;
 
 /**
  * Answer listener of a request. For a config fetch the answer, Base64 text of a JSON array of
  * servers, becomes the servers grouped by country in the order they came; the rating screen just
  * closes.
  */
-public final class ServerResponseListener implements throw__2.if__2<String>, ResultCallback {
+public final class ServerResponseListener implements Response.if__2<String>, ResultCallback {
     public final ErrorCallback callback;
     public final RateActivity rateActivity;
     public LinkedHashMap<String, List<AdConfig>> servers;

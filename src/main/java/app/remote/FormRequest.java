@@ -4,16 +4,16 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import n1.throw__2;
+import com.android.volley.Response;
 
-import o1.break__2;
+import com.android.volley.toolbox.StringRequest;
 
-public final class FormRequest extends break__2 {
+public final class FormRequest extends StringRequest {
 
     public Map<String, String> params;
     public Map<String, String> headers;
 
-    public FormRequest(String url, Map<String, String> params, Map<String, String> headers, throw__2.if__2<String> stringResponseListener, throw__2.do__2 errorListener) {
+    public FormRequest(String url, Map<String, String> params, Map<String, String> headers, Response.if__2<String> stringResponseListener, Response.do__2 errorListener) {
         super(1, url, stringResponseListener, errorListener);
         this.params = params;
         this.headers = headers;

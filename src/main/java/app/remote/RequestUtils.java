@@ -5,11 +5,11 @@ import android.util.Base64;
 
 import java.util.HashMap;
 
-import n1.case__2;
-import n1.final__2;
-import n1.throw__2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
 
-import o1.class__2;
+import com.android.volley.RequestQueue;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public final class RequestUtils {
         return new String(encode);
     }
 
-    public static final void sendRequest(Context context, String str, JSONObject jSONObject, throw__2.if__2<String> responseListener, throw__2.do__2 errorListener) {
+    public static final void sendRequest(Context context, String str, JSONObject jSONObject, Response.if__2<String> responseListener, Response.do__2 errorListener) {
         if (context != null) {
             try {
                 HashMap<String, String> hashMap = new HashMap<>();
@@ -48,9 +48,9 @@ public final class RequestUtils {
                 // The JSON body is sent Base64 encoded as a single form parameter.
                 hashMap2.put(base64Decode("ZGF0YQ=="), base64Encode(jSONObject.toString()));
 
-                final__2 formRequest = new FormRequest(str, hashMap2, hashMap, responseListener, errorListener);
-                formRequest.throw__3 = new case__2(60000, 1, 1.0f);
-                class__2.do__5(context).do__5(formRequest);
+                Request formRequest = new FormRequest(str, hashMap2, hashMap, responseListener, errorListener);
+                formRequest.throw__3 = new DefaultRetryPolicy(60000, 1, 1.0f);
+                RequestQueue.do__5(context).do__5(formRequest);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,4 +1,4 @@
-package o1;
+package com.android.volley;
 
 import android.content.Context;
 import android.os.Handler;
@@ -16,33 +16,30 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import n1.case__2;
-import n1.final__2;
-
 /**
  * The app's request queue: requests run one after another on a worker thread, each tried again
  * as its retry policy says, and their answers or errors are delivered on the main thread.
  */
-public final class class__2 {
-    private static class__2 queue;
+public final class RequestQueue {
+    private static RequestQueue queue;
 
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private class__2() {}
+    private RequestQueue() {}
 
     /** The queue of the process, made on first use. */
-    public static synchronized class__2 do__5(Context context) {
+    public static synchronized RequestQueue do__5(Context context) {
         if (queue == null) {
-            queue = new class__2();
+            queue = new RequestQueue();
         }
         return queue;
     }
 
     /** Queues the request. */
-    public <T> void do__5(final__2<T> request) {
+    public <T> void do__5(Request<T> request) {
         worker.execute(() -> {
-            case__2 policy = request.throw__3;
+            DefaultRetryPolicy policy = request.throw__3;
             int timeout = policy.timeoutMs;
             Exception error = null;
             for (int attempt = 0; attempt <= policy.maxRetries; attempt++) {
@@ -64,7 +61,7 @@ public final class class__2 {
         });
     }
 
-    private static byte[] perform(final__2<?> request, int timeout) throws IOException {
+    private static byte[] perform(Request<?> request, int timeout) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
         try {
             connection.setConnectTimeout(timeout);

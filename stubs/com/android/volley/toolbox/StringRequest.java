@@ -1,15 +1,15 @@
-package o1;
+package com.android.volley.toolbox;
 
 import java.nio.charset.StandardCharsets;
 
-import n1.final__2;
-import n1.throw__2;
+import com.android.volley.Request;
+import com.android.volley.Response;
 
 /** A request whose answer is the body as text. */
-public class break__2 extends final__2<String> {
-    public final throw__2.if__2<String> listener;
+public class StringRequest extends Request<String> {
+    public final Response.if__2<String> listener;
 
-    public break__2(int method, String url, throw__2.if__2<String> listener, throw__2.do__2 errorListener) {
+    public StringRequest(int method, String url, Response.if__2<String> listener, Response.do__2 errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
     }

@@ -1,12 +1,12 @@
-package n1;
+package com.android.volley;
 
 /** How long a request waits for an answer, how often it is tried again, and how the wait grows. */
-public final class case__2 {
+public final class DefaultRetryPolicy {
     public final int timeoutMs;
     public final int maxRetries;
     public final float backoffMultiplier;
 
-    public case__2(int timeoutMs, int maxRetries, float backoffMultiplier) {
+    public DefaultRetryPolicy(int timeoutMs, int maxRetries, float backoffMultiplier) {
         this.timeoutMs = timeoutMs;
         this.maxRetries = maxRetries;
         this.backoffMultiplier = backoffMultiplier;

@@ -1,8 +1,8 @@
-package n1;
+package com.android.volley;
 
 /** The answer to a request: the listeners that take a parsed response or an error. */
-public final class throw__2 {
-    private throw__2() {}
+public final class Response {
+    private Response() {}
 
     /** Takes a parsed response, on the main thread. */
     public interface if__2<T> {

@@ -1,4 +1,4 @@
-package n1;
+package com.android.volley;
 
 import java.util.Collections;
 import java.util.Map;
@@ -7,13 +7,13 @@ import java.util.Map;
  * An HTTP request: method (0 GET, 1 POST), url, retry policy, headers and form parameters, and
  * the listeners its answer goes to.
  */
-public abstract class final__2<T> {
+public abstract class Request<T> {
     public final int method;
     public final String url;
-    public final throw__2.do__2 errorListener;
-    public case__2 throw__3 = new case__2(2500, 1, 1.0f);
+    public final Response.do__2 errorListener;
+    public DefaultRetryPolicy throw__3 = new DefaultRetryPolicy(2500, 1, 1.0f);
 
-    public final__2(int method, String url, throw__2.do__2 errorListener) {
+    public Request(int method, String url, Response.do__2 errorListener) {
         this.method = method;
         this.url = url;
         this.errorListener = errorListener;
