@@ -1,7 +1,10 @@
 package com.android.volley;
 
-/** How long a request waits for an answer, how often it is tried again, and how the wait grows. */
-public final class DefaultRetryPolicy {
+/**
+ * Stands in for Volley's DefaultRetryPolicy: how long a request waits for an answer, how often it
+ * is tried again, and how the wait grows.
+ */
+public class DefaultRetryPolicy {
     public final int timeoutMs;
     public final int maxRetries;
     public final float backoffMultiplier;

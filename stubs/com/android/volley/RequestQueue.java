@@ -1,6 +1,5 @@
 package com.android.volley;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,29 +16,18 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The app's request queue: requests run one after another on a worker thread, each tried again
- * as its retry policy says, and their answers or errors are delivered on the main thread.
+ * Stands in for Volley's RequestQueue: requests run one after another on a worker thread, each
+ * tried again as its retry policy says, and their answers or errors are delivered on the main
+ * thread.
  */
-public final class RequestQueue {
-    private static RequestQueue queue;
-
+public class RequestQueue {
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private RequestQueue() {}
-
-    /** The queue of the process, made on first use. */
-    public static synchronized RequestQueue do__5(Context context) {
-        if (queue == null) {
-            queue = new RequestQueue();
-        }
-        return queue;
-    }
-
     /** Queues the request. */
-    public <T> void do__5(Request<T> request) {
+    public <T> Request<T> add(Request<T> request) {
         worker.execute(() -> {
-            DefaultRetryPolicy policy = request.throw__3;
+            DefaultRetryPolicy policy = request.retryPolicy;
             int timeout = policy.timeoutMs;
             Exception error = null;
             for (int attempt = 0; attempt <= policy.maxRetries; attempt++) {
@@ -59,6 +47,7 @@ public final class RequestQueue {
                 }
             });
         });
+        return request;
     }
 
     private static byte[] perform(Request<?> request, int timeout) throws IOException {
@@ -66,10 +55,10 @@ public final class RequestQueue {
         try {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
-            for (Map.Entry<String, String> header : request.this__3().entrySet()) {
+            for (Map.Entry<String, String> header : request.getHeaders().entrySet()) {
                 connection.setRequestProperty(header.getKey(), header.getValue());
             }
-            Map<String, String> params = request.break__3();
+            Map<String, String> params = request.getParams();
             if (request.method == 1) {
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);

@@ -7,7 +7,7 @@ import app.dialog.ErrorTipDialog;
 import com.android.volley.Response;
 
 /** Error listener of a request: the fetch's callback gets null; the rating screen shows the error. */
-public final class FailureListener implements Response.do__2 {
+public final class FailureListener implements Response.ErrorListener {
     public final ErrorCallback callback;
     public final RateActivity rateActivity;
 

@@ -20,7 +20,7 @@ import com.android.volley.Response;
  * servers, becomes the servers grouped by country in the order they came; the rating screen just
  * closes.
  */
-public final class ServerResponseListener implements Response.if__2<String>, ResultCallback {
+public final class ServerResponseListener implements Response.Listener<String>, ResultCallback {
     public final ErrorCallback callback;
     public final RateActivity rateActivity;
     public LinkedHashMap<String, List<AdConfig>> servers;

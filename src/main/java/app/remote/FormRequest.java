@@ -13,14 +13,14 @@ public final class FormRequest extends StringRequest {
     public Map<String, String> params;
     public Map<String, String> headers;
 
-    public FormRequest(String url, Map<String, String> params, Map<String, String> headers, Response.if__2<String> stringResponseListener, Response.do__2 errorListener) {
+    public FormRequest(String url, Map<String, String> params, Map<String, String> headers, Response.Listener<String> stringResponseListener, Response.ErrorListener errorListener) {
         super(1, url, stringResponseListener, errorListener);
         this.params = params;
         this.headers = headers;
     }
 
     @Override
-    public Map<String, String> this__3() {
+    public Map<String, String> getHeaders() {
         Map<String, String> hashMap = new HashMap(Collections.<String, String>emptyMap());
         if (!(this.headers == null || this.headers.isEmpty())) {
             hashMap.putAll(this.headers);
@@ -29,7 +29,7 @@ public final class FormRequest extends StringRequest {
     }
 
     @Override
-    public Map<String, String> break__3() {
+    public Map<String, String> getParams() {
         return this.params;
     }
 }

@@ -9,7 +9,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
 
-import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public final class RequestUtils {
         return new String(encode);
     }
 
-    public static final void sendRequest(Context context, String str, JSONObject jSONObject, Response.if__2<String> responseListener, Response.do__2 errorListener) {
+    public static final void sendRequest(Context context, String str, JSONObject jSONObject, Response.Listener<String> responseListener, Response.ErrorListener errorListener) {
         if (context != null) {
             try {
                 HashMap<String, String> hashMap = new HashMap<>();
@@ -49,8 +49,8 @@ public final class RequestUtils {
                 hashMap2.put(base64Decode("ZGF0YQ=="), base64Encode(jSONObject.toString()));
 
                 Request formRequest = new FormRequest(str, hashMap2, hashMap, responseListener, errorListener);
-                formRequest.throw__3 = new DefaultRetryPolicy(60000, 1, 1.0f);
-                RequestQueue.do__5(context).do__5(formRequest);
+                formRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
+                Volley.newRequestQueue(context).add(formRequest);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,15 +1,15 @@
 package com.android.volley.toolbox;
 
-import java.nio.charset.StandardCharsets;
-
 import com.android.volley.Request;
 import com.android.volley.Response;
 
-/** A request whose answer is the body as text. */
-public class StringRequest extends Request<String> {
-    public final Response.if__2<String> listener;
+import java.nio.charset.StandardCharsets;
 
-    public StringRequest(int method, String url, Response.if__2<String> listener, Response.do__2 errorListener) {
+/** Stands in for Volley's StringRequest: a request whose answer is the body as text. */
+public class StringRequest extends Request<String> {
+    public final Response.Listener<String> listener;
+
+    public StringRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
     }
