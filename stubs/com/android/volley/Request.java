@@ -8,10 +8,10 @@ import java.util.Map;
  * policy, headers and form parameters, and the listeners its answer goes to.
  */
 public abstract class Request<T> {
-    public final int method;
-    public final String url;
-    public final Response.ErrorListener errorListener;
-    public DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(2500, 1, 1.0f);
+    private final int method;
+    private final String url;
+    private final Response.ErrorListener errorListener;
+    private RetryPolicy retryPolicy = new DefaultRetryPolicy(2500, 1, 1.0f);
 
     public Request(int method, String url, Response.ErrorListener errorListener) {
         this.method = method;
@@ -19,7 +19,19 @@ public abstract class Request<T> {
         this.errorListener = errorListener;
     }
 
-    public Request<?> setRetryPolicy(DefaultRetryPolicy retryPolicy) {
+    public int getMethod() {
+        return method;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public RetryPolicy getRetryPolicy() {
+        return retryPolicy;
+    }
+
+    public Request<?> setRetryPolicy(RetryPolicy retryPolicy) {
         this.retryPolicy = retryPolicy;
         return this;
     }
@@ -39,4 +51,11 @@ public abstract class Request<T> {
 
     /** Hands the parsed response to its listener. */
     public abstract void deliver(T response);
+
+    /** Hands the error to the error listener. */
+    public void deliverError(VolleyError error) {
+        if (errorListener != null) {
+            errorListener.onErrorResponse(error);
+        }
+    }
 }

@@ -27,31 +27,27 @@ public class RequestQueue {
     /** Queues the request. */
     public <T> Request<T> add(Request<T> request) {
         worker.execute(() -> {
-            DefaultRetryPolicy policy = request.retryPolicy;
-            int timeout = policy.timeoutMs;
-            Exception error = null;
-            for (int attempt = 0; attempt <= policy.maxRetries; attempt++) {
+            RetryPolicy policy = request.getRetryPolicy();
+            while (true) {
                 try {
-                    T response = request.parse(perform(request, timeout));
+                    T response = request.parse(perform(request, policy.getCurrentTimeout()));
                     mainHandler.post(() -> request.deliver(response));
                     return;
                 } catch (Exception e) {
-                    error = e;
-                    timeout += (int) (timeout * policy.backoffMultiplier);
+                    try {
+                        policy.retry(new VolleyError(e));
+                    } catch (VolleyError failure) {
+                        mainHandler.post(() -> request.deliverError(failure));
+                        return;
+                    }
                 }
             }
-            Exception failure = error;
-            mainHandler.post(() -> {
-                if (request.errorListener != null) {
-                    request.errorListener.onErrorResponse(failure);
-                }
-            });
         });
         return request;
     }
 
     private static byte[] perform(Request<?> request, int timeout) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
         try {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
@@ -59,7 +55,7 @@ public class RequestQueue {
                 connection.setRequestProperty(header.getKey(), header.getValue());
             }
             Map<String, String> params = request.getParams();
-            if (request.method == 1) {
+            if (request.getMethod() == 1) {
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
@@ -79,7 +75,7 @@ public class RequestQueue {
             }
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
-                throw new IOException("HTTP " + status + " from " + request.url);
+                throw new IOException("HTTP " + status + " from " + request.getUrl());
             }
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();

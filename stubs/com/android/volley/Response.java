@@ -11,6 +11,6 @@ public class Response {
 
     /** Takes the error a request ended with, on the main thread. */
     public interface ErrorListener {
-        void onErrorResponse(Exception error);
+        void onErrorResponse(VolleyError error);
     }
 }

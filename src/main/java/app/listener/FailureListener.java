@@ -5,6 +5,7 @@ import com.free.vpn.base.activity.RateActivity;
 import app.callback.ErrorCallback;
 import app.dialog.ErrorTipDialog;
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /** Error listener of a request: the fetch's callback gets null; the rating screen shows the error. */
 public final class FailureListener implements Response.ErrorListener {
@@ -22,7 +23,7 @@ public final class FailureListener implements Response.ErrorListener {
     }
 
     @Override
-    public void onErrorResponse(Exception error) {
+    public void onErrorResponse(VolleyError error) {
         if (callback != null) {
             callback.onResult(null);
         } else {

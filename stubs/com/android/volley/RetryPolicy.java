@@ -1,0 +1,13 @@
+package com.android.volley;
+
+/**
+ * Stands in for Volley's RetryPolicy: the wait of a request's next attempt, and whether one is
+ * left.
+ */
+public interface RetryPolicy {
+    int getCurrentTimeout();
+
+    int getCurrentRetryCount();
+
+    void retry(VolleyError error) throws VolleyError;
+}
