@@ -1,6 +1,5 @@
-package o1;
+package com.android.volley;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -16,64 +15,47 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import n1.case__2;
-import n1.final__2;
-
 /**
- * The app's request queue: requests run one after another on a worker thread, each tried again
- * as its retry policy says, and their answers or errors are delivered on the main thread.
+ * Stands in for Volley's RequestQueue: requests run one after another on a worker thread, each
+ * tried again as its retry policy says, and their answers or errors are delivered on the main
+ * thread.
  */
-public final class class__2 {
-    private static class__2 queue;
-
+public class RequestQueue {
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private class__2() {}
-
-    /** The queue of the process, made on first use. */
-    public static synchronized class__2 do__5(Context context) {
-        if (queue == null) {
-            queue = new class__2();
-        }
-        return queue;
-    }
-
     /** Queues the request. */
-    public <T> void do__5(final__2<T> request) {
+    public <T> Request<T> add(Request<T> request) {
         worker.execute(() -> {
-            case__2 policy = request.throw__3;
-            int timeout = policy.timeoutMs;
-            Exception error = null;
-            for (int attempt = 0; attempt <= policy.maxRetries; attempt++) {
+            RetryPolicy policy = request.getRetryPolicy();
+            while (true) {
                 try {
-                    T response = request.parse(perform(request, timeout));
+                    T response = request.parse(perform(request, policy.getCurrentTimeout()));
                     mainHandler.post(() -> request.deliver(response));
                     return;
                 } catch (Exception e) {
-                    error = e;
-                    timeout += (int) (timeout * policy.backoffMultiplier);
+                    try {
+                        policy.retry(new VolleyError(e));
+                    } catch (VolleyError failure) {
+                        mainHandler.post(() -> request.deliverError(failure));
+                        return;
+                    }
                 }
             }
-            Exception failure = error;
-            mainHandler.post(() -> {
-                if (request.errorListener != null) {
-                    request.errorListener.onErrorResponse(failure);
-                }
-            });
         });
+        return request;
     }
 
-    private static byte[] perform(final__2<?> request, int timeout) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
+    private static byte[] perform(Request<?> request, int timeout) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
         try {
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
-            for (Map.Entry<String, String> header : request.this__3().entrySet()) {
+            for (Map.Entry<String, String> header : request.getHeaders().entrySet()) {
                 connection.setRequestProperty(header.getKey(), header.getValue());
             }
-            Map<String, String> params = request.break__3();
-            if (request.method == 1) {
+            Map<String, String> params = request.getParams();
+            if (request.getMethod() == 1) {
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
@@ -93,7 +75,7 @@ public final class class__2 {
             }
             int status = connection.getResponseCode();
             if (status < 200 || status > 299) {
-                throw new IOException("HTTP " + status + " from " + request.url);
+                throw new IOException("HTTP " + status + " from " + request.getUrl());
             }
             try (InputStream in = connection.getInputStream()) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
