@@ -21,11 +21,6 @@ public class DefaultRetryPolicy implements RetryPolicy {
         return currentTimeoutMs;
     }
 
-    @Override
-    public int getCurrentRetryCount() {
-        return currentRetryCount;
-    }
-
     /** Counts a failed attempt and grows the wait, or throws the error when no attempt is left. */
     @Override
     public void retry(VolleyError error) throws VolleyError {

@@ -7,7 +7,5 @@ package com.android.volley;
 public interface RetryPolicy {
     int getCurrentTimeout();
 
-    int getCurrentRetryCount();
-
     void retry(VolleyError error) throws VolleyError;
 }
