@@ -24,7 +24,7 @@ public final class DataSourceWrapper implements ReadRequest, TrackFactory {
 
     @Override
     public final void readFully(byte[] buffer, int offset, int length) {
-        ((StreamInput) (ReadRequest) this.upstream).peekFully(buffer, offset, length, false);
+        ((StreamInput) (ReadRequest) this.upstream).readFully(buffer, offset, length, false);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DataSourceWrapper implements ReadRequest, TrackFactory {
 
     @Override
     public final boolean readFully(byte[] buffer, int offset, int length, boolean allowEOF) {
-        return ((ReadRequest) this.upstream).readFully(buffer, 0, 8, true);
+        return ((ReadRequest) this.upstream).readFully(buffer, offset, length, allowEOF);
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class DataSourceWrapper implements ReadRequest, TrackFactory {
 
     @Override
     public final boolean peekFully(byte[] buffer, int offset, int length, boolean allowEOF) {
-        return ((ReadRequest) this.upstream).peekFully(buffer, 0, 8, true);
+        return ((ReadRequest) this.upstream).peekFully(buffer, offset, length, allowEOF);
     }
 
     @Override
     public final void peekFully(byte[] buffer, int offset, int length) {
-        ((StreamInput) (ReadRequest) this.upstream).readFully(buffer, offset, length, false);
+        ((StreamInput) (ReadRequest) this.upstream).peekFully(buffer, offset, length, false);
     }
 
     @Override
