@@ -83,6 +83,9 @@ public final class SampleQueue extends SampleReadQueue {
 
          input.advance(skipped);
          if (skipped == -1) {
+            if (flag) {
+               return -1;
+            }
             throw new EOFException();
          } else {
             return skipped;
@@ -107,6 +110,9 @@ public final class SampleQueue extends SampleReadQueue {
 
             input.advance(bytesRead);
             if (bytesRead == -1) {
+               if (flag) {
+                  return -1;
+               }
                throw new EOFException();
             }
 
