@@ -51,9 +51,9 @@ public final class ConcatTimeline extends Timeline {
         if (nextWindowIndexInChild != -1) {
             return firstWindowIndexInChild + nextWindowIndexInChild;
         }
-        int nextChildIndex = getPreviousChildIndex(childIndex, false);
+        int nextChildIndex = getNextChildIndex(childIndex, false);
         while (nextChildIndex != -1 && timelines[nextChildIndex].isEmpty()) {
-            nextChildIndex = getPreviousChildIndex(nextChildIndex, false);
+            nextChildIndex = getNextChildIndex(nextChildIndex, false);
         }
         return nextChildIndex != -1
                 ? (firstWindowIndexes[nextChildIndex] + timelines[nextChildIndex].getFirstWindowIndex(false))
@@ -69,9 +69,9 @@ public final class ConcatTimeline extends Timeline {
         if (windowIndexInChild != -1) {
             return firstWindowIndexInChild + windowIndexInChild;
         }
-        int otherChildIndex = getNextChildIndex(childIndex, shuffleModeEnabled);
+        int otherChildIndex = getPreviousChildIndex(childIndex, shuffleModeEnabled);
         while (otherChildIndex != -1 && timelines[otherChildIndex].isEmpty()) {
-            otherChildIndex = getNextChildIndex(otherChildIndex, shuffleModeEnabled);
+            otherChildIndex = getPreviousChildIndex(otherChildIndex, shuffleModeEnabled);
         }
         if (otherChildIndex != -1) {
             return firstWindowIndexes[otherChildIndex]
@@ -88,13 +88,13 @@ public final class ConcatTimeline extends Timeline {
         if (childCount == 0) {
             return -1;
         }
-        int lastChildIndex = shuffleModeEnabled ? shuffleOrder.forward[0] : 0;
+        int lastChildIndex = shuffleModeEnabled ? shuffleOrder.forward[shuffleOrder.forward.length - 1] : childCount - 1;
         while (timelines[lastChildIndex].isEmpty()) {
-            int nextChildIndex = getNextChildIndex(lastChildIndex, shuffleModeEnabled);
-            if (nextChildIndex == -1) {
+            int previousChildIndex = getPreviousChildIndex(lastChildIndex, shuffleModeEnabled);
+            if (previousChildIndex == -1) {
                 return -1;
             }
-            lastChildIndex = nextChildIndex;
+            lastChildIndex = previousChildIndex;
         }
         return firstWindowIndexes[lastChildIndex]
                 + timelines[lastChildIndex].getLastWindowIndex(shuffleModeEnabled);
@@ -105,13 +105,13 @@ public final class ConcatTimeline extends Timeline {
         if (childCount == 0) {
             return -1;
         }
-        int firstChildIndex = shuffleModeEnabled ? shuffleOrder.forward[shuffleOrder.forward.length - 1] : childCount - 1;
+        int firstChildIndex = shuffleModeEnabled ? shuffleOrder.forward[0] : 0;
         while (timelines[firstChildIndex].isEmpty()) {
-            int previousChildIndex = getPreviousChildIndex(firstChildIndex, shuffleModeEnabled);
-            if (previousChildIndex == -1) {
+            int nextChildIndex = getNextChildIndex(firstChildIndex, shuffleModeEnabled);
+            if (nextChildIndex == -1) {
                 return -1;
             }
-            firstChildIndex = previousChildIndex;
+            firstChildIndex = nextChildIndex;
         }
         return firstWindowIndexes[firstChildIndex]
                 + timelines[firstChildIndex].getFirstWindowIndex(shuffleModeEnabled);
