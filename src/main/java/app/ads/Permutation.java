@@ -28,7 +28,7 @@ public final class Permutation {
             next = i + 1;
             int swapIndex = this.random.nextInt(next);
             insertionValues[i] = insertionValues[swapIndex];
-            insertionValues[swapIndex] = i;
+            insertionValues[swapIndex] = i + position;
         }
         Arrays.sort(insertionPoints);
         int[] result = new int[this.forward.length + count];
@@ -47,7 +47,7 @@ public final class Permutation {
                 int nextOld = indexInOld + 1;
                 int value = forward[indexInOld];
                 result[outIndex] = value;
-                if (value >= 0) {
+                if (value >= position) {
                     result[outIndex] = value + count;
                 }
                 indexInOld = nextOld;
