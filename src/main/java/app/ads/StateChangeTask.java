@@ -60,19 +60,19 @@ public final class StateChangeTask implements Runnable {
                 if (firstStart != 0) {
                     VideoCallback videoCallback = target.catch__3;
                     if (videoCallback != null) {
-                        videoCallback.onVideoPause();
+                        videoCallback.onVideoStart();
                     }
                 }
                 if (resumed != 0) {
                     VideoCallback videoCallback = target.catch__3;
                     if (videoCallback != null) {
-                        videoCallback.onVideoStart();
+                        videoCallback.onVideoPlay();
                     }
                 }
                 if (paused != 0) {
                     VideoCallback videoCallback = target.catch__3;
                     if (videoCallback != null) {
-                        videoCallback.onVideoPlay();
+                        videoCallback.onVideoPause();
                     }
                 }
                 if (ended != 0) {
