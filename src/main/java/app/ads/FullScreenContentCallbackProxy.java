@@ -12,7 +12,7 @@ public final class FullScreenContentCallbackProxy extends BinderProxy implements
 
     @Override // app.ads.Handler2
     public final void onAdDismissed() {
-        transact(2, obtainParcel());
+        transact(3, obtainParcel());
     }
 
     @Override // app.ads.Handler2
@@ -29,6 +29,6 @@ public final class FullScreenContentCallbackProxy extends BinderProxy implements
 
     @Override // app.ads.Handler2
     public final void onAdShown() {
-        transact(3, obtainParcel());
+        transact(2, obtainParcel());
     }
 }
