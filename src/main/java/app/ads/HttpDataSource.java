@@ -431,6 +431,9 @@ public final class HttpDataSource implements HeaderSource {
             closeConnection();
             if (opened) {
                 opened = false;
+                if (listener != null) {
+                    ((TransferMeter) listener).onTransferEnd(this);
+                }
             }
 
             openSockets.clear();
