@@ -70,7 +70,7 @@ public class MessageBuilder3<MessageType extends MessageBase<MessageType, ?>, Bu
       }
       try {
         SchemaRegistry.INSTANCE.schemaFor(instance.getClass())
-            .parseFrom(instance, input, 0, length, extensionRegistry);
+            .parseFrom(instance, input, offset, length, extensionRegistry);
 
         return (BuilderType) this;
       } catch (MalformedInputException e) {
