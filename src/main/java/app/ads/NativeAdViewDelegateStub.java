@@ -41,8 +41,7 @@ public abstract class NativeAdViewDelegateStub extends BinderBase implements AdC
                 out.writeNoException();
                 return true;
             case 5:
-                IObjectWrapper.Stub.asInterface(in.readStrongBinder());
-                in.readInt();
+                setPosition(IObjectWrapper.Stub.asInterface(in.readStrongBinder()), in.readInt());
                 out.writeNoException();
                 return true;
             case 6:
