@@ -8,7 +8,7 @@ import android.os.Parcel;
 import wrapperutil.ObjectWrapperFactory;
 
 /**
- * Each call sends a fixed transaction code (4, 9 or 10) to the remote INativeCustomTemplateAd.
+ * Each call sends a fixed transaction code (4, 9, 10, 11 or 14) to the remote INativeCustomTemplateAd.
  * These codes must match the remote side.
  */
 public final class NativeCustomTemplateAdProxy extends BinderProxy implements AdLoadedRequest {
@@ -27,7 +27,7 @@ public final class NativeCustomTemplateAdProxy extends BinderProxy implements Ad
 
     @Override
     public final IObjectWrapper getImage() {
-        return ObjectWrapperFactory.readFrom(this.transact(9, this.obtainParcel()));
+        return ObjectWrapperFactory.readFrom(this.transact(11, this.obtainParcel()));
     }
 
     @Override
