@@ -6,7 +6,6 @@ import android.os.RemoteException;
 
 import androidx.appcompat.widget.final__2;
 
-import com.google.android.gms.internal.ads.q_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +89,7 @@ public final class NativeAdHolder extends NativeAd {
         this.logo = logo;
         try {
             if (this.nativeAdSource.getVideoController() != null) {
-                new q_2(this.nativeAdSource.getVideoController());
+                this.videoController.setVideoController(this.nativeAdSource.getVideoController());
             }
         } catch (RemoteException e) {
             AdLog.error("", e);
