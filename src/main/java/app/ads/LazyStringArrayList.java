@@ -87,7 +87,7 @@ public final class LazyStringArrayList
   }
 
   @Override
-  public final LazyStringList mutableCopy()
+  public final LazyStringList getUnmodifiableView()
   {
     if (this.mutable)
       return new UnmodifiableLazyStringList(this);

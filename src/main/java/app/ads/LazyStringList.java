@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A list of strings whose elements may still be kept as raw bytes. Implementations provide one
- * of each pair of methods; each defaults to the other.
+ * of the pair of byte adders; each defaults to the other.
  */
 public interface LazyStringList extends List {
     Object getRaw(int index);
@@ -12,13 +12,7 @@ public interface LazyStringList extends List {
     List<?> getUnderlyingElements();
 
     /** A read-only view of this list. */
-    default LazyStringList getUnmodifiableView() {
-        return mutableCopy();
-    }
-
-    default LazyStringList mutableCopy() {
-        return getUnmodifiableView();
-    }
+    LazyStringList getUnmodifiableView();
 
     /** Adds an element kept as raw bytes. */
     default void addBytes(CodedInput bytes) {
