@@ -9,19 +9,24 @@ public final class ReflectiveInvoker extends AbstractRunnableTask {
 
   @Override
   public final void run() throws IllegalAccessException, InvocationTargetException {
-    MessageBuilder3 current = this.builder;
-    if (current.instanceInitialized) {
-      current.ensureInstanceCopy();
-      current.instanceInitialized = false;
+    synchronized (this.builder) {
+      MessageBuilder3 current = this.builder;
+      if (current.instanceInitialized) {
+        current.ensureInstanceCopy();
+        current.instanceInitialized = false;
+      }
+      AdRequest.setDuration((AdRequest) current.instance, -1L);
     }
-    AdRequest.setDuration((AdRequest) current.instance, -1L);
-    MessageBuilder3 target = this.builder;
     long duration = (Long) method.invoke(null, this.adConfig.context);
-    if (target.instanceInitialized) {
-      target.ensureInstanceCopy();
-      target.instanceInitialized = false;
+    // Locked like the write before it, so tasks sharing the builder do not interleave.
+    synchronized (this.builder) {
+      MessageBuilder3 target = this.builder;
+      if (target.instanceInitialized) {
+        target.ensureInstanceCopy();
+        target.instanceInitialized = false;
+      }
+      AdRequest.setDuration((AdRequest) target.instance, duration);
     }
-    AdRequest.setDuration((AdRequest) target.instance, duration);
   }
 
   public ReflectiveInvoker(AdConfig config, AdRequestBuilder builder, int x) {
