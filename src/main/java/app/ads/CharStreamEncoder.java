@@ -131,7 +131,8 @@ public class CharStreamEncoder implements Encoder {
                 buffer.append('\u0002');
                 newChar = (char) (c - 96); // ` -> 0, DEL -> 31
             } else {
-                buffer.append("");
+                // Shift 2, then Upper Shift (30), before the char's low 7 bits.
+                buffer.append("\u0001\u001e");
                 newChar = (char) (c - 128);
                 return encodeChar(newChar, buffer) + 2;
             }
