@@ -44,7 +44,7 @@ public final class AudioTimestampPoller extends AudioTimestampTracker2 {
 
     @Override
     public final long getTimestampSystemTimeUs() {
-        return this.timestamp.nanoTime;
+        return this.timestamp.nanoTime / 1000;
     }
 
     @Override
