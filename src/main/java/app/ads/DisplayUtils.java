@@ -22,6 +22,6 @@ public final class DisplayUtils {
    }
 
    public static long dpToPx(double value, DisplayMetrics metrics) {
-      return Math.round(value / (double)metrics.density);
+      return Math.round(value * (double)metrics.density);
    }
 }
