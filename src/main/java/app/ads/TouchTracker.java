@@ -263,7 +263,7 @@ public abstract class TouchTracker implements SignalSource {
 
     @Override // app.ads.SignalSource
     public final String getViewSignals(Context context, View view, Activity activity) {
-        return sendAdRequest(context, null, 2, view, null, null);
+        return sendAdRequest(context, null, 2, view, activity, null);
     }
 
     public abstract TouchStats computeTouchStats(MotionEvent e) throws TouchStatsException;
