@@ -21,7 +21,7 @@ public final class Tracker {
     }
 
     public final void increment(int i) {
-        pending = 1 == ((pending ? 1 : 0) | i);
+        pending |= i > 0;
         count += i;
     }
 }
