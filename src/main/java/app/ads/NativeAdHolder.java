@@ -6,7 +6,6 @@ import android.os.RemoteException;
 
 import androidx.appcompat.widget.final__2;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
