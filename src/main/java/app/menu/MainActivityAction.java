@@ -22,6 +22,7 @@ public final class MainActivityAction implements Runnable {
             case 1:
                 boolean adCheck2 = MainActivity.pendingAdCheck;
                 MainActivity mainActivity2 = this.activity;
+                mainActivity2.dismissLoadingDialog();
                 mainActivity2.startActivity(new Intent(mainActivity2, VPNUsageInfoActivity.class));
                 return;
             default:

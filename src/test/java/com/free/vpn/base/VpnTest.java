@@ -98,6 +98,7 @@ public class VpnTest {
         activity.findViewById(R.id.fixed_tools).performClick();
         assertEquals("stop", nextService().getAction());
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(activity.loadingDialog.isShowing());
         Intent usage = shadowOf(activity).getNextStartedActivity();
         assertEquals(VPNUsageInfoActivity.class.getName(), usage.getComponent().getClassName());
         VPNUsageInfoActivity screen = Robolectric.buildActivity(VPNUsageInfoActivity.class, usage).setup().get();
