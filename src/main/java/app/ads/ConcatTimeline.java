@@ -47,17 +47,18 @@ public final class ConcatTimeline extends Timeline {
     public int getNextWindowIndex(int index, int repeatMode, boolean shuffleModeEnabled) {
         int childIndex = BudgetCalculator.binarySearchFloor(firstWindowIndexes, index + 1, false);
         int firstWindowIndexInChild = firstWindowIndexes[childIndex];
-        int nextWindowIndexInChild = timelines[childIndex].getNextWindowIndex(index - firstWindowIndexInChild, 0, false);
+        int nextWindowIndexInChild = timelines[childIndex].getNextWindowIndex(
+                index - firstWindowIndexInChild, repeatMode != 2 ? repeatMode : 0, shuffleModeEnabled);
         if (nextWindowIndexInChild != -1) {
             return firstWindowIndexInChild + nextWindowIndexInChild;
         }
-        int nextChildIndex = getNextChildIndex(childIndex, false);
+        int nextChildIndex = getNextChildIndex(childIndex, shuffleModeEnabled);
         while (nextChildIndex != -1 && timelines[nextChildIndex].isEmpty()) {
-            nextChildIndex = getNextChildIndex(nextChildIndex, false);
+            nextChildIndex = getNextChildIndex(nextChildIndex, shuffleModeEnabled);
         }
         return nextChildIndex != -1
-                ? (firstWindowIndexes[nextChildIndex] + timelines[nextChildIndex].getFirstWindowIndex(false))
-                : -1;
+                ? (firstWindowIndexes[nextChildIndex] + timelines[nextChildIndex].getFirstWindowIndex(shuffleModeEnabled))
+                : repeatMode == 2 ? getFirstWindowIndex(shuffleModeEnabled) : -1;
     }
 
     @Override

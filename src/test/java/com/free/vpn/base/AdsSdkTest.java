@@ -87,6 +87,10 @@ public class AdsSdkTest {
         assertEquals(1, playlist.getNextWindowIndex(0, 0, false));
         assertEquals(0, playlist.getPreviousWindowIndex(1, 0, false));
         assertEquals(1, playlist.getLastWindowIndex(false));
+        // Repeating all, the last window leads back to the first; shuffled, the order is the shuffle's.
+        assertEquals(0, playlist.getNextWindowIndex(1, 2, false));
+        ConcatTimeline shuffled = new ConcatTimeline(children, new Permutation(new int[] {1, 0}, new Random(0)), null);
+        assertEquals(0, shuffled.getNextWindowIndex(1, 0, true));
 
         // The old child keeps index 0 and the one inserted at position 1 takes index 1; the seeded
         // random places it last.
