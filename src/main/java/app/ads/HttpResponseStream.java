@@ -19,6 +19,9 @@ public final class HttpResponseStream extends FilterInputStream {
             inputStream = httpURLConnection.getInputStream();
         } catch (IOException ex) {
             inputStream = httpURLConnection.getErrorStream();
+            if (inputStream == null) {
+                throw ex;
+            }
         }
         return inputStream;
     }

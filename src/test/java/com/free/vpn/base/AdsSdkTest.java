@@ -9,6 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +26,7 @@ import app.ads.ConcatTimeline;
 import app.ads.DataSourceWrapper;
 import app.ads.DataSpec;
 import app.ads.FullScreenContentCallbackProxy;
+import app.ads.HttpResponseStream;
 import app.ads.InterstitialListenerAdapter;
 import app.ads.MediationListenerWrapper;
 import app.ads.Permutation;
@@ -35,6 +40,7 @@ import listeners.AdapterListener;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 /** The ads SDK's media input, playlist order and ad callbacks, which the ads' video and full-screen paths rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +68,14 @@ public class AdsSdkTest {
         StreamInput ended = input(new byte[] {1});
         ended.skipFully(1);
         assertEquals(-1, new SampleQueue(new BufferPool2(1)).appendFromExtractorInput(ended, 10, true));
+    }
+
+    @Test
+    public void aConnectionWithoutAnAnswerThrowsInsteadOfGivingNoStream() throws Exception {
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        HttpURLConnection refused = (HttpURLConnection) new URL("http://localhost:" + closed.getLocalPort()).openConnection();
+        assertThrows(IOException.class, () -> new HttpResponseStream(refused));
     }
 
     @Test
