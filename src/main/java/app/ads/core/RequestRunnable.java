@@ -35,8 +35,8 @@ public final class RequestRunnable implements Runnable {
                 // until the failure.
                 final long startTime = System.currentTimeMillis();
                 try {
-                    SignalManager.getInstance(factory.requestInfo.case__3,
-                            SignalCollector.resolveContext(factory.appContext), z, factory.dynamicFlag).refreshConfig();
+                    SignalManager.getInstance(factory.originalRequestInfo.case__3,
+                            SignalCollector.resolveContext(factory.initialContext), z, factory.dynamicFlag).refreshConfig();
                 } catch (NullPointerException ex) {
                     factory.signalsFactory.logException(2027, System.currentTimeMillis() - startTime, ex);
                 }
