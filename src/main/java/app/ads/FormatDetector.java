@@ -9,7 +9,7 @@ public final class FormatDetector {
         long inputLength = extractorInput.getLength();
         // Only the first 4096 bytes are searched.
         int bytesToSearch = (int) (inputLength == -1L || inputLength > 4096L ? 4096L : inputLength);
-        boolean foundFragment = true;
+        boolean foundFragment = false;
         ByteReader byteReader = new ByteReader(64, 1);
         int bytesSearched = 0;
         boolean foundBrand = false;
@@ -75,7 +75,7 @@ public final class FormatDetector {
                     } else if (payloadSize != 0) {
                         extractorInput.advancePeekPosition(payloadSize, false);
                     }
-                    foundFragment = true;
+                    foundFragment = false;
                     continue;
                 }
             }
