@@ -42,7 +42,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-/** The ads SDK's media input, playlist order and ad callbacks, which the ads' video and full-screen paths rest on. */
+/** The ads SDK's media input, response stream, playlist order and ad callbacks, which the ads' video and full-screen paths rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsSdkTest {
 
