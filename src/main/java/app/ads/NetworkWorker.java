@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.BlockingQueue;
 
-/** A network thread of the request queue: performs queued requests and posts their responses until told to quit. */
+/** A network thread of the request queue: performs queued requests and posts their responses, or the error a request failed with, until told to quit. */
 public final class NetworkWorker extends Thread {
     public final BlockingQueue<BaseRequest<?>> queue;
     public final AdRequestFactory4 cache;
@@ -37,6 +37,7 @@ public final class NetworkWorker extends Thread {
                 delivery.deliverResponse(request, response, null);
             } catch (Exception e) {
                 request.addMarker("network-error");
+                delivery.deliverError(request, e instanceof LoadResult ? (LoadResult) e : new LoadResult(e));
             }
         }
     }

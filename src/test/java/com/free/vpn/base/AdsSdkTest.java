@@ -17,8 +17,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads.AdCallbackAdapter;
+import app.ads.BaseRequest;
 import app.ads.BufferPool2;
 import app.ads.ByteArrayDataSource;
 import app.ads.ConcatChild;
@@ -28,8 +30,10 @@ import app.ads.DataSpec;
 import app.ads.FullScreenContentCallbackProxy;
 import app.ads.HttpResponseStream;
 import app.ads.InterstitialListenerAdapter;
+import app.ads.LoadResult;
 import app.ads.MediationListenerWrapper;
 import app.ads.Permutation;
+import app.ads.RequestManager;
 import app.ads.SampleQueue;
 import app.ads.SinglePeriodTimeline;
 import app.ads.StateChangeTask;
@@ -42,7 +46,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-/** The ads SDK's media input, response stream, playlist order and ad callbacks, which the ads' video and full-screen paths rest on. */
+/** The ads SDK's media input, response stream, request queue, playlist order and ad callbacks, which the ads' video and full-screen paths rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsSdkTest {
 
@@ -76,6 +80,18 @@ public class AdsSdkTest {
         closed.close();
         HttpURLConnection refused = (HttpURLConnection) new URL("http://localhost:" + closed.getLocalPort()).openConnection();
         assertThrows(IOException.class, () -> new HttpResponseStream(refused));
+    }
+
+    @Test
+    public void aQueuedRequestWhoseNetworkFailsTellsItsListener() {
+        RequestManager queue = new RequestManager(request -> {
+            throw new IOException("timed out");
+        }, null, 0);
+        queue.start();
+        AtomicReference<LoadResult> result = new AtomicReference<>();
+        queue.add(new BaseRequest<>(0, "http://localhost/", result::set));
+        AsyncWait.until(() -> result.get() != null);
+        assertEquals("timed out", result.get().getCause().getMessage());
     }
 
     @Test
