@@ -23,4 +23,9 @@ public final class BitmapPool {
     public static synchronized Bitmap get(int id) {
         return bitmaps.get(id);
     }
+
+    /** Drops the bitmap stored under the id, once its overlay is done with it. */
+    public static synchronized void remove(int id) {
+        bitmaps.remove(id);
+    }
 }

@@ -706,6 +706,9 @@ public class OverlayActivity extends AdActivityBase implements CloseListener {
         AdComponents.instance.compositeFactory.attach(signalWrapper, view);
       }
     }
+    if (overlayInfo != null && overlayInfo.public__3 != null) {
+      BitmapPool.remove(overlayInfo.public__3.catch__3);
+    }
   }
 
   public final void hideCustomView() {

@@ -1,12 +1,17 @@
 package com.free.vpn.base;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.ads.internal.zzj;
 import com.google.android.gms.internal.ads.n0_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
@@ -19,6 +24,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 
+import ads.overlay.BitmapPool;
+import ads.overlay.OverlayActivity;
 import app.ads.AdCallbackAdapter;
 import app.ads.BaseRequest;
 import app.ads.BufferPool2;
@@ -44,9 +51,10 @@ import listeners.AdapterListener;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-/** The ads SDK's media input, response stream, request queue, playlist order and ad callbacks, which the ads' video and full-screen paths rest on. */
+/** The ads SDK's media input, response stream, request queue, overlay image, playlist order and ad callbacks, which the ads' video and full-screen paths rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsSdkTest {
 
@@ -92,6 +100,18 @@ public class AdsSdkTest {
         queue.add(new BaseRequest<>(0, "http://localhost/", result::set));
         AsyncWait.until(() -> result.get() != null);
         assertEquals("timed out", result.get().getCause().getMessage());
+    }
+
+    @Test
+    public void aClosedOverlayLetsGoOfItsBackgroundImage() {
+        int id = BitmapPool.put(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        Activity host = Robolectric.buildActivity(Activity.class).get();
+        OverlayActivity overlay = new OverlayActivity(host);
+        overlay.overlayInfo = new AdOverlayInfoParcel(null, null, 1, null, null,
+                new zzj(false, false, null, false, 0f, id, false, true, false), null, null, null);
+        host.finish();
+        overlay.closeOverlay();
+        assertNull(BitmapPool.get(id));
     }
 
     @Test
